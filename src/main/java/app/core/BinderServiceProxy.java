@@ -1,0 +1,9 @@
+package app.core;
+
+import android.os.IBinder;
+
+public final class BinderServiceProxy extends ParcelProxy {
+    public BinderServiceProxy(IBinder iBinder, String str, int i) {
+        super(iBinder, str, i);
+    }
+}

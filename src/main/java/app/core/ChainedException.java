@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ChainedException extends AppException {
+    public ChainedException(String message, Throwable e) {
+        super(message, e);
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+public final class CloneableWrapper extends RepeatedFieldBase implements MessageSourceProvider {
+    @Override
+    public final MessageSource getState() {
+        return super.source;
+    }
+
+    @Override
+    public final Object clone() {
+        return super.copy();
+    }
+
+    public CloneableWrapper(MessageSource source) {
+        super(source);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public abstract class ConfigDefaults extends CustomResources {
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public final class ContextDelegate extends BaseWrapper {
+
+    public ContextDelegate(ContextHolder contextHolder) {
+        super(contextHolder);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class DefaultParser implements MessageParser {
+
+    static {
+        SchemaFactoryA schemaFactoryA = SchemaFactoryA.INSTANCE;
+        SystemDefaults systemDefaults = SystemDefaults.DEFAULT;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public abstract class DefaultValues extends BaseValues {
+    public static final int VERSION_CODE;
+
+    static {
+        VERSION_CODE = 0;
+    }
+}

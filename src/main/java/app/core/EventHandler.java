@@ -1,0 +1,5 @@
+package app.core;
+
+public interface EventHandler {
+  void event(EventData eventData);
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+
+public final class ForegroundWorkRunnable implements Runnable {
+   public static final String TAG = IntEvent.tagWithPrefix("WorkForegroundRunnable");
+   public final Context appContext;
+   public final ResultFuture result = new ResultFuture();
+   public final WorkerParameters workerParams;
+   public final ListenableWorker worker;
+   public final WorkSpec workSpec;
+   public final SettingsDialogController taskExecutor;
+
+   public ForegroundWorkRunnable(Context appContext, WorkerParameters workerParams, ListenableWorker worker, WorkSpec workSpec, SettingsDialogController taskExecutor) {
+      this.appContext = appContext;
+      this.workerParams = workerParams;
+      this.worker = worker;
+      this.workSpec = workSpec;
+      this.taskExecutor = taskExecutor;
+   }
+
+   @Override
+   public final void run() {
+      if (!this.workerParams.expedited || SdkVersion.isAtLeastS()) {
+         this.result.set((Void) null);
+      } else {
+         ResultFuture future = new ResultFuture();
+         TaskExecutor executor = (TaskExecutor) this.taskExecutor.executor;
+         int executeMode = 0;
+         executor.execute(new ForegroundAction(this, future, executeMode));
+         int listenerMode = 1;
+         future.addListener(new ForegroundAction(this, future, listenerMode), (TaskExecutor) this.taskExecutor.executor);
+      }
+   }
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * One fragment operation with its animation ids and lifecycle states.
+ */
+public final class FragmentOperation {
+    public int enterAnim;
+    public int exitAnim;
+    public int popEnterAnim;
+    public int popExitAnim;
+    public int command;
+    public Fragment fragment;
+    public boolean expanded;
+    public LifecycleState previousState;
+    public LifecycleState state;
+
+    public FragmentOperation(Fragment fragment, int command) {
+        this.command = command;
+        this.fragment = fragment;
+        this.expanded = false;
+        // Both states start as RESUMED and expanded starts false.
+        this.state = this.previousState = LifecycleState.RESUMED;
+    }
+
+    public FragmentOperation(int command, Fragment fragment, int extra) {
+        this.command = command;
+        this.fragment = fragment;
+        // This form marks the operation expanded.
+        this.expanded = true;
+        this.state = this.previousState = LifecycleState.RESUMED;
+    }
+
+    /**
+     * Leaves command and the animation ids at 0, and fragment and both states null.
+     */
+    public FragmentOperation() {}
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface IndexLocator {
+    int findPosition(Object user);
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public final class LiteBuilder extends BaseWrapper {
+
+    public LiteBuilder(ContextHolder contextHolder) {
+        super(contextHolder);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface MenuItemView {
+    MenuItemData getItemData();
+
+    void setItemData(MenuItemData itemData);
+}

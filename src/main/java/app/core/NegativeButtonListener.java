@@ -1,0 +1,54 @@
+package app.core;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import com.telnolia.app.activities.VpnBaseActivity;
+import com.telnolia.app.activities.advanceSettings;
+
+public final class NegativeButtonListener implements DialogInterface.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public NegativeButtonListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        switch (this.kind) {
+            case 0:
+                SettingsDialogController controller = (SettingsDialogController) this.target;
+
+                SettingsDialogController.editor.putString(StringResolver.resolve("", ""), StringResolver.resolve("", ""))
+                        .apply();
+                SettingsDialogController.editor.putString(StringResolver.resolve("", ""),
+                        StringResolver.resolve("", "")).apply();
+
+                // Refresh both labels from the saved preferences
+                SettingsLabels labels = (SettingsLabels) controller.labels;
+                String prefix = StringResolver.resolve("", "");
+                VpnBaseActivity activity = (advanceSettings) labels.activity;
+                String path = prefix + activity.getPref()
+                        .getString(StringResolver.resolve("", ""),
+                        StringResolver.resolve("", ""));
+                ((TextView) labels.firstLabel).setText(path);
+
+                String timePath = StringResolver.resolve("", "") + activity.getPref()
+                        .getString(StringResolver.resolve("", ""),
+                        StringResolver.resolve("", ""));
+                ((TextView) labels.secondLabel).setText(timePath);
+                return;
+
+            default:
+                ServerConfigDialog dialog = (ServerConfigDialog) this.target;
+                dialog.nokBox.setVisibility(View.GONE);
+                dialog.expiryMillis = 0L;
+                dialog.okBox.setChecked(false);
+                dialog.nullBox.setVisibility(View.GONE);
+                return;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+public final class PreloadTask extends BackgroundTask {
+    @Override
+    public final Object doInBackground(Object[] params) {
+        activity.task = null;
+        return null;
+    }
+
+    public PreloadTask(Activity2 activity) {
+        super(activity);
+    }
+}

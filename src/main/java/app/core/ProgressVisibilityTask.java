@@ -1,0 +1,32 @@
+package app.core;
+
+import android.view.View;
+
+import androidx.core.widget.ContentLoadingProgressBar;
+
+public final class ProgressVisibilityTask implements Runnable {
+	public final int kind;
+	public final ContentLoadingProgressBar bar;
+
+	public ProgressVisibilityTask(ContentLoadingProgressBar contentLoadingProgressBar, int i) {
+		this.kind = i;
+		this.bar = contentLoadingProgressBar;
+	}
+
+	@Override
+	public final void run() {
+		View contentLoadingProgressBar = this.bar;
+		switch (kind) {
+			case 0:
+				int i = ContentLoadingProgressBar.c;
+				contentLoadingProgressBar.setVisibility(8);
+				return;
+			default:
+				int i2 = ContentLoadingProgressBar.c;
+				contentLoadingProgressBar.getClass();
+				System.currentTimeMillis();
+				contentLoadingProgressBar.setVisibility(0);
+				return;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public final class ProtoBuilderAdapter extends BaseWrapper {
+
+    public ProtoBuilderAdapter(ContextHolder contextHolder) {
+        super(contextHolder);
+    }
+}

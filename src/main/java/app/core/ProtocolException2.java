@@ -1,0 +1,11 @@
+package app.core;
+
+public abstract class ProtocolException2 extends Exception {
+    public ProtocolException2(String str) {
+        super(str);
+    }
+
+    public ProtocolException2(String str, Throwable th) {
+        super(str, th);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+import android.os.IBinder;
+
+public final class RemoteBinderProxy extends BinderProxyBase {
+    public RemoteBinderProxy(IBinder remote, String descriptor, int flagList) {
+        super(remote, descriptor, flagList);
+    }
+}

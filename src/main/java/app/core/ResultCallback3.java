@@ -1,0 +1,7 @@
+package app.core;
+
+public interface ResultCallback3 {
+    void onStatus(String status);
+
+    void onDuration(long durationMs);
+}

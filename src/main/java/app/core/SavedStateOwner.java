@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Interface that marks a class as the owner of a saved state. If a class implements this
+ * interface it can let others access the registry which handles saving and restoring the state of
+ * the owner to pick up where it left when the execution is resumed.
+ */
+public interface SavedStateOwner extends LifecycleHolder {
+  /** Gives access to the registry that holds the saved state of this owner. */
+  StateRegistry getSavedStateRegistry();
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface StateCheck {
+    boolean isDone();
+
+    boolean isCancelled();
+}

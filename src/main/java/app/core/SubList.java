@@ -1,0 +1,35 @@
+package app.core;
+
+import java.util.RandomAccess;
+
+public final class SubList
+        extends ListBase
+        implements RandomAccess {
+    public final int offset;
+
+    public final ListBase parent;
+
+    public final int size;
+
+    public SubList(ListBase list, int fromIndex, int toIndex) {
+        Logger2.checkNotNull("list", list);
+        this.parent = list;
+        this.offset = fromIndex;
+        Callback4.checkRange(fromIndex, toIndex, list.getSize());
+        this.size = toIndex - fromIndex;
+    }
+
+    @Override
+    public final int getSize() {
+        return this.size;
+    }
+
+    @Override
+    public final Object get(int i) {
+        int size = this.size;
+        if (i < 0 || i >= size) {
+            throw new IndexOutOfBoundsException(MessageBuilder.build(i, size, "index: ", ", size: "));
+        }
+        return this.parent.get(i + this.offset);
+    }
+}

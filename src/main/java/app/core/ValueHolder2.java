@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ValueHolder2 {
+    public abstract Object getValue();
+}

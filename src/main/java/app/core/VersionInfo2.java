@@ -1,0 +1,9 @@
+package app.core;
+
+import android.os.IInterface;
+
+public interface VersionInfo2 extends IInterface {
+    String getName();
+
+    int getVersion();
+}

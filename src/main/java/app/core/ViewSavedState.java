@@ -1,0 +1,25 @@
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.AbsSavedState;
+
+public final class ViewSavedState extends SavedStateBase {
+    public static final Parcelable.Creator<ViewSavedState> CREATOR = new ParcelCreator(15);
+    public String text;
+
+    public ViewSavedState(AbsSavedState absSavedState) {
+        super(absSavedState);
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        super.writeToParcel(parcel, i);
+        parcel.writeString(this.text);
+    }
+
+    public ViewSavedState(Parcel parcel) {
+        super(parcel,0);
+        this.text = parcel.readString();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class WrappedMessage extends BaseWrapper {
+    public WrappedMessage(ContextHolder defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,45 @@
+package com.telnolia.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.telnolia.app.R;
+
+import app.core.StringDecoder;
+import core.ViewFinder;
+
+public final class CustomPortSpinnerBinding {
+
+  public static CustomPortSpinnerBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.portName;
+      TextView portName = ViewFinder.find(rootView, id);
+      if (portName == null) {
+        break missingId;
+      }
+
+      RelativeLayout layout = (RelativeLayout) rootView;
+      return new CustomPortSpinnerBinding();
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+
+  public static CustomPortSpinnerBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static CustomPortSpinnerBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.custom_port_spinner, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+}

@@ -1,0 +1,53 @@
+package com.telnolia.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telnolia.app.R;
+
+import app.core.StringDecoder;
+import util.ViewFinder;
+
+public final class ItemPaymentInfoRowBinding {
+    @NonNull
+    public static ItemPaymentInfoRowBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.payment_info_label;
+            if (ViewFinder.findView(rootView, R.id.payment_info_label) != null) {
+                id = R.id.payment_info_value;
+                if (ViewFinder.findView(rootView, R.id.payment_info_value) != null) {
+                  @NonNull LinearLayout rootView1 = (LinearLayout) rootView;
+
+                  return new ItemPaymentInfoRowBinding();
+                }
+            }
+
+            break missingId;
+        }
+        String missingId =
+            StringDecoder.decode("", "")
+            .concat(rootView.getResources().getResourceName(id));
+        throw new NullPointerException(missingId);
+    }
+
+    @NonNull
+    public static ItemPaymentInfoRowBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemPaymentInfoRowBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        @NonNull View root = inflater.inflate(R.layout.item_payment_info_row, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}
