@@ -748,7 +748,7 @@ public final class CompositeHandler implements ConnectionCallbacks, ProgressList
                     if (itemId == R.id.item0) {
                         client.closeDrawer();
                         client.getConfig().getClass();
-                        if (AppSettings.getVpnMode().equals(StringCodec.decode("", ""))) {
+                        if (AppSettings.getVpnMode().equals(StringDecoder.decode("", ""))) {
                             client.startActivity(new Intent(client, OpenVPNPrefs.class));
                             return handled;
                         }
@@ -770,9 +770,9 @@ public final class CompositeHandler implements ConnectionCallbacks, ProgressList
                         client.closeDrawer();
                     } else if (itemId == R.id.item03) {
                         client.closeDrawer();
-                        Intent intent = new Intent(StringCodec.decode("",
+                        Intent intent = new Intent(StringDecoder.decode("",
                                 ""));
-                        intent.setType(StringCodec.decode("", ""));
+                        intent.setType(StringDecoder.decode("", ""));
                         client.startActivityForResult(intent, 2);
                     } else if (itemId == R.id.item06) {
                         client.closeDrawer();
@@ -787,12 +787,12 @@ public final class CompositeHandler implements ConnectionCallbacks, ProgressList
                     } else if (itemId == R.id.menu_share_app) {
                         client.closeDrawer();
                         String updateKey = ApkUpdateManager.KEY_AUTO_UPDATE_ENABLED;
-                        Intent intent = new Intent(StringCodec.decode("",
+                        Intent intent = new Intent(StringDecoder.decode("",
                                 ""));
-                        intent.setType(StringCodec.decode("", ""));
-                        intent.putExtra(StringCodec.decode("", ""),
+                        intent.setType(StringDecoder.decode("", ""));
+                        intent.putExtra(StringDecoder.decode("", ""),
                                 client.getString(R.string.app_name));
-                        intent.putExtra(StringCodec.decode("", ""),
+                        intent.putExtra(StringDecoder.decode("", ""),
                                 client.getString(R.string.share_app_text));
                         client.startActivity(Intent.createChooser(intent, client.getString(R.string.share_app)));
                     } else if (itemId == R.id.menu_apk_update) {
@@ -809,27 +809,27 @@ public final class CompositeHandler implements ConnectionCallbacks, ProgressList
                         dialogFragmentShower.accentColor = AppSettings.getAccentColor();
                         dialogFragmentShower.useAccentColor = true;
                         dialogFragmentShower.show(client.getSupportFragmentManager(),
-                                StringCodec.decode("", ""));
+                                StringDecoder.decode("", ""));
                     } else if (itemId == R.id.item08) {
                         client.closeDrawer();
-                        Intent intent = new Intent(StringCodec.decode("",
+                        Intent intent = new Intent(StringDecoder.decode("",
                                 ""));
                         intent.setFlags(268435456);
                         try {
                             client.closeDrawer();
-                            intent.setClassName(StringCodec.decode("", ""),
-                                    StringCodec.decode("", ""));
+                            intent.setClassName(StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", ""));
                             client.startActivity(intent);
                         } catch (Exception unused) {
                             try {
                                 client.closeDrawer();
-                                intent.setClassName(StringCodec.decode("", ""),
-                                        StringCodec.decode("",
+                                intent.setClassName(StringDecoder.decode("", ""),
+                                        StringDecoder.decode("",
                                         ""));
                                 client.startActivity(intent);
                             } catch (Exception e1) {
                                 AppLogger.log(client.resString(R.string.app_name),
-                                        StringCodec.decode("",
+                                        StringDecoder.decode("",
                                         ""));
                                 return handled;
                             }
@@ -837,7 +837,7 @@ public final class CompositeHandler implements ConnectionCallbacks, ProgressList
                     } else if (itemId == R.id.item10) {
                         client.closeDrawer();
                         if (Logger3.isActive()) {
-                            AppLogger.showTextToast(client, StringCodec.decode("", ""), 0);
+                            AppLogger.showTextToast(client, StringDecoder.decode("", ""), 0);
                         } else {
                             AlertDialogBuilder builder = new AlertDialogBuilder(client, 0, (byte) 0);
                             View inflate = client.getLayoutInflater().inflate(R.layout.fragment_custom_dns, null);
@@ -886,11 +886,11 @@ public final class CompositeHandler implements ConnectionCallbacks, ProgressList
                         titleView.setTextColor(AppSettings.isLightTheme() ? -16777216 : -1);
                         client.getConfig().getClass();
                         secondButtonText.setTextColor(AppSettings.isLightTheme() ? -16777216 : -1);
-                        titleView.setText(StringCodec.decode("", ""));
-                        messageView.setText(StringCodec.decode("",
+                        titleView.setText(StringDecoder.decode("", ""));
+                        messageView.setText(StringDecoder.decode("",
                                 ""));
-                        secondButtonText.setText(StringCodec.decode("", ""));
-                        firstButtonText.setText(StringCodec.decode("", ""));
+                        secondButtonText.setText(StringDecoder.decode("", ""));
+                        firstButtonText.setText(StringDecoder.decode("", ""));
                         secondButton.setOnClickListener(new VpnMenuClickListener(client, 7));
                         view.findViewById(R.id.appButton0).setOnClickListener(new VpnMenuClickListener(client, 8));
                         client.noticeDialog.setCustomView(view);

@@ -25,10 +25,10 @@ import java.io.InputStream;
 
 public class CopyDialog extends Fragment implements Lifecycle {
 
-    public static final String ARG_PLAN_ID = StringObfuscator.decode("", "");
-    public static final String ARG_PLAN_NAME = StringObfuscator.decode("", "");
-    public static final String ARG_PLAN_GROUP = StringObfuscator.decode("", "");
-    public static final String ARG_SELECTED_METHOD = StringObfuscator.decode("", "");
+    public static final String ARG_PLAN_ID = StringDecoder.decode("", "");
+    public static final String ARG_PLAN_NAME = StringDecoder.decode("", "");
+    public static final String ARG_PLAN_GROUP = StringDecoder.decode("", "");
+    public static final String ARG_SELECTED_METHOD = StringDecoder.decode("", "");
 
     public TextView selectedPlanText;
     public TextView instructionsText;
@@ -51,7 +51,7 @@ public class CopyDialog extends Fragment implements Lifecycle {
     public int planId;
     public String planName;
     public String planGroup;
-    public String selectedMethod = StringObfuscator.decode("", "");
+    public String selectedMethod = StringDecoder.decode("", "");
     public String accountNumber = "";
     public Uri slipUri;
     public String slipFileName = "";
@@ -131,9 +131,9 @@ public class CopyDialog extends Fragment implements Lifecycle {
         Bundle args = getArguments();
         if (args != null) {
             planId = args.getInt(ARG_PLAN_ID, 1);
-            planName = args.getString(ARG_PLAN_NAME, StringObfuscator.decode("", ""));
-            planGroup = args.getString(ARG_PLAN_GROUP, StringObfuscator.decode("", ""));
-            selectedMethod = args.getString(ARG_SELECTED_METHOD, StringObfuscator.decode("", ""));
+            planName = args.getString(ARG_PLAN_NAME, StringDecoder.decode("", ""));
+            planGroup = args.getString(ARG_PLAN_GROUP, StringDecoder.decode("", ""));
+            selectedMethod = args.getString(ARG_SELECTED_METHOD, StringDecoder.decode("", ""));
         }
         pickSlipLauncher = registerForActivityResult(new ContentPickerContract(0), new LogLineHandler(10, this));
     }
@@ -223,7 +223,7 @@ public class CopyDialog extends Fragment implements Lifecycle {
         qrImage.setImageDrawable(null);
 
         String qrUrl = info.qrUrl;
-        boolean dynamicQr = StringObfuscator.decode("", "").equals(selectedMethod)
+        boolean dynamicQr = StringDecoder.decode("", "").equals(selectedMethod)
                 && paymentState != null
                 && paymentState.clock != null
                 && (((ReceiverInfo) paymentState.clock).active
@@ -239,17 +239,17 @@ public class CopyDialog extends Fragment implements Lifecycle {
             SharedPreferences prefs = PrefsProvider.preferences();
             String configQr = paymentState != null ? (String) paymentState.lastState : null;
             if (configQr == null || configQr.isEmpty()) {
-                configQr = Defaults2.serverUrl(prefs).replace(StringObfuscator.decode("", ""), StringObfuscator.decode("", ""));
+                configQr = Defaults2.serverUrl(prefs).replace(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
             if (configQr == null || configQr.isEmpty()) {
-                configQr = StringObfuscator.decode("", "");
+                configQr = StringDecoder.decode("", "");
             }
             StringBuilder sb = FieldType.builderOf(configQr);
-            boolean hasTemplateQuery = configQr.contains(StringObfuscator.decode("", ""));
-            sb.append(hasTemplateQuery ? StringObfuscator.decode("", "") : StringObfuscator.decode("", ""));
-            sb.append(StringObfuscator.decode("", ""));
+            boolean hasTemplateQuery = configQr.contains(StringDecoder.decode("", ""));
+            sb.append(hasTemplateQuery ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+            sb.append(StringDecoder.decode("", ""));
             sb.append(amount);
-            sb.append(StringObfuscator.decode("", ""));
+            sb.append(StringDecoder.decode("", ""));
             sb.append(System.currentTimeMillis());
             qrUrl = sb.toString();
         }
@@ -259,9 +259,9 @@ public class CopyDialog extends Fragment implements Lifecycle {
             if (qrPlaceholder != null) {
                 qrPlaceholder.setVisibility(0);
             }
-            if (StringObfuscator.decode("", "").equals(selectedMethod)) {
+            if (StringDecoder.decode("", "").equals(selectedMethod)) {
                 Toast.makeText(requireContext(),
-                        StringObfuscator.decode("",
+                        StringDecoder.decode("",
                                 ""),
                         Toast.LENGTH_LONG).show();
             }
@@ -278,7 +278,7 @@ public class CopyDialog extends Fragment implements Lifecycle {
     public final byte[] readUriBytes(Uri uri) throws Exception {
         try (InputStream input = getContext().getContentResolver().openInputStream(uri)) {
             if (input == null) {
-                throw new Exception(StringObfuscator.decode("", ""));
+                throw new Exception(StringDecoder.decode("", ""));
             }
 
             ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -355,19 +355,19 @@ public class CopyDialog extends Fragment implements Lifecycle {
     public final void bindPaymentInfo(View root) {
         if (root == null) return;
         PaymentMethodInfo info = RemoteConfig.selectEntry(paymentState, selectedMethod);
-        boolean showReceiver = StringObfuscator.decode("", "").equals(selectedMethod)
+        boolean showReceiver = StringDecoder.decode("", "").equals(selectedMethod)
                 && paymentState != null
                 && paymentState.clock != null
                 && ((ReceiverInfo) paymentState.clock).active;
 
         String bankName = info.bankName.isEmpty()
-                ? (StringObfuscator.decode("", "").equals(selectedMethod) ? StringObfuscator.decode("", "") : StringObfuscator.decode("", ""))
+                ? (StringDecoder.decode("", "").equals(selectedMethod) ? StringDecoder.decode("", "") : StringDecoder.decode("", ""))
                 : info.bankName;
-        String accountName = info.accountName.isEmpty() ? StringObfuscator.decode("", "") : info.accountName;
-        accountNumber = info.accountNumber.isEmpty() ? StringObfuscator.decode("", "") : info.accountNumber;
+        String accountName = info.accountName.isEmpty() ? StringDecoder.decode("", "") : info.accountName;
+        accountNumber = info.accountNumber.isEmpty() ? StringDecoder.decode("", "") : info.accountNumber;
 
         if (showReceiver) {
-            if (info.bankName.isEmpty()) bankName = StringObfuscator.decode("", "");
+            if (info.bankName.isEmpty()) bankName = StringDecoder.decode("", "");
             ReceiverInfo receiver = (ReceiverInfo) paymentState.clock;
             String from = (String) receiver.primaryName;
             String to = (String) receiver.secondaryName;
@@ -435,7 +435,7 @@ public class CopyDialog extends Fragment implements Lifecycle {
     public final void updateCurrencyTabs() {
         if (currencyMmkText == null || currencyThbText == null) return;
         if (getContext() == null) return;
-        boolean mmk = StringObfuscator.decode("", "").equals(selectedMethod);
+        boolean mmk = StringDecoder.decode("", "").equals(selectedMethod);
         styleCurrencyTab(currencyMmkText, mmk);
         styleCurrencyTab(currencyThbText, !mmk);
         if (currencySelector != null && paymentState != null && !paymentState.enabled) {

@@ -22,23 +22,23 @@ public final class NegativeButtonListener implements DialogInterface.OnClickList
             case 0:
                 SettingsDialogController controller = (SettingsDialogController) this.target;
 
-                SettingsDialogController.editor.putString(StringResolver.resolve("", ""), StringResolver.resolve("", ""))
+                SettingsDialogController.editor.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                         .apply();
-                SettingsDialogController.editor.putString(StringResolver.resolve("", ""),
-                        StringResolver.resolve("", "")).apply();
+                SettingsDialogController.editor.putString(StringDecoder.decode("", ""),
+                        StringDecoder.decode("", "")).apply();
 
                 // Refresh both labels from the saved preferences
                 SettingsLabels labels = (SettingsLabels) controller.labels;
-                String prefix = StringResolver.resolve("", "");
+                String prefix = StringDecoder.decode("", "");
                 VpnBaseActivity activity = (advanceSettings) labels.activity;
                 String path = prefix + activity.getPref()
-                        .getString(StringResolver.resolve("", ""),
-                        StringResolver.resolve("", ""));
+                        .getString(StringDecoder.decode("", ""),
+                        StringDecoder.decode("", ""));
                 ((TextView) labels.firstLabel).setText(path);
 
-                String timePath = StringResolver.resolve("", "") + activity.getPref()
-                        .getString(StringResolver.resolve("", ""),
-                        StringResolver.resolve("", ""));
+                String timePath = StringDecoder.decode("", "") + activity.getPref()
+                        .getString(StringDecoder.decode("", ""),
+                        StringDecoder.decode("", ""));
                 ((TextView) labels.secondLabel).setText(timePath);
                 return;
 

@@ -80,7 +80,7 @@ public final class v2raySettingsActivity extends VpnBaseActivity {
         @Override
         public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
             addPreferencesFromResource(R.xml.v2rey_preferences);
-            PreferenceScreen preferenceScreen = (PreferenceScreen) findPreference(StringDecoder.a("", ""));
+            PreferenceScreen preferenceScreen = (PreferenceScreen) findPreference(StringDecoder.decode("", ""));
             if (preferenceScreen != null) {
                 preferenceScreen.u(!Logger3.e());
             }
@@ -126,29 +126,29 @@ public final class v2raySettingsActivity extends VpnBaseActivity {
         public final void onStart() {
             super.onStart();
             SharedPreferences prefs = PrefsProvider.f();
-            applyMode(prefs.getString(StringDecoder.a("", ""), StringDecoder.a("", "")));
-            String fallbackAddress = prefs.getString(StringDecoder.a("", ""), "");
+            applyMode(prefs.getString(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+            String fallbackAddress = prefs.getString(StringDecoder.decode("", ""), "");
             LazyValue nameLazy = this.nameField;
             EditTextPreference namePref = (EditTextPreference) nameLazy.getValue();
             if (namePref != null) {
-                namePref.w(prefs.getString(StringDecoder.a("", ""), ""));
+                namePref.w(prefs.getString(StringDecoder.decode("", ""), ""));
             }
             EditTextPreference serverPref = getServerField();
             if (serverPref != null) {
-                serverPref.w(prefs.getString(StringDecoder.a("", ""), StringDecoder.a("", "")));
+                serverPref.w(prefs.getString(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
             }
             LazyValue userLazy = this.userField;
             EditTextPreference userPref = (EditTextPreference) userLazy.getValue();
             if (userPref != null) {
-                userPref.w(prefs.getString(StringDecoder.a("", ""), StringDecoder.a("", "")));
+                userPref.w(prefs.getString(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
             }
             LazyValue passwordLazy = this.passwordField;
             EditTextPreference passwordPref = (EditTextPreference) passwordLazy.getValue();
             if (passwordPref != null) {
-                passwordPref.w(prefs.getString(StringDecoder.a("", ""), StringDecoder.a("", "")));
+                passwordPref.w(prefs.getString(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
             }
             if (TextUtils.isEmpty(fallbackAddress)) {
-                fallbackAddress = StringDecoder.a("", "");
+                fallbackAddress = StringDecoder.decode("", "");
             }
             // Fields still left empty get their default values
             EditTextPreference nameCheck = (EditTextPreference) nameLazy.getValue();
@@ -156,7 +156,7 @@ public final class v2raySettingsActivity extends VpnBaseActivity {
             if (TextUtils.isEmpty(nameCheck != null ? nameCheck.f() : null)) {
                 EditTextPreference nameDefault = (EditTextPreference) nameLazy.getValue();
                 if (nameDefault != null) {
-                    nameDefault.w(StringDecoder.a("", ""));
+                    nameDefault.w(StringDecoder.decode("", ""));
                 }
             }
             EditTextPreference addressPref = (EditTextPreference) this.addressField.getValue();
@@ -165,34 +165,34 @@ public final class v2raySettingsActivity extends VpnBaseActivity {
             }
             EditTextPreference dependentPref = (EditTextPreference) this.dependentField.getValue();
             if (dependentPref != null) {
-                dependentPref.w(prefs.getString(StringDecoder.a("", ""), fallbackAddress));
+                dependentPref.w(prefs.getString(StringDecoder.decode("", ""), fallbackAddress));
             }
             EditTextPreference serverCheck = getServerField();
             if (TextUtils.isEmpty(serverCheck != null ? serverCheck.f() : null)) {
                 EditTextPreference serverDefault = getServerField();
                 if (serverDefault != null) {
-                    serverDefault.w(StringDecoder.a("", ""));
+                    serverDefault.w(StringDecoder.decode("", ""));
                 }
             }
             EditTextPreference userCheck = (EditTextPreference) userLazy.getValue();
             if (TextUtils.isEmpty(userCheck != null ? userCheck.f() : null)) {
                 EditTextPreference userDefault = (EditTextPreference) userLazy.getValue();
                 if (userDefault != null) {
-                    userDefault.w(StringDecoder.a("", ""));
+                    userDefault.w(StringDecoder.decode("", ""));
                 }
             }
             EditTextPreference passwordCheck = (EditTextPreference) passwordLazy.getValue();
             if (TextUtils.isEmpty(passwordCheck != null ? passwordCheck.f() : charSequence)) {
                 EditTextPreference passwordDefault = (EditTextPreference) passwordLazy.getValue();
                 if (passwordDefault != null) {
-                    passwordDefault.w(StringDecoder.a("", ""));
+                    passwordDefault.w(StringDecoder.decode("", ""));
                 }
             }
         }
 
         public final void applyMode(String mode) {
             SharedPreferences prefs = PrefsProvider.f();
-            boolean isDefault = Logger2.a(mode, StringDecoder.a("", ""));
+            boolean isDefault = Logger2.a(mode, StringDecoder.decode("", ""));
             CheckBoxPreference autoTogglePref = (CheckBoxPreference) this.autoToggle.getValue();
             if (autoTogglePref != null) {
                 autoTogglePref.u(isDefault);
@@ -210,7 +210,7 @@ public final class v2raySettingsActivity extends VpnBaseActivity {
                 dependentPref.u(isDefault);
             }
             if (isDefault) {
-                boolean overrideEnabled = prefs.getBoolean(StringDecoder.a("", ""), false);
+                boolean overrideEnabled = prefs.getBoolean(StringDecoder.decode("", ""), false);
                 CheckBoxPreference toggle = (CheckBoxPreference) this.dependentToggle.getValue();
                 if (toggle != null) {
                     toggle.u(overrideEnabled);
@@ -236,7 +236,7 @@ public final class v2raySettingsActivity extends VpnBaseActivity {
         View toolbarView = findViewById(R.id.toolbar_main);
         Toolbar toolbar = (Toolbar) toolbarView;
         toolbar.setTitle(getResources().getString(R.string.app_name));
-        toolbar.setSubtitle(StringDecoder.a("", ""));
+        toolbar.setSubtitle(StringDecoder.decode("", ""));
         toolbar.setBackgroundColor(AppSettings.b());
         toolbar.setTitleTextColor(AppSettings.a() ? -16777216 : -1);
         toolbar.setSubtitleTextColor(AppSettings.a() ? -16777216 : -1);

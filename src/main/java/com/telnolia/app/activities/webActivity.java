@@ -66,7 +66,7 @@ public class webActivity extends VpnBaseActivity {
         setContentView(R.layout.activity_web);
         hostActivity = this;
         Bundle extras = getIntent().getExtras();
-        String extraValue = extras.getString(StringDecoder.a("", ""));
+        String extraValue = extras.getString(StringDecoder.decode("", ""));
         if (!extraValue.isEmpty()) {
             MessageBuilder.y("", "", getEditor(), extraValue);
         }
@@ -125,9 +125,9 @@ public class webActivity extends VpnBaseActivity {
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         StringBuilder userAgent = new StringBuilder().append(settings.getUserAgentString())
-                .append(StringDecoder.a("", ""));
+                .append(StringDecoder.decode("", ""));
         Context ctx = this.hostActivity;
-        String version = StringDecoder.a("", "");
+        String version = StringDecoder.decode("", "");
         try {
             PackageInfo info = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0);
             version = info.versionName;
@@ -145,22 +145,22 @@ public class webActivity extends VpnBaseActivity {
         settings.setAllowFileAccess(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setLoadsImagesAutomatically(true);
-        settings.setDefaultTextEncodingName(StringDecoder.a("", ""));
+        settings.setDefaultTextEncodingName(StringDecoder.decode("", ""));
         settings.setDomStorageEnabled(true);
         settings.setPluginState(WebSettings.PluginState.ON);
         settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
-        String url = getPref().getString(StringDecoder.a("", ""), "").replace(" ", "").trim();
+        String url = getPref().getString(StringDecoder.decode("", ""), "").replace(" ", "").trim();
         if (AppLogger.a(this)) {
             // Input that is not a plain address is encoded and turned into one
             if (!isValidUrl(url)) {
                 try {
-                    url = URLEncoder.encode(url, StringDecoder.a("", ""));
+                    url = URLEncoder.encode(url, StringDecoder.decode("", ""));
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
                 }
                 if (url.equals("")) {
-                    url = StringDecoder.a("", "");
-                } else if (url.contains(StringDecoder.a("", ""))) {
+                    url = StringDecoder.decode("", "");
+                } else if (url.contains(StringDecoder.decode("", ""))) {
                     url = MessageBuilder.r("", "", new StringBuilder(), url);
                 } else {
                     url = MessageBuilder.r("", "", new StringBuilder(), url);
@@ -171,7 +171,7 @@ public class webActivity extends VpnBaseActivity {
             topProgress.setVisibility(8);
             bottomProgress.setVisibility(8);
             searchInput.setEnabled(true);
-            webView.loadUrl(StringDecoder.a("", ""));
+            webView.loadUrl(StringDecoder.decode("", ""));
         }
         searchInput.setText(url);
         hideKeyboard(searchInput);
@@ -186,57 +186,57 @@ public class webActivity extends VpnBaseActivity {
     }
 
     public static boolean isValidUrl(String str) {
-        String pattern = StringDecoder.a("",
+        String pattern = StringDecoder.decode("",
                 "").trim();
         return Pattern.compile(pattern).matcher(str.trim()).matches();
     }
 
     public static int getLevelColor(webActivity activity, int i) {
         if (i == 10) {
-            return Color.parseColor(StringDecoder.a("", ""));
+            return Color.parseColor(StringDecoder.decode("", ""));
         }
         if (i == 20) {
-            return Color.parseColor(StringDecoder.a("", ""));
+            return Color.parseColor(StringDecoder.decode("", ""));
         }
         if (i == 30) {
-            return Color.parseColor(StringDecoder.a("", ""));
+            return Color.parseColor(StringDecoder.decode("", ""));
         }
         if (i == 40) {
-            return Color.parseColor(StringDecoder.a("", ""));
+            return Color.parseColor(StringDecoder.decode("", ""));
         }
         if (i == 50) {
-            return Color.parseColor(StringDecoder.a("", ""));
+            return Color.parseColor(StringDecoder.decode("", ""));
         }
         if (i == 60) {
-            return Color.parseColor(StringDecoder.a("", ""));
+            return Color.parseColor(StringDecoder.decode("", ""));
         }
         if (i == 70) {
-            return Color.parseColor(StringDecoder.a("", ""));
+            return Color.parseColor(StringDecoder.decode("", ""));
         }
         if (i == 80) {
-            return Color.parseColor(StringDecoder.a("", ""));
+            return Color.parseColor(StringDecoder.decode("", ""));
         }
         if (i == 90) {
-            return Color.parseColor(StringDecoder.a("", ""));
+            return Color.parseColor(StringDecoder.decode("", ""));
         }
         if (i == 100) {
-            return Color.parseColor(StringDecoder.a("", ""));
+            return Color.parseColor(StringDecoder.decode("", ""));
         }
         return AppSettings.K();
     }
 
     public static boolean isValidInput(String str) {
-        if (str.contains(StringDecoder.a("", ""))) {
+        if (str.contains(StringDecoder.decode("", ""))) {
             return false;
         }
-        if (str.contains(StringDecoder.a("", ""))) {
+        if (str.contains(StringDecoder.decode("", ""))) {
             return false;
         }
         return !str.isEmpty();
     }
 
     public final void hideKeyboard(View view) {
-        ((InputMethodManager) getSystemService(StringDecoder.a("", ""))).hideSoftInputFromWindow(view.getWindowToken(), 0);
+        ((InputMethodManager) getSystemService(StringDecoder.decode("", ""))).hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
     // Leaves the screen once the counter reaches two, otherwise steps back in the page history
