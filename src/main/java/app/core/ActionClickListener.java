@@ -46,7 +46,7 @@ public final class ActionClickListener implements View.OnClickListener {
 		if(this.action != 10) {
 			switch(this.action) {
 				case 0: {
-					final String url = ((ActionParams)this.payload).url;
+					final String url = ((ActionParams)this.payload).downloadUrl;
 					final Activity act = (Activity)this.target;
 					if(act != null && !TextUtils.isEmpty(url)) {
 						try {
@@ -58,7 +58,7 @@ public final class ActionClickListener implements View.OnClickListener {
 					return;
 				}
 				case 1: {
-					if(!((ActionParams)this.payload).keepOpen) {
+					if(!((ActionParams)this.payload).forceUpdate) {
 						((Dialog)this.target).dismiss();
 					}
 
@@ -76,7 +76,7 @@ public final class ActionClickListener implements View.OnClickListener {
 							? StringDecoder.decode("", "")
 						    : StringDecoder.decode("", ""), 0
 						);
-						((LinearLayoutManager)this.payload).h0(selectedIndexInFiltered);
+						((LinearLayoutManager)this.payload).scrollToPosition(selectedIndexInFiltered);
 					}
 
 					return;
@@ -86,8 +86,8 @@ public final class ActionClickListener implements View.OnClickListener {
 					ContactFragment fragment = (ContactFragment)this.target;
 					if(fragment.getActivity() != null) {
 						ContactTarget contact = (ContactTarget)this.payload;
-						if(!TextUtils.isEmpty(contact.address)) {
-							String text = contact.address;
+						if(!TextUtils.isEmpty(contact.url)) {
+							String text = contact.url;
 							String link = "";
 							if(!text.isEmpty()) {
 								if(!StringDecoder.decode("", "").equals(contact.type)
@@ -107,7 +107,7 @@ public final class ActionClickListener implements View.OnClickListener {
 							}
 
 							try {
-								if(contact.isPrimary()) {
+								if(contact.isPhoneNumber()) {
 									fragment.startActivity(new Intent(StringDecoder.decode("",
 										""), Uri.parse(link)));
 									return;
@@ -117,7 +117,7 @@ public final class ActionClickListener implements View.OnClickListener {
 									""), Uri.parse(link)));
 								return;
 							} catch(Exception e) {
-								if(contact.isPrimary()) {
+								if(contact.isPhoneNumber()) {
 									Toast.makeText(fragment.getContext(), R.string.contact_not_configured, Toast.LENGTH_LONG).show();
 									return;
 								}
@@ -227,21 +227,21 @@ public final class ActionClickListener implements View.OnClickListener {
 					return;
 				}
 				case 5: {
-					ServerViewHolder holder = (ServerViewHolder)this.target;
+					ItemSource holder = (ItemSource)this.target;
 					ServerListAdapter adapter = (ServerListAdapter)this.payload;
-					MenuHolder popup = new MenuHolder(adapter.context, view);
-					MenuBuilder menu = (MenuBuilder)popup.menuBuilder;
-					menu.addInternal(0, 0, 0, StringDecoder.decode("", ""));
-					menu.addInternal(1, 1, 1, StringDecoder.decode("", ""));
-					menu.addInternal(2, 2, 2, StringDecoder.decode("", ""));
-					popup.menuListener = new MyMenuListener(holder, 1, adapter);
-					MenuPopupHelper helper = (MenuPopupHelper)popup.popupHelper;
+					MenuHolder popup = new MenuHolder(adapter.spinnerAdapter, view);
+					MenuBuilder menu = (MenuBuilder)popup.menu;
+					menu.add(0, 0, 0, StringDecoder.decode("", ""));
+					menu.add(1, 1, 1, StringDecoder.decode("", ""));
+					menu.add(2, 2, 2, StringDecoder.decode("", ""));
+					popup.listener = new ServerMenuListener(holder, 1, adapter);
+					AnchoredPopupHelper helper = (AnchoredPopupHelper)popup.popupHelper;
 					if(!helper.isShowing()) {
-						if(helper.mAnchorView == null) {
+						if(helper.anchor == null) {
 							throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
 						}
 
-						helper.showPopup(0, 0, false, false);
+						helper.show(0, 0, false, false);
 					}
 
 					return;
@@ -249,20 +249,20 @@ public final class ActionClickListener implements View.OnClickListener {
 				case 6: {
 					String tag = OpenVPNClient.logTag;
 					OpenVPNClient client = (OpenVPNClient)this.target;
-					((AlertDialogWrapper)this.payload).dismiss();
+					((AppAlertDialog)this.payload).dismiss();
 					client.startTunnel();
 					return;
 				}
 				case 7: {
 					JsonCallback callback = (JsonCallback)this.payload;
 					PayloadFragment fragment = (PayloadFragment)this.target;
-					Context context = fragment.context;
+					Context context = fragment.adapter;
 					JSONObject json = new JSONObject();
 
 					try {
-						int selectedHostPosition = fragment.fileSpinner.getSelectedItemPosition();
-						int selectedPortPosition = fragment.portSpinner.getSelectedItemPosition();
-						String.valueOf(fragment.modeGroup.getCheckedRadioButtonId());
+						int selectedHostPosition = fragment.logoSpinner.getSelectedItemPosition();
+						int selectedPortPosition = fragment.protoSpinner.getSelectedItemPosition();
+						String.valueOf(fragment.payloadTypeGroup.getCheckedRadioButtonId());
 						String[] assetFiles = context.getAssets()
 												.list(StringDecoder.decode("", ""));
 						json.put(StringDecoder.decode("", ""),
@@ -271,58 +271,58 @@ public final class ActionClickListener implements View.OnClickListener {
 						json.put(StringDecoder.decode("", ""), selectedPortPosition);
 						json.put(
 							StringDecoder.decode("", ""),
-							fragment.protocolGroup.getCheckedRadioButtonId() == R.id.cf_radio
+							fragment.serverTypeGroup.getCheckedRadioButtonId() == R.id.cf_radio
 							? StringDecoder.decode("", "")
 							: (
-								fragment.protocolGroup.getCheckedRadioButtonId() == R.id.ws_radio
+								fragment.serverTypeGroup.getCheckedRadioButtonId() == R.id.ws_radio
 								? StringDecoder.decode("", "")
 								: StringDecoder.decode("", "")
 							)
 						);
-						if(fragment.getSelectedValue().isEmpty()) {
+						if(fragment.getPayloadType().isEmpty()) {
 							json.put(
 								StringDecoder.decode("", ""),
 								StringDecoder.decode("", "")
 							);
 						} else {
-							json.put(StringDecoder.decode("", ""), fragment.getSelectedValue());
+							json.put(StringDecoder.decode("", ""), fragment.getPayloadType());
 						}
 
 						json.put(
 							StringDecoder.decode("", ""),
-							Codec.encode(fragment.addressInput.getText().toString())
+							Codec2.encode(fragment.etSslSni.getText().toString())
 						);
-						json.put(StringDecoder.decode("", ""), fragment.portInput.getText().toString());
-						json.put(StringDecoder.decode("", ""), fragment.nameInput.getText().toString());
+						json.put(StringDecoder.decode("", ""), fragment.etSslPort.getText().toString());
+						json.put(StringDecoder.decode("", ""), fragment.etNetworkName.getText().toString());
 						json.put(
 							StringDecoder.decode("", ""),
-							Codec.encode(fragment.passwordInput.getText().toString())
+							Codec2.encode(fragment.etNetworkPayload.getText().toString())
 						);
-						json.put(StringDecoder.decode("", ""), fragment.userInput.getText().toString());
-						json.put(StringDecoder.decode("", ""), fragment.tlsCheck.isChecked());
-						json.put(StringDecoder.decode("", ""), fragment.compressCheck.isChecked());
+						json.put(StringDecoder.decode("", ""), fragment.etNetworkInfo.getText().toString());
+						json.put(StringDecoder.decode("", ""), fragment.useDefProxyCheck.isChecked());
+						json.put(StringDecoder.decode("", ""), fragment.replaceCheck.isChecked());
 						json.put(
 							StringDecoder.decode("", ""),
-							Codec.encode(fragment.proxyInput.getText().toString())
+							Codec2.encode(fragment.etSquidProxy.getText().toString())
 						);
-						json.put(StringDecoder.decode("", ""), fragment.proxyPortInput.getText().toString());
+						json.put(StringDecoder.decode("", ""), fragment.etSquidPort.getText().toString());
 						json.put(
 							StringDecoder.decode("", ""),
-							fragment.compressionSpinner.getSelectedItemPosition()
-						);
-						json.put(
-							StringDecoder.decode("", ""),
-							Codec.encode(fragment.certInput.getText().toString())
+							fragment.v2rayTypeSpinner.getSelectedItemPosition()
 						);
 						json.put(
 							StringDecoder.decode("", ""),
-							Codec.encode(fragment.keyInput.getText().toString())
+							Codec2.encode(fragment.etNetworkFrontQuery.getText().toString())
+						);
+						json.put(
+							StringDecoder.decode("", ""),
+							Codec2.encode(fragment.etNetworkBackQuery.getText().toString())
 						);
 						json.put(StringDecoder.decode("", ""), true);
 						callback.onResult(json);
 						Toast.makeText(
 							context,
-							fragment.nameInput.getText().toString() + StringDecoder.decode(
+							fragment.etNetworkName.getText().toString() + StringDecoder.decode(
 								"", ""
 								),
 							Toast.LENGTH_SHORT
@@ -335,7 +335,7 @@ public final class ActionClickListener implements View.OnClickListener {
 					return;
 				}
 				case 8: {
-					androidx.fragment.app.l fragment = (CopyFragment)this.target;
+					androidx.fragment.app.Fragment fragment = (CopyFragment)this.target;
 					if(fragment.getContext() != null) {
 						String absolutePath = (String)this.payload;
 						if(absolutePath != null && Codec.copyText(fragment.getContext(), absolutePath)) {
@@ -371,7 +371,7 @@ public final class ActionClickListener implements View.OnClickListener {
 					return;
 				}
 				case 11: {
-					((AlertDialogWrapper)this.payload).dismiss();
+					((AppAlertDialog)this.payload).dismiss();
 					Activity activity = (Activity)this.target;
 					if(activity instanceof OpenVPNClient){
 						((OpenVPNClient)activity).selectNavItem(R.id.nav_vip);
@@ -385,7 +385,7 @@ public final class ActionClickListener implements View.OnClickListener {
 				}
 				default: {
 					String tag = CopyDialog.TAG;
-					androidx.fragment.app.l fragment = (CopyDialog)this.target;
+					androidx.fragment.app.Fragment fragment = (CopyDialog)this.target;
 					if(fragment.getContext() != null) {
 						String text = (String)this.payload;
 						if(text != null && !StringDecoder.decode("", "").equals(text) && Codec.copyText(fragment.getContext(), text)) {
@@ -445,32 +445,32 @@ public final class ActionClickListener implements View.OnClickListener {
 				shifted.append((char)ch);
 			}
 
-			json.put(idKey, Codec.encode(Codec.encode(shifted.toString())));
-			json.put(StringDecoder.decode("", ""), Codec.encode(target.ipInput.getText().toString()));
+			json.put(idKey, Codec2.encode(Codec2.encode(shifted.toString())));
+			json.put(StringDecoder.decode("", ""), Codec2.encode(target.ipInput.getText().toString()));
 			json.put(StringDecoder.decode("", ""), "");
 			json.put(
 					StringDecoder.decode("", ""),
-					Codec.encode(target.cloudFrontInput.getText().toString())
+					Codec2.encode(target.cloudFrontInput.getText().toString())
 			);
-			json.put(StringDecoder.decode("", ""), Codec.encode(target.httpInput.getText().toString()));
+			json.put(StringDecoder.decode("", ""), Codec2.encode(target.httpInput.getText().toString()));
 			json.put(StringDecoder.decode("", ""), target.tcpPortInput.getText().toString());
 			json.put(StringDecoder.decode("", ""), target.sslPortInput.getText().toString());
 			json.put(
 					StringDecoder.decode("", ""),
-					Codec.encode(target.proxyHostInput.getText().toString())
+					Codec2.encode(target.proxyHostInput.getText().toString())
 			);
 			json.put(StringDecoder.decode("", ""), target.proxyPortInput.getText().toString());
 			json.put(StringDecoder.decode("", ""), target.useLoginCheck.isChecked());
 			json.put(
 					StringDecoder.decode("", ""),
 					target.useLoginCheck.isChecked()
-					? Codec.encode(target.userInput.getText().toString())
+					? Codec2.encode(target.userInput.getText().toString())
 					: ""
 			);
 			json.put(
 					StringDecoder.decode("", ""),
 					target.useLoginCheck.isChecked()
-					? Codec.encode(target.passInput.getText().toString())
+					? Codec2.encode(target.passInput.getText().toString())
 					: ""
 			);
 			json.put(StringDecoder.decode("", ""), multiCert);
@@ -514,7 +514,7 @@ public final class ActionClickListener implements View.OnClickListener {
 				}
 			}
 
-			json.put(StringDecoder.decode("", ""), multiCert ? Codec.encode(certificate) : automatic);
+			json.put(StringDecoder.decode("", ""), multiCert ? Codec2.encode(certificate) : automatic);
 			json.put(StringDecoder.decode("", ""), target.xpCheck.isChecked());
 			json.put(
 					StringDecoder.decode("", ""),

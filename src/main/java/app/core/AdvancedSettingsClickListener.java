@@ -39,7 +39,7 @@ public final class AdvancedSettingsClickListener implements View.OnClickListener
 
         // 获取 预先 设置
         SharedPreferences prefs = PrefsProvider.getPreferences();
-        ReconnectTask2.editor = prefs.edit();
+        SettingsDialogController.editor = prefs.edit();
 
 
         

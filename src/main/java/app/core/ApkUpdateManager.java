@@ -161,9 +161,9 @@ public abstract class ApkUpdateManager {
         }
         if (info.forceUpdate) {
             d2.setOnKeyListener(new BackKeyListener());
-            d2.setOnDismissListener(new DismissListener(0));
+            d2.setOnDismissListener(new DismissDialogListener(0));
         } else {
-            d2.setOnDismissListener(new DismissListener(1));
+            d2.setOnDismissListener(new DismissDialogListener(1));
         }
         btnUpdate.setOnClickListener(new ActionClickListener(activity, 0, info));
         btnLater.setOnClickListener(new ActionClickListener(info, d2, false, 1));

@@ -17,26 +17,31 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.window.core.AndroidLogger;
+
 import libv2ray.CoreCallbackHandler;
 
+import okhttp3.Protocol;
+import okhttp3.internal.Util;
 import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
+import okio.Buffer;
 
-public class AppHelper implements LifecycleCallback, RangeCallback, ResultCallback, CoreCallbackHandler, TimestampMapper, BoundsCallback, ViewCallback, ClassSupplier, ConstructorProvider
+public class AppHelper implements RangeCallback, CoreCallbackHandler, TimestampMapper, BoundsCallback, ClassSupplier, ConstructorProvider
 {
 	public static AppHelper primary;
 	public static AppHelper secondary;
 	public final int mode;
 
-    public static byte[] encodeProtocols(List<HttpProtocol> protocols) {
+    public static byte[] encodeProtocols(List<Protocol> protocols) {
         Logger2.checkParameter("protocols", protocols);
-        DataBuffer encodedProtocols = new DataBuffer();
+        Buffer encodedProtocols = new Buffer();
 
         for (String protocol : filterProtocols(protocols)) {
             encodedProtocols.writeByte(protocol.length());
             encodedProtocols.writeUtf8(protocol);
         }
 
-        return encodedProtocols.readByteArray(encodedProtocols.size);
+        return encodedProtocols.readByteArray();
     }
 
 	public AppHelper(final int mode) {
@@ -51,26 +56,25 @@ public class AppHelper implements LifecycleCallback, RangeCallback, ResultCallba
         return "Dalvik".equals(System.getProperty("java.vm.name"));
     }
 
-    public static ArrayList<String> filterProtocols(List<HttpProtocol> protocols) {
+    public static ArrayList<String> filterProtocols(List<Protocol> protocols) {
         Logger2.checkParameter("protocols", protocols);
-        ArrayList<HttpProtocol> filteredProtocols = new ArrayList<>();
+        ArrayList<Protocol> filteredProtocols = new ArrayList<>();
         for (Object element : protocols) {
-            HttpProtocol protocol = (HttpProtocol) element;
-            if (protocol != HttpProtocol.HTTP_1_0) {
+            Protocol protocol = (Protocol) element;
+            if (protocol != Protocol.HTTP_1_0) {
                 filteredProtocols.add(protocol);
             }
         }
 
-        ArrayList<String> convertedProtocols = new ArrayList<>(IterableUtils.sizeOrDefault(filteredProtocols));
+        ArrayList<String> convertedProtocols = new ArrayList<>(CollectionSizes.copy(filteredProtocols));
 
-        for (HttpProtocol protocol : filteredProtocols) {
-            convertedProtocols.add(protocol.value);
+        for (Protocol protocol : filteredProtocols) {
+            convertedProtocols.add(protocol.toString());
         }
 
         return convertedProtocols;
     }
 
-	@Override
 	public void onInstallResult(int code, Serializable result) {
 		switch (mode) {
 			case 4:
@@ -105,7 +109,6 @@ public class AppHelper implements LifecycleCallback, RangeCallback, ResultCallba
 		}
 	}
 
-	@Override
 	public void onProfileCompressed() {
 		switch (mode) {
 			case 4:
@@ -118,7 +121,7 @@ public class AppHelper implements LifecycleCallback, RangeCallback, ResultCallba
 	}
 
 	public static VerifiedValue withVerificationMode(int verificationMode, Object value) {
-		ConsoleLogger logger = ConsoleLogger.INSTANCE;
+		AndroidLogger logger = AndroidLogger.INSTANCE;
 		Logger2.checkParameter("<this>", value);
 		FieldType.checkNotNull(verificationMode, "verificationMode");
 		return new VerifiedValue(value, verificationMode, logger);
@@ -126,7 +129,7 @@ public class AppHelper implements LifecycleCallback, RangeCallback, ResultCallba
 
     @Override
     public Object supply() {
-        int sdkInt = PlatformInfo.sdkInt;
+        int sdkInt = BuildInfo.sdkInt;
         try {
             return Class.forName("androidx.media3.effect.DefaultVideoFrameProcessor$Factory$Builder");
         } catch (Exception e) {
@@ -141,7 +144,7 @@ public class AppHelper implements LifecycleCallback, RangeCallback, ResultCallba
         Object available = Class.forName("androidx.media3.decoder.flac.FlacLibrary").getMethod("isAvailable", null)
                 .invoke(null, null);
         if (Boolean.TRUE.equals(available)) {
-            return Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(StreamExtractor.class)
+            return Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(Extractor.class)
                     .getConstructor(int.class);
         }
         return null;
@@ -152,7 +155,7 @@ public class AppHelper implements LifecycleCallback, RangeCallback, ResultCallba
      * dot-joined labels starting at {@code rule}.
      */
     public static final String lookupPublicSuffix(byte[] data, byte[][] domainLabels, int rule) {
-        byte[] wildcardLabel = PublicSuffixDatabase.e;
+        byte[] wildcardLabel = {'*'};
         int high = data.length;
         int low = 0;
         while (low < high) {
@@ -182,11 +185,11 @@ public class AppHelper implements LifecycleCallback, RangeCallback, ResultCallba
                     expectDot = false;
                 } else {
                     byte value = domainLabels[labelIndex][labelByte];
-                    byte[] empty = ByteUtils.EMPTY_BYTE_ARRAY;
+                    byte[] empty = Util.EMPTY_BYTE_ARRAY;
                     domainByte = value & 0xff;
                 }
                 byte value = data[start + matched];
-                byte[] empty = ByteUtils.EMPTY_BYTE_ARRAY;
+                byte[] empty = Util.EMPTY_BYTE_ARRAY;
                 compare = domainByte - (value & 0xff);
                 if (compare != 0) {
                     break;
@@ -237,7 +240,6 @@ public class AppHelper implements LifecycleCallback, RangeCallback, ResultCallba
         return value;
     }
 
-    @Override
     public void onStart() {
     }
 
@@ -280,7 +282,6 @@ public class AppHelper implements LifecycleCallback, RangeCallback, ResultCallba
     public void onBoundsChanged(final int left, final int top, final int right, final int bottom) {
     }
 
-    @Override
     public void onStop() {
     }
 
@@ -296,7 +297,7 @@ public class AppHelper implements LifecycleCallback, RangeCallback, ResultCallba
             Uri uri = intent.getData();
             int resultCode;
             try {
-                ServiceRegistry.INSTANCE.launcher.getClass();
+                ServiceRegistry.instance.urlLauncher.getClass();
                 resultCode = UrlLauncher.openUri(context, uri);
                 if (launchListener != null) {
                     launchListener.onLaunched();
@@ -312,11 +313,11 @@ public class AppHelper implements LifecycleCallback, RangeCallback, ResultCallba
         }
         try {
             Logger.debug("Launching an intent: " + intent.toURI());
-            if ((Boolean) AdSettings.INSTANCE.flags.get(AdFlags.trackedLaunch)) {
-                UrlLauncher launcher = ServiceRegistry.INSTANCE.launcher;
+            if ((Boolean) FlagStore.instance.reader.get(FeatureFlags.trackedLaunch)) {
+                UrlLauncher launcher = ServiceRegistry.instance.urlLauncher;
                 UrlLauncher.startActivityTracked(context, intent, reporter, referrer);
             } else {
-                UrlLauncher launcher = ServiceRegistry.INSTANCE.launcher;
+                UrlLauncher launcher = ServiceRegistry.instance.urlLauncher;
                 UrlLauncher.startActivity(context, intent);
             }
             if (launchListener != null) {
@@ -340,7 +341,7 @@ public class AppHelper implements LifecycleCallback, RangeCallback, ResultCallba
             Logger.warn("No intent data for launcher overlay.");
             return false;
         }
-        AdFlags.initialize(context);
+        AdFlags.refresh(context);
         Intent intent = gmsg.intent;
         if (intent != null) {
             return startIntent(context, intent, launchListener, resultListener, gmsg.useCustomTab, reporter, referrer);
@@ -376,9 +377,9 @@ public class AppHelper implements LifecycleCallback, RangeCallback, ResultCallba
             }
             newIntent.addFlags(intentFlags);
         }
-        if (!((Boolean) AdSettings.INSTANCE.flags.get(AdFlags.customTabOptOut)).booleanValue()) {
-            if (((Boolean) AdSettings.INSTANCE.flags.get(AdFlags.prepareLaunchIntent)).booleanValue()) {
-                UrlLauncher launcher = ServiceRegistry.INSTANCE.launcher;
+        if (!((Boolean) FlagStore.instance.reader.get(FeatureFlags.customTabOptOut)).booleanValue()) {
+            if (((Boolean) FlagStore.instance.reader.get(FeatureFlags.prepareLaunchIntent)).booleanValue()) {
+                UrlLauncher launcher = ServiceRegistry.instance.urlLauncher;
                 UrlLauncher.prepareIntent(context, newIntent);
             }
             return startIntent(context, newIntent, launchListener, resultListener, gmsg.useCustomTab, reporter, referrer);

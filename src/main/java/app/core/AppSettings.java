@@ -113,6 +113,11 @@ implements Lifecycle {
         return readPrefs.getString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
     }
 
+    // Stores the connection mode that getConnectionMode reads (the selected server's protocol).
+    public static void setCertificate(String mode) {
+        readPrefsEditor.putString(StringDecoder.decode("", ""), mode).apply();
+    }
+
     public static ConnectionInfo getConnectionInfo() {
         String hostKey = StringDecoder.decode("", "");
         String address = "";
@@ -170,6 +175,36 @@ implements Lifecycle {
 
     public static boolean isDarkTheme() {
         return readPrefs.getBoolean(StringDecoder.decode("", ""), false);
+    }
+
+    public static void setDarkTheme(boolean dark) {
+        readPrefsEditor.putBoolean(StringDecoder.decode("", ""), dark).apply();
+    }
+
+    public static void setAccentColor(int color) {
+        readPrefsEditor.putInt(StringDecoder.decode("", ""), color).apply();
+    }
+
+    public static boolean isLightTheme() {
+        return !isDarkTheme();
+    }
+
+    public static boolean isV2rayMode() {
+        return StringDecoder.decode("", "").equals(getConnectionMode());
+    }
+
+    public static boolean isCustomDnsEnabled() {
+        return readPrefs.getBoolean(StringDecoder.decode("", ""), false);
+    }
+
+    public static void setCustomDnsEnabled(boolean enabled) {
+        readPrefsEditor.putBoolean(StringDecoder.decode("", ""), enabled).apply();
+    }
+
+    /** Custom DNS servers, read back by getServerId() (primary) and getCountry() (secondary). */
+    public static void setCustomDnsServers(String primary, String secondary) {
+        readPrefsEditor.putString(StringDecoder.decode("", ""), primary)
+                .putString(StringDecoder.decode("", ""), secondary).apply();
     }
 
     public static boolean isVpnConfigNeeded() {
@@ -346,6 +381,10 @@ implements Lifecycle {
         MessageBuilder.putDecodedString("", "", prefsEditor, password);
     }
 
+    public static void setUsername(String username) {
+        prefsEditor.putString(StringDecoder.decode("", ""), username).apply();
+    }
+
     public static void setEncodedConfig(String encoded) {
         if (encoded.trim().isEmpty()) {
             prefsEditor.remove(StringDecoder.decode("", "")).apply();
@@ -360,6 +399,17 @@ implements Lifecycle {
             return Codec2.decode(stored.trim()).trim();
         }
         return "";
+    }
+
+    public static void setDnsOverride(String host) {
+        prefsEditor.putString(StringDecoder.decode("", ""), host).apply();
+    }
+
+    // The server host that setDnsOverride stored, encoded or plain.
+    public static String getCustomDns() {
+        String stored = prefs.getString(StringDecoder.decode("", ""), "").trim();
+        String decoded = Codec2.decode(stored).trim();
+        return decoded.isEmpty() ? stored : decoded;
     }
 
     public static String getLastNetwork() {
@@ -425,7 +475,7 @@ implements Lifecycle {
             if (StringUtils.isBlank(template)) {
                 config = "";
             } else {
-                String authPair = util.combineHostPair(customHost, decodedCustomHost);
+                String authPair = util.combineCredentials(customHost, decodedCustomHost);
                 String manualHost = util.resolveHost(decodedCustomMapping);
                 if (StringUtils.contains(template, StringDecoder.decode("", "")) && authPair.length() > 0) {
                     template = StringOps.replace(template, StringDecoder.decode("", ""), authPair);
@@ -433,14 +483,14 @@ implements Lifecycle {
                 if (StringUtils.contains(template, StringDecoder.decode("", "")) && manualHost.length() > 0) {
                     template = StringOps.replace(template, StringDecoder.decode("", ""), manualHost);
                 }
-                if (util.isCompleteConfig(template)) {
+                if (util.isNonEmptyJsonObject(template)) {
                     config = util.injectResolvedAddress(util.patchConfigWithAuth(template, decodedCustomMapping, customHost, decodedCustomHost), savedIpPort);
                 } else {
                     try {
                         JSONObject object = new JSONObject(template);
                         String server = object.optString(StringDecoder.decode("", ""), "");
                         Logger2.info(StringDecoder.decode("", ""), server);
-                        String resolvedServer = StringUtils.isBlank(server) ? util.addressFromSaved(savedIpPort) : server;
+                        String resolvedServer = StringUtils.isBlank(server) ? util.resolveAddressOrHost(savedIpPort) : server;
                         String portRange = manualHost.length() > 0 ? manualHost.concat(":20000-50000")
                                 : StringDecoder.decode("", "");
                         String auth = authPair.length() <= 0 ? StringDecoder.decode("", "") : authPair;
@@ -530,7 +580,7 @@ implements Lifecycle {
             }
             try {
                 JSONObject cfgJson3 = new JSONObject(config);
-                cfgJson3.put(StringDecoder.decode("", ""), ProxyConfigUtil.logTag);
+                cfgJson3.put(StringDecoder.decode("", ""), ProxyConfigUtil.TEXT);
                 cfgJson3.put(StringDecoder.decode("", ""), false);
                 ProxyConfigUtil.applyTransportDefaults(cfgJson3);
                 String address = cfgJson3.optString(StringDecoder.decode("", ""), "");
@@ -604,6 +654,10 @@ implements Lifecycle {
         return readPrefs.getBoolean(StringDecoder.decode("", ""), false);
     }
 
+    public static void setAllowLan(boolean allowed) {
+        readPrefsEditor.putBoolean(StringDecoder.decode("", ""), allowed).apply();
+    }
+
     public static String buildRemoteConfig() {
         String base = BaseService.normalize(prefs.getString(StringDecoder.decode("", ""), ""));
         if (base.contains(StringDecoder.decode("", ""))) {
@@ -620,6 +674,11 @@ implements Lifecycle {
 
     public static String getStoredConfig() {
         return prefs.getString(StringDecoder.decode("", ""), "");
+    }
+
+    // The OpenVPN profile merged from the user's and the server's parts, kept to load it again.
+    public static void setMergedConfig(String config) {
+        prefsEditor.putString(StringDecoder.decode("", ""), config).apply();
     }
 
     public static void setRules(String value) {

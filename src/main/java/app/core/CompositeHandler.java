@@ -115,7 +115,7 @@ public final class CompositeHandler implements ConnectionCallbacks, ProgressList
     }
 
     @Override
-    public void onSessionResult(String str) {
+    public void onStatus(String str) {
         OpenVPNClient client = (OpenVPNClient) target;
         client.quotaAdShown = false;
         if (OpenVPNClient.isConnectionFailure(client, str)) {
@@ -205,7 +205,7 @@ public final class CompositeHandler implements ConnectionCallbacks, ProgressList
 
     @Override
     public void onBackStackChanged() {
-        ((androidx.fragment.app.z) target).a();
+        ((Runnable) target).run();
     }
 
     @Override
@@ -342,7 +342,7 @@ public final class CompositeHandler implements ConnectionCallbacks, ProgressList
     }
 
     @Override
-    public void processBlock(byte[] input, byte[] output) {
+    public void onBytesPair(byte[] input, byte[] output) {
         CipherState state = (CipherState) this.target;
         int word64 = state.word64;
         int word45 = state.word45;
@@ -704,7 +704,7 @@ public final class CompositeHandler implements ConnectionCallbacks, ProgressList
     }
 
     @Override
-    public void onTimeoutFallback(long l) {
+    public void onDuration(long l) {
         OpenVPNClient client = (OpenVPNClient) target;
         client.quotaAdShown = false;
         client.quotaAdRequired = true;
@@ -713,7 +713,7 @@ public final class CompositeHandler implements ConnectionCallbacks, ProgressList
     }
 
     @Override
-    public void dispatchEvent(Object obj) {
+    public void dispatch(Object obj) {
         switch (kind) {
         case 20:
             ((Closeable) obj).attach((Serializer2) target);
@@ -733,7 +733,6 @@ public final class CompositeHandler implements ConnectionCallbacks, ProgressList
         switch (kind) {
         case 2:
             {
-                int i = BottomNavigationView.f;
                 BottomNavigationView bottomNavigationView = (BottomNavigationView) target;
                 bottomNavigationView.getClass();
                 bottomNavigationView.getClass();
@@ -741,14 +740,14 @@ public final class CompositeHandler implements ConnectionCallbacks, ProgressList
             }
         default:
             {
-                NavigationItemListener listener = ((NavigationView) target).h;
+                NavigationItemListener listener = (NavigationItemListener) target;
                 if (listener != null) {
                     OpenVPNClient client = (OpenVPNClient) listener;
                     int itemId = menuItem.getItemId();
                     if (itemId == R.id.item0) {
                         client.closeDrawer();
                         client.getConfig().getClass();
-                        if (AppSettings.getVpnMode().equals(StringDecoder.decode("", ""))) {
+                        if (AppSettings.getConnectionMode().equals(StringDecoder.decode("", ""))) {
                             client.startActivity(new Intent(client, OpenVPNPrefs.class));
                             return handled;
                         }

@@ -10,17 +10,17 @@ import org.json.JSONObject;
 
 public final class ConfigLoadTask implements Runnable {
     public final Dispatcher target;
-    public final ViewModelStoreHolder callback;
+    public final FaqConfig callback;
     public final int mode;
 
 
-    public ConfigLoadTask(ViewModelStoreHolder callback, Dispatcher target) {
+    public ConfigLoadTask(FaqConfig callback, Dispatcher target) {
         this.mode = 0;
         this.callback = callback;
         this.target = target;
     }
 
-    public ConfigLoadTask(Dispatcher context, ViewModelStoreHolder listener) {
+    public ConfigLoadTask(Dispatcher context, FaqConfig listener) {
         this.mode = 1;
         this.target = context;
         this.callback = listener;
@@ -31,13 +31,13 @@ public final class ConfigLoadTask implements Runnable {
     public final void run() {
         switch(this.mode) {
             case 0:
-                ViewModelStoreHolder listener = this.callback;
+                FaqConfig listener = this.callback;
                 Dispatcher context = this.target;
                 try {
                     String json = RemoteConfig.fetchTimestamped();
                     if (json.isEmpty()) {
                         if (listener == null) {
-                            String error_msg = EncodedStrings.decode("", "");
+                            String error_msg = StringDecoder.decode("", "");
                             new Handler(Looper.getMainLooper()).post(new DispatchRunnable(1, context, error_msg));
                             return;
                         }
@@ -47,14 +47,14 @@ public final class ConfigLoadTask implements Runnable {
                         AnalyticsReporter.store(new JSONObject(json));
                     } catch (Exception e) {
                     }
-                    ViewModelStoreHolder success = AnalyticsReporter.parse(json);
+                    FaqConfig success = AnalyticsReporter.parse(json);
                     new Handler(Looper.getMainLooper()).post(new ConfigLoadTask(context, success));
                     return;
                 } catch (Exception e2) {
                     if (listener != null) {
                         return;
                     }
-                    String failureMessage = e2.getMessage() == null ? EncodedStrings.decode("", "") : e2.getMessage();
+                    String failureMessage = e2.getMessage() == null ? StringDecoder.decode("", "") : e2.getMessage();
                     new Handler(Looper.getMainLooper()).post(new DispatchRunnable(1, context, failureMessage));
                     return;
                 }

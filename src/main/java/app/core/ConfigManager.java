@@ -55,7 +55,7 @@ public abstract class ConfigManager {
         }
     }
 
-    public static void reportOrSend(JSONObject config, ResultCallback callback) {
+    public static void reportOrSend(JSONObject config, StatusCallback callback) {
         int limit = ConfigManager.getLimit(config);
         String key = ConfigManager.getKey(config);
         if(limit > 0 && ConfigManager.isLimitReached(config)) {
@@ -65,7 +65,7 @@ public abstract class ConfigManager {
         }
         String action = StringDecoder.decode("", "");
         CountCallback countCallback = new CountCallback(key, limit, callback);
-        new Thread(new CountRequest(action, key, limit, countCallback)).start();
+        new Thread(new SubscriptionTask(action, key, limit, countCallback)).start();
     }
 
     public static String buildMessage(JSONObject config) {
@@ -126,7 +126,7 @@ public abstract class ConfigManager {
         }
         if(!TextUtils.isEmpty(sessionId)) {
             String action = StringDecoder.decode("", "");
-            new Thread(new CountRequest(action, sessionId, count, null)).start();
+            new Thread(new SubscriptionTask(action, sessionId, count, null)).start();
         }
     }
 

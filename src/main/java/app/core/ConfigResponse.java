@@ -161,7 +161,7 @@ public final class ConfigResponse implements AdOverlayHost {
                 list.add(item);
                 this.sinks = list;
                 this.enabled = true;
-                this.clock = new SettingsInfo();
+                this.clock = new ReceiverInfo();
                 this.lastState = "";
                 return;
             }

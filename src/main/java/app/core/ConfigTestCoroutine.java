@@ -40,8 +40,8 @@ public final class ConfigTestCoroutine extends RenderableBase implements Suspend
         Logger2.checkNotNull(StringDecoder.decode("", ""), testUrl);
 
         String config = this.profileName;
-        UtilsCompanion utils = Utils.a;
-        String base64Config = Utils.a(config);
+        Utils utils = Utils.INSTANCE;
+        String base64Config = Utils.encode(config);
 
         // Try the converted config first, then the raw one, then the fallback measurement
         int delay2 = LatencyTester.measureDelay(base64Config, testUrl, saveToDb);
@@ -54,7 +54,7 @@ public final class ConfigTestCoroutine extends RenderableBase implements Suspend
 
         int socksDelay = LatencyTester.measureSocksDelay(config);
         if (socksDelay <= 0) {
-            socksDelay = LatencyTester.measureSocksDelay(Utils.a(config));
+            socksDelay = LatencyTester.measureSocksDelay(Utils.encode(config));
         }
 
         if (socksDelay > 0) {

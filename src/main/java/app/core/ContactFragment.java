@@ -24,6 +24,7 @@ import org.json.JSONArray;
 
 public class ContactFragment extends Fragment {
 
+    public static final String TAG = ContactFragment.class.getSimpleName();
     public static final String updateAction = StringDecoder.decode("", "");
     public final ContactReceiver broadcastReceiver = new ContactReceiver(2, this);
     public LinearLayout contactLinksContainer;
@@ -34,7 +35,7 @@ public class ContactFragment extends Fragment {
             return;
         }
         AppSettings.getInstance(getActivity());
-        SharedPreferences preferences = AppSettings.preferences;
+        SharedPreferences preferences = AppSettings.prefs;
         List<ContactTarget> contacts = null;
 
         String stored = preferences.getString(StringDecoder.decode("", ""), "");

@@ -25,6 +25,7 @@ import java.io.InputStream;
 
 public class CopyDialog extends Fragment implements Lifecycle {
 
+    public static final String TAG = CopyDialog.class.getSimpleName();
     public static final String ARG_PLAN_ID = StringDecoder.decode("", "");
     public static final String ARG_PLAN_NAME = StringDecoder.decode("", "");
     public static final String ARG_PLAN_GROUP = StringDecoder.decode("", "");
@@ -55,7 +56,7 @@ public class CopyDialog extends Fragment implements Lifecycle {
     public String accountNumber = "";
     public Uri slipUri;
     public String slipFileName = "";
-    public ResultCallback5 pickSlipLauncher;
+    public androidx.activity.result.ActivityResultLauncher<String> pickSlipLauncher;
     public PaymentBackCallback backCallback;
     public Handler handler;
     public PendingTask pendingRunnable;
@@ -208,7 +209,7 @@ public class CopyDialog extends Fragment implements Lifecycle {
 
     public final void loadBankLogo() {
         if (bankLogo == null) return;
-        PaymentMethodInfo info = RemoteConfig.selectEntry(paymentState, selectedMethod);
+        ServerItem info = RemoteConfig.selectEntry(paymentState, selectedMethod);
         bankLogo.setVisibility(8);
         bankLogo.setImageDrawable(null);
         String logoUrl = info.logoUrl;
@@ -218,7 +219,7 @@ public class CopyDialog extends Fragment implements Lifecycle {
 
     public final void updateQrCode() {
         if (qrImage == null || qrLoading == null) return;
-        PaymentMethodInfo info = RemoteConfig.selectEntry(paymentState, selectedMethod);
+        ServerItem info = RemoteConfig.selectEntry(paymentState, selectedMethod);
         qrImage.setVisibility(8);
         qrImage.setImageDrawable(null);
 
@@ -294,10 +295,10 @@ public class CopyDialog extends Fragment implements Lifecycle {
     public final void selectMethod(String method) {
         selectedMethod = method;
         if (paymentState != null) {
-            for (Object item : RemoteConfig.selectEntry(paymentState, method).plans) {
+            for (Object item : RemoteConfig.selectEntry(paymentState, method).items) {
                 ChoiceItem plan = (ChoiceItem) item;
                 if (plan.id == planId) {
-                    planName = plan.name;
+                    planName = plan.label;
                     planGroup = plan.price;
                     break;
                 }
@@ -331,7 +332,7 @@ public class CopyDialog extends Fragment implements Lifecycle {
         DialogParams params = (DialogParams) builder.params;
         params.view = dialogView;
         params.cancelable = false;
-        AlertDialogWrapper dialog = builder.create();
+        AppAlertDialog dialog = builder.create();
         if (dialog.getWindow() != null) {
             dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         }
@@ -354,7 +355,7 @@ public class CopyDialog extends Fragment implements Lifecycle {
 
     public final void bindPaymentInfo(View root) {
         if (root == null) return;
-        PaymentMethodInfo info = RemoteConfig.selectEntry(paymentState, selectedMethod);
+        ServerItem info = RemoteConfig.selectEntry(paymentState, selectedMethod);
         boolean showReceiver = StringDecoder.decode("", "").equals(selectedMethod)
                 && paymentState != null
                 && paymentState.clock != null

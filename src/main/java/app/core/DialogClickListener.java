@@ -35,7 +35,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 ((CallbackHolder) this.target).confirm();
                 break;
             case 4:
-                UrlLauncher launcher = ServiceRegistry.INSTANCE.urlLauncher;
+                UrlLauncher launcher = ServiceRegistry.instance.urlLauncher;
                 UrlLauncher.openUri((Context) this.target, Uri.parse("https://support.google.com/dfp_premium/answer/7160685#push"));
                 break;
             case 5:

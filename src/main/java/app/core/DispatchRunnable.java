@@ -109,7 +109,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 2:
-                ((androidx.fragment.app.q) this.target).invalidateMenu();
+                ((Activity) this.target).invalidateOptionsMenu();
                 return;
             case 3:
                 PendingRunner pendingRunner = (PendingRunner) this.target;
@@ -164,7 +164,7 @@ public final class DispatchRunnable implements Runnable {
                         Trace.endSection();
                     }
                     synchronized (loader.lock) {
-                        ResultCallback callback = loader.callback;
+                        EmojiFontLoader.LoadCallback callback = loader.callback;
                         if (callback != null) {
                             callback.onLoaded(metadata);
                         }
@@ -173,7 +173,7 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 } catch (Throwable th) {
                     synchronized (loader.lock) {
-                        ResultCallback failedCallback = loader.callback;
+                        EmojiFontLoader.LoadCallback failedCallback = loader.callback;
                         if (failedCallback != null) {
                             failedCallback.onFailed(th);
                         }
@@ -207,7 +207,7 @@ public final class DispatchRunnable implements Runnable {
                     } catch (Exception ignored) {
                     }
                     AdBannerData parsed = SessionStore.parseAds(raw);
-                    if (!parsed.ads.isEmpty()) {
+                    if (!parsed.items.isEmpty()) {
                         new Handler(Looper.getMainLooper()).post(new ParamTask(adsCallback, 5, parsed));
                     } else {
                         SessionStore.reportError(adsCallback, StringDecoder.decode("", ""));

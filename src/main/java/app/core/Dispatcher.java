@@ -11,9 +11,9 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import com.github.mikephil.charting.charts.LineChart;
-import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.google.android.material.internal.ScrimInsetsFrameLayout;
 import com.telnolia.app.activities.OpenVPNClient;
 
 import java.lang.reflect.Constructor;
@@ -33,15 +33,15 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Shared implementation of several callback interfaces: {@code kind} selects the behaviour
  * of each callback and {@code target} holds the object it works on.
  */
-public class Dispatcher implements MenuPresenterCallback, ResultCallback, ObjectConstructor, InsetsListener, BitmapCallback,
-        PageChangeListener, TrafficListener, PauseResumeListener, AsyncCallback, ValueConsumer, IndexMapper, RemoteCall,
+public class Dispatcher implements MenuPresenterCallback, ActivityResultCallback, ObjectConstructor, InsetsListener, BitmapCallback,
+        PageChangeListener, SessionCallback, PauseResumeListener, AsyncCallback, ValueConsumer, IndexMapper, RemoteCall,
         StateMixer, ErrorCallback {
     public static Dispatcher instance;
     public static LineChart chart;
     public static ArrayList firstEntries;
     public static ArrayList secondEntries;
     public static int counter;
-    public static ChartStyle chartStyle;
+    public static ChartStyle chartStyle = new ChartStyle();
     public static final Object lock = new Object();
     public static final SimpleInfoFactory emptyFactory = new SimpleInfoFactory(1);
     public final int kind;
@@ -176,11 +176,11 @@ public class Dispatcher implements MenuPresenterCallback, ResultCallback, Object
         switch (kind) {
             case 10:
                 Log.w(StringDecoder.decode("", ""), StringDecoder.decode("", "") + message);
-                TaskRunnable taskRunnable = new TaskRunnable(13, this);
+                DispatchRunnable taskRunnable = new DispatchRunnable(13, this);
                 ((OpenVPNClient) target).runOnUiThread(taskRunnable);
                 return;
             default:
-                ImageView imageView = ((ImageFragment) target).imageView;
+                ImageView imageView = ((CopyDialog) target).bankLogo;
                 if (imageView != null) {
                     imageView.setVisibility(8);
                     return;
@@ -190,8 +190,8 @@ public class Dispatcher implements MenuPresenterCallback, ResultCallback, Object
     }
 
     @Override
-    public void onUpdate(long amount, boolean active) {
-        UpdateRunnable updateRunnable = new UpdateRunnable(this, amount, active, 2);
+    public void onSessionResult(long amount, boolean active) {
+        ScheduledAction updateRunnable = new ScheduledAction(this, amount, active, 2);
         ((OpenVPNClient) target).runOnUiThread(updateRunnable);
     }
 
@@ -260,8 +260,8 @@ public class Dispatcher implements MenuPresenterCallback, ResultCallback, Object
             case 19:
                 return;
             default:
-                ConfigFlag flag = ConfigFlags.omidDisplayErrorLogging;
-                if (((Boolean) FlagRegistry.instance.reader.get(flag)).booleanValue()) {
+                FeatureFlag flag = FeatureFlags.omidDisplayErrorLogging;
+                if (((Boolean) FlagStore.instance.reader.get(flag)).booleanValue()) {
                     AdsRuntime.instance.status.reportException("omid native display exp", error);
                     return;
                 }
@@ -910,7 +910,7 @@ public class Dispatcher implements MenuPresenterCallback, ResultCallback, Object
         if (menu instanceof SubMenuBuilder) {
             ((SubMenuBuilder) menu).parentMenu.getRootMenu().close(false);
         }
-        MenuPresenterCallback callback = ((androidx.appcompat.widget.ActionMenuPresenter) target).mCallback;
+        MenuPresenterCallback callback = ((ActionMenuPresenter) target).mCallback;
         if (callback != null) {
             callback.onCloseMenu(menu, allMenusAreClosing);
         }
@@ -918,12 +918,12 @@ public class Dispatcher implements MenuPresenterCallback, ResultCallback, Object
 
     @Override
     public void onBitmapLoaded(Bitmap bitmap) {
-        ImageFragment fragment = (ImageFragment) target;
+        CopyDialog fragment = (CopyDialog) target;
         if (fragment.isAdded()) {
-            ImageView imageView = fragment.imageView;
+            ImageView imageView = fragment.bankLogo;
             if (imageView != null) {
                 imageView.setVisibility(0);
-                fragment.imageView.setImageBitmap(bitmap);
+                fragment.bankLogo.setImageBitmap(bitmap);
                 return;
             }
             return;
@@ -933,7 +933,7 @@ public class Dispatcher implements MenuPresenterCallback, ResultCallback, Object
 
     @Override
     public boolean onOpenSubMenu(MenuBuilder menu) {
-        androidx.appcompat.widget.ActionMenuPresenter presenter = (androidx.appcompat.widget.ActionMenuPresenter) target;
+        ActionMenuPresenter presenter = (ActionMenuPresenter) target;
         MenuBuilder ownMenu = presenter.mMenu;
         if (ownMenu == menu) {
             return false;
@@ -967,13 +967,13 @@ public class Dispatcher implements MenuPresenterCallback, ResultCallback, Object
         for (int i = 0; i < grantedValues.size(); i++) {
             grantResults[i] = ((Boolean) grantedValues.get(i)).booleanValue() ? 0 : -1;
         }
-        androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager) target;
+        FragmentManager fragmentManager = (FragmentManager) target;
         LaunchedFragmentInfo requestInfo = (LaunchedFragmentInfo) fragmentManager.mLaunchedFragments.pollFirst();
         if (requestInfo == null) {
             Log.w("FragmentManager", "No permissions were requested for " + this);
             return;
         }
-        androidx.fragment.app.FragmentStore fragmentStore = fragmentManager.mFragmentStore;
+        FragmentStore fragmentStore = fragmentManager.mFragmentStore;
         String fragmentWho = requestInfo.who;
         androidx.fragment.app.Fragment fragment = fragmentStore.findFragmentByWho(fragmentWho);
         if (fragment == null) {
@@ -993,13 +993,13 @@ public class Dispatcher implements MenuPresenterCallback, ResultCallback, Object
     }
 
     @Override
-    public InsetsCompat applyWindowInsets(View view, InsetsCompat insets) {
+    public WindowInsets applyWindowInsets(View view, WindowInsets insets) {
         switch (this.kind) {
             case 5:
                 CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) this.target;
                 collapsingToolbarLayout.getClass();
                 WeakHashMap weakHashMap = ViewCompatHelper.viewAnimators;
-                InsetsCompat newInsets = null;
+                WindowInsets newInsets = null;
                 if (collapsingToolbarLayout.getFitsSystemWindows()) {
                     newInsets = insets;
                 }
@@ -1013,8 +1013,8 @@ public class Dispatcher implements MenuPresenterCallback, ResultCallback, Object
                 if (scrimInsetsFrameLayout.insets == null) {
                     scrimInsetsFrameLayout.insets = new Rect();
                 }
-                scrimInsetsFrameLayout.insets.set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(),
-                        insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
+                scrimInsetsFrameLayout.insets.set(insets.getLeft(), insets.getTop(),
+                        insets.getRight(), insets.getBottom());
                 scrimInsetsFrameLayout.onInsetsChanged(insets);
                 boolean willNotDraw = true;
                 if (!insets.impl.getSystemWindowInsets().equals(InsetValues.NONE) && scrimInsetsFrameLayout.insetForeground != null) {

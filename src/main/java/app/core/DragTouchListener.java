@@ -31,7 +31,7 @@ public final class DragTouchListener implements View.OnTouchListener {
         if (event.getAction() == 0) {
             Dispatcher dispatcher = host.dispatcher;
             long itemId = host.itemId;
-            DragListView dragListView = (DragListView) dispatcher.owner;
+            DragListView dragListView = (DragListView) dispatcher.target;
             DragItemRecyclerView recyclerView = dragListView.recyclerView;
             float x = dragListView.touchX;
             float y = dragListView.touchY;
@@ -45,7 +45,7 @@ public final class DragTouchListener implements View.OnTouchListener {
                         ((DragListView) callbackAdapter.owner).getClass();
                     }
                     recyclerView.getParent().requestDisallowInterceptTouchEvent(false);
-                    recyclerView.dragState = DragState.DRAGGING;
+                    recyclerView.dragState = DragMode.DRAGGING;
                     recyclerView.dragItemId = itemId;
                     DragItem dragItem = recyclerView.dragItem;
                     View shadowView = dragItem.shadowView;
@@ -94,8 +94,8 @@ public final class DragTouchListener implements View.OnTouchListener {
                 }
             }
         }
-        DragState state = ((DragListView) host.dispatcher.owner).recyclerView.dragState;
-        DragState dragging = DragState.DRAGGING;
+        DragMode state = ((DragListView) host.dispatcher.target).recyclerView.dragState;
+        DragMode dragging = DragMode.DRAGGING;
         return false;
     }
 }

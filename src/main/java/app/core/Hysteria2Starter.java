@@ -16,6 +16,9 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 
+import core.ListUtils;
+import core.TextCharsets;
+
 /**
  * واسط مستقل (Singleton) للتعامل مع Hysteria2.
  * يدير توليد ملف JSON مؤقت وتشغيل الـ Binary الأساسي.
@@ -27,7 +30,7 @@ public final class Hysteria2Starter {
     // ========== الـ Singleton ==========
     public static final Hysteria2Starter INSTANCE = new Hysteria2Starter();
 
-    public static final LazyValue configHolder = new LazyValue(new FactoryLambda(13));
+    public static final LazyValue configHolder = new LazyValue(ProcessHolder::new);
 
     /**
      * يبدأ تشغيل Hysteria2 إذا كان نوع البروفايل مناسباً (EConfigType.HYSTERIA2).
@@ -46,7 +49,7 @@ public final class Hysteria2Starter {
                 Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 File configFile = writeConfigFile(context, profile, httpPort);
                 ArrayList<String> command = buildCommand(context, configFile);
-                ((ProcessRunner) configHolder.getValue()).start(context, command);
+                ((ProcessHolder) configHolder.getValue()).start(context, command);
             }
         } catch (Exception e) {
             Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""), e);
@@ -123,14 +126,13 @@ public final class Hysteria2Starter {
 
         // دمج كل شيء في كائن Hysteria2Bean
         Hysteria2Bean bean = new Hysteria2Bean(
-                server, profile.getPassword(), null,
+                server, profile.getPassword(), true,
                 obfsBean,
                 socks5Bean,
                 socks5Bean2,
                 tlsBean,
                 transportBean,
-                bandwidth,
-                4, null
+                bandwidth
         );
 
         // إنشاء الملف في no-backup storage
@@ -144,8 +146,8 @@ public final class Hysteria2Starter {
             parent.mkdirs();
         }
 
-        String json = JsonWriter.toJson(bean);
-        Charset charset = CharsetConstants.DEFAULT;
+        String json = JsonHelper.toJson(bean);
+        Charset charset = TextCharsets.defaultCharset;
         Logger2.checkParameter("", charset);
 
         FileOutputStream fos = new FileOutputStream(configFile);
@@ -155,12 +157,12 @@ public final class Hysteria2Starter {
             try {
                 throw error;
             } finally {
-                AtomicHelper.closeFinally(fos, error);
+                Closeables.closeFinally(fos, error);
             }
         }
-        AtomicHelper.closeFinally(fos, null);
+        Closeables.closeFinally(fos, null);
 
-        Log.i(StringDecoder.decode("", ""), JsonWriter.toJson(bean));
+        Log.i(StringDecoder.decode("", ""), JsonHelper.toJson(bean));
         return configFile;
     }
 

@@ -124,7 +124,7 @@ public final class ImageLoadTask implements Runnable {
                 String clientTag = OpenVPNClient.logTag;
                 OpenVPNClient openVPNClient = (OpenVPNClient) callback;
                 openVPNClient.getConfig().getClass();
-                boolean isStandardMode = ConfigAccessor.isStandardMode();
+                boolean isStandardMode = AppSettings.isStandardMode();
 
                 if (isStandardMode) {
                     if (conn == ConnectionState.CONNECTED) {
@@ -165,7 +165,7 @@ public final class ImageLoadTask implements Runnable {
 
 
                         openVPNClient.getConfig().getClass();
-                        if (!ConfigAccessor.isStandardMode()) {
+                        if (!AppSettings.isStandardMode()) {
                             String appName = openVPNClient.resString(R.string.app_name);
                             AppLogger.log(appName, StringDecoder.decode("", ""));
                             if (wasRequested) {
@@ -214,7 +214,7 @@ public final class ImageLoadTask implements Runnable {
                             }
                         }
                         inputStream.markSupported();
-                        AlertDialogWrapper alertDialogWrapper = (AlertDialogWrapper) dataObj;
+                        AppAlertDialog alertDialogWrapper = (AppAlertDialog) dataObj;
                         if (i != 333) {
                             if (openConnection.getResponseCode() == 200) {
                                 alertDialogWrapper.dismiss();

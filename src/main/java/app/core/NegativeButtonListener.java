@@ -44,10 +44,10 @@ public final class NegativeButtonListener implements DialogInterface.OnClickList
 
             default:
                 ServerConfigDialog dialog = (ServerConfigDialog) this.target;
-                dialog.nokBox.setVisibility(View.GONE);
+                dialog.xpNameText.setVisibility(View.GONE);
                 dialog.expiryMillis = 0L;
-                dialog.okBox.setChecked(false);
-                dialog.nullBox.setVisibility(View.GONE);
+                dialog.xpCheck.setChecked(false);
+                dialog.renewLayout.setVisibility(View.GONE);
                 return;
         }
     }

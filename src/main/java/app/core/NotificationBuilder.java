@@ -31,6 +31,7 @@ public final class NotificationBuilder {
     public String channelId;
     public boolean localOnly = false;
     public String groupKey;
+    public String category;
     public int color = Notification.COLOR_DEFAULT;
 
     public IconCompat largeIcon;
@@ -69,7 +70,7 @@ public final class NotificationBuilder {
         NotificationBuilder notificationBuilder = (NotificationBuilder) builderHolder.owner;
         ListenerSet extender = notificationBuilder.extender;
         if (extender != null) {
-            extender.apply(builderHolder);
+            extender.populateBuilder(builderHolder);
         }
         Notification.Builder builder = (Notification.Builder) builderHolder.builder;
         Notification notification;
@@ -81,7 +82,7 @@ public final class NotificationBuilder {
         if (extender != null) {
             Bundle bundle2 = notification.extras;
             if (bundle2 != null) {
-                bundle2.putString("androidx.core.app.extra.COMPAT_TEMPLATE", extender.getClassName());
+                bundle2.putString("androidx.core.app.extra.COMPAT_TEMPLATE", extender.getStyleName());
             }
         }
         return notification;
@@ -116,9 +117,7 @@ public final class NotificationBuilder {
                             (int) Math.ceil(icon.getHeight() * scale), true);
                 }
             }
-            PorterDuff.Mode mode = IconCompat.DEFAULT_TINT_MODE;
-            icon3 = new IconCompat(1);
-            icon3.mObj1 = icon;
+            icon3 = IconCompat.createWithBitmap(icon);
         } else {
             icon3 = null;
         }

@@ -29,7 +29,7 @@ public final class PayloadFragment implements Lifecycle {
     public final AppSettings themeHelper;
     public final SharedPreferences prefs;
     public final ConfigSpinnerAdapter adapter;
-    public final AlertDialogWrapper dialog;
+    public final AppAlertDialog dialog;
     public final String cachedLabel = StringDecoder.decode("", "");
     public View dialogView;
     public RadioGroup serverTypeGroup;
@@ -113,8 +113,8 @@ public final class PayloadFragment implements Lifecycle {
         }
 
         this.protoSpinner.setOnItemSelectedListener(new PayloadTypeSelectedListener(this, 1));
-        this.useDefProxyCheck.setOnClickListener(new DialogClickListener(this, 3));
-        this.payloadGenButton.setOnClickListener(new DialogClickListener(this, 4));
+        this.useDefProxyCheck.setOnClickListener(new PayloadClickListener(this, 1));
+        this.payloadGenButton.setOnClickListener(new PayloadClickListener(this, 2));
 
         try {
             String[] assetFiles = mainActivity.getAssets().list(StringDecoder.decode("", ""));
@@ -190,7 +190,7 @@ public final class PayloadFragment implements Lifecycle {
     }
 
     public final void bindButtons(JsonCallback callback) {
-        this.dialogView.findViewById(R.id.cancel).setOnClickListener(new DialogClickListener(this, 0));
+        this.dialogView.findViewById(R.id.cancel).setOnClickListener(new PayloadClickListener(this, 0));
         this.dialogView.findViewById(R.id.save).setOnClickListener(new ActionClickListener(this, 7, callback));
     }
 }

@@ -31,251 +31,251 @@ public final class PayloadTypeSelectedListener implements AdapterView.OnItemSele
             if (index == 0 ) {
                 PayloadFragment payloadFragment = this.fragment;
                 if (i == 0) {
-                    payloadFragment.rootView.findViewById(R.id.l_SNI).setVisibility(8);
-                    payloadFragment.rootView.findViewById(R.id.l_PORTSNI).setVisibility(8);
-                    ((TextInputEditText) payloadFragment.rootView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
-                    payloadFragment.rootView.findViewById(R.id.excluded_udp_layout).setVisibility(0);
+                    payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(8);
+                    ((TextInputEditText) payloadFragment.dialogView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
+                    payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(0);
 
-                    payloadFragment.rootView.findViewById(R.id.radio_type).setVisibility(0);
-                    payloadFragment.rootView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(0);
+                    payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
 
 
-                    payloadFragment.contentView.setVisibility(0);
-                    payloadFragment.radioOption1.setEnabled(false);
-                    payloadFragment.radioOption2.setEnabled(false);
-                    payloadFragment.radioOption3.setEnabled(false);
+                    payloadFragment.serverTypeGroup.setVisibility(0);
+                    payloadFragment.sshRadio.setEnabled(false);
+                    payloadFragment.udpRadio.setEnabled(false);
+                    payloadFragment.v2rayRadio.setEnabled(false);
 
                 } else if (i == 1) {
-                    payloadFragment.rootView.findViewById(R.id.l_SNI).setVisibility(8);
-                    payloadFragment.rootView.findViewById(R.id.l_PORTSNI).setVisibility(8);
-                    ((TextInputEditText) payloadFragment.rootView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
-                    payloadFragment.rootView.findViewById(R.id.excluded_udp_layout).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(8);
+                    ((TextInputEditText) payloadFragment.dialogView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
+                    payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(8);
 
-                    payloadFragment.rootView.findViewById(R.id.radio_type).setVisibility(0);
-                    payloadFragment.rootView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(0);
+                    payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
 
-                    payloadFragment.contentView.setVisibility(0);
-                    payloadFragment.radioOption1.setChecked(true);
-                    payloadFragment.enableToggleA.setEnabled(false);
-                    payloadFragment.enableToggleB.setEnabled(false);
-                    payloadFragment.radioOption1.setEnabled(false);
-                    payloadFragment.radioOption2.setEnabled(false);
-                    payloadFragment.radioOption3.setEnabled(false);
+                    payloadFragment.serverTypeGroup.setVisibility(0);
+                    payloadFragment.sshRadio.setChecked(true);
+                    payloadFragment.ovpnRadio.setEnabled(false);
+                    payloadFragment.dnsttRadio.setEnabled(false);
+                    payloadFragment.sshRadio.setEnabled(false);
+                    payloadFragment.udpRadio.setEnabled(false);
+                    payloadFragment.v2rayRadio.setEnabled(false);
                 } else if (i == 2) {
-                    payloadFragment.rootView.findViewById(R.id.l_add).setVisibility(8);
-                    payloadFragment.rootView.findViewById(R.id.l_SNI).setVisibility(8);
-                    payloadFragment.rootView.findViewById(R.id.l_PORTSNI).setVisibility(8);
-                    ((TextInputEditText) payloadFragment.rootView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
-                    payloadFragment.rootView.findViewById(R.id.excluded_udp_layout).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.l_add).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(8);
+                    ((TextInputEditText) payloadFragment.dialogView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
+                    payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(8);
 
-                    payloadFragment.rootView.findViewById(R.id.radio_type).setVisibility(8);
-                    payloadFragment.rootView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
 
-                    payloadFragment.contentView.setVisibility(8);
-                    payloadFragment.radioOption2.setChecked(true);
-                    payloadFragment.enableToggleA.setEnabled(false);
-                    payloadFragment.enableToggleB.setEnabled(false);
-                    payloadFragment.radioOption1.setEnabled(false);
-                    payloadFragment.radioOption2.setEnabled(false);
-                    payloadFragment.radioOption3.setEnabled(false);
+                    payloadFragment.serverTypeGroup.setVisibility(8);
+                    payloadFragment.udpRadio.setChecked(true);
+                    payloadFragment.ovpnRadio.setEnabled(false);
+                    payloadFragment.dnsttRadio.setEnabled(false);
+                    payloadFragment.sshRadio.setEnabled(false);
+                    payloadFragment.udpRadio.setEnabled(false);
+                    payloadFragment.v2rayRadio.setEnabled(false);
                 } else if (i == 3) {
-                    ((TextInputEditText) payloadFragment.rootView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
-                    payloadFragment.rootView.findViewById(R.id.l_add).setVisibility(8);
-                    payloadFragment.rootView.findViewById(R.id.l_SNI).setVisibility(0);
-                    payloadFragment.rootView.findViewById(R.id.l_PORTSNI).setVisibility(0);
-                    payloadFragment.rootView.findViewById(R.id.etNetworkPayloadInput).setVisibility(8);
-                    payloadFragment.rootView.findViewById(R.id.excluded_udp_layout).setVisibility(8);
+                    ((TextInputEditText) payloadFragment.dialogView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
+                    payloadFragment.dialogView.findViewById(R.id.l_add).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(0);
+                    payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(0);
+                    payloadFragment.dialogView.findViewById(R.id.etNetworkPayloadInput).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(8);
 
-                    payloadFragment.rootView.findViewById(R.id.radio_type).setVisibility(0);
-                    payloadFragment.rootView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(0);
+                    payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
 
 
-                    payloadFragment.contentView.setVisibility(8);
-                    payloadFragment.radioOption1.setEnabled(false);
-                    payloadFragment.radioOption2.setEnabled(false);
-                    payloadFragment.radioOption3.setEnabled(false);
+                    payloadFragment.serverTypeGroup.setVisibility(8);
+                    payloadFragment.sshRadio.setEnabled(false);
+                    payloadFragment.udpRadio.setEnabled(false);
+                    payloadFragment.v2rayRadio.setEnabled(false);
                 } else if (i == 4) {
-                    payloadFragment.rootView.findViewById(R.id.l_add).setVisibility(0);
-                    payloadFragment.rootView.findViewById(R.id.l_SNI).setVisibility(8);
-                    payloadFragment.rootView.findViewById(R.id.l_PORTSNI).setVisibility(8);
-                    ((TextInputEditText) payloadFragment.rootView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
+                    payloadFragment.dialogView.findViewById(R.id.l_add).setVisibility(0);
+                    payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(8);
+                    ((TextInputEditText) payloadFragment.dialogView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
 
-                    payloadFragment.rootView.findViewById(R.id.excluded_udp_layout).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(8);
 
-                    payloadFragment.rootView.findViewById(R.id.radio_type).setVisibility(0);
-                    payloadFragment.rootView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(0);
+                    payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
 
 
-                    payloadFragment.contentView.setVisibility(0);
-                    payloadFragment.radioOption1.setEnabled(false);
-                    payloadFragment.radioOption2.setEnabled(false);
-                    payloadFragment.radioOption3.setEnabled(false);
+                    payloadFragment.serverTypeGroup.setVisibility(0);
+                    payloadFragment.sshRadio.setEnabled(false);
+                    payloadFragment.udpRadio.setEnabled(false);
+                    payloadFragment.v2rayRadio.setEnabled(false);
                 } else if (i == 5) {
-                    payloadFragment.rootView.findViewById(R.id.payload_type).setVisibility(0);
-                    payloadFragment.rootView.findViewById(R.id.l_add).setVisibility(0);
-                    payloadFragment.rootView.findViewById(R.id.l_SNI).setVisibility(0);
-                    payloadFragment.rootView.findViewById(R.id.l_PORTSNI).setVisibility(0);
-                    ((TextInputEditText) payloadFragment.rootView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
+                    payloadFragment.dialogView.findViewById(R.id.payload_type).setVisibility(0);
+                    payloadFragment.dialogView.findViewById(R.id.l_add).setVisibility(0);
+                    payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(0);
+                    payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(0);
+                    ((TextInputEditText) payloadFragment.dialogView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
 
-                    payloadFragment.rootView.findViewById(R.id.excluded_udp_layout).setVisibility(0);
+                    payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(0);
 
-                    payloadFragment.rootView.findViewById(R.id.radio_type).setVisibility(0);
-                    payloadFragment.rootView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(0);
+                    payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
 
 
-                    payloadFragment.contentView.setVisibility(0);
-                    payloadFragment.radioOption1.setEnabled(false);
-                    payloadFragment.radioOption2.setEnabled(false);
-                    payloadFragment.radioOption3.setEnabled(false);
+                    payloadFragment.serverTypeGroup.setVisibility(0);
+                    payloadFragment.sshRadio.setEnabled(false);
+                    payloadFragment.udpRadio.setEnabled(false);
+                    payloadFragment.v2rayRadio.setEnabled(false);
                 } else if (i == 6) {
-                    payloadFragment.rootView.findViewById(R.id.payload_type).setVisibility(0);
-                    payloadFragment.rootView.findViewById(R.id.l_add).setVisibility(8);
-                    payloadFragment.rootView.findViewById(R.id.l_SNI).setVisibility(8);
-                    payloadFragment.rootView.findViewById(R.id.l_PORTSNI).setVisibility(8);
-                    ((TextInputEditText) payloadFragment.rootView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
-                    payloadFragment.rootView.findViewById(R.id.etNetworkPayloadInput).setVisibility(0);
+                    payloadFragment.dialogView.findViewById(R.id.payload_type).setVisibility(0);
+                    payloadFragment.dialogView.findViewById(R.id.l_add).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(8);
+                    ((TextInputEditText) payloadFragment.dialogView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
+                    payloadFragment.dialogView.findViewById(R.id.etNetworkPayloadInput).setVisibility(0);
 
-                    payloadFragment.rootView.findViewById(R.id.excluded_udp_layout).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(8);
 
-                    payloadFragment.rootView.findViewById(R.id.radio_type).setVisibility(8);
-                    payloadFragment.rootView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(0);
+                    payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(0);
 
 
-                    payloadFragment.contentView.setVisibility(8);
+                    payloadFragment.serverTypeGroup.setVisibility(8);
 
-                    payloadFragment.radioOption3.setChecked(true);
+                    payloadFragment.v2rayRadio.setChecked(true);
 
-                    payloadFragment.enableToggleA.setEnabled(false);
-                    payloadFragment.enableToggleB.setEnabled(false);
-                    payloadFragment.radioOption1.setEnabled(false);
-                    payloadFragment.radioOption2.setEnabled(false);
-                    payloadFragment.radioOption3.setEnabled(false);
+                    payloadFragment.ovpnRadio.setEnabled(false);
+                    payloadFragment.dnsttRadio.setEnabled(false);
+                    payloadFragment.sshRadio.setEnabled(false);
+                    payloadFragment.udpRadio.setEnabled(false);
+                    payloadFragment.v2rayRadio.setEnabled(false);
                 }
                 return;
             }
 
             PayloadFragment payloadFragment = this.fragment;
             if (i == 0) {
-                payloadFragment.rootView.findViewById(R.id.l_SNI).setVisibility(8);
-                payloadFragment.rootView.findViewById(R.id.l_PORTSNI).setVisibility(8);
-                ((TextInputEditText) payloadFragment.rootView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
-                payloadFragment.rootView.findViewById(R.id.excluded_udp_layout).setVisibility(0);
+                payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(8);
+                ((TextInputEditText) payloadFragment.dialogView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
+                payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(0);
 
-                payloadFragment.rootView.findViewById(R.id.radio_type).setVisibility(0);
-                payloadFragment.rootView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(0);
+                payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
 
 
-                payloadFragment.contentView.setVisibility(0);
-                payloadFragment.radioOption1.setEnabled(false);
-                payloadFragment.radioOption2.setEnabled(false);
-                payloadFragment.radioOption3.setEnabled(false);
+                payloadFragment.serverTypeGroup.setVisibility(0);
+                payloadFragment.sshRadio.setEnabled(false);
+                payloadFragment.udpRadio.setEnabled(false);
+                payloadFragment.v2rayRadio.setEnabled(false);
 
             } else if (i == 1) {
-                payloadFragment.rootView.findViewById(R.id.l_SNI).setVisibility(8);
-                payloadFragment.rootView.findViewById(R.id.l_PORTSNI).setVisibility(8);
-                ((TextInputEditText) payloadFragment.rootView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
-                payloadFragment.rootView.findViewById(R.id.excluded_udp_layout).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(8);
+                ((TextInputEditText) payloadFragment.dialogView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
+                payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(8);
 
-                payloadFragment.rootView.findViewById(R.id.radio_type).setVisibility(0);
-                payloadFragment.rootView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(0);
+                payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
 
-                payloadFragment.contentView.setVisibility(0);
-                payloadFragment.radioOption1.setChecked(true);
-                payloadFragment.enableToggleA.setEnabled(false);
-                payloadFragment.enableToggleB.setEnabled(false);
-                payloadFragment.radioOption1.setEnabled(false);
-                payloadFragment.radioOption2.setEnabled(false);
-                payloadFragment.radioOption3.setEnabled(false);
+                payloadFragment.serverTypeGroup.setVisibility(0);
+                payloadFragment.sshRadio.setChecked(true);
+                payloadFragment.ovpnRadio.setEnabled(false);
+                payloadFragment.dnsttRadio.setEnabled(false);
+                payloadFragment.sshRadio.setEnabled(false);
+                payloadFragment.udpRadio.setEnabled(false);
+                payloadFragment.v2rayRadio.setEnabled(false);
             } else if (i == 2) {
-                payloadFragment.rootView.findViewById(R.id.l_add).setVisibility(8);
-                payloadFragment.rootView.findViewById(R.id.l_SNI).setVisibility(8);
-                payloadFragment.rootView.findViewById(R.id.l_PORTSNI).setVisibility(8);
-                ((TextInputEditText) payloadFragment.rootView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
-                payloadFragment.rootView.findViewById(R.id.excluded_udp_layout).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.l_add).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(8);
+                ((TextInputEditText) payloadFragment.dialogView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
+                payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(8);
 
 
-                payloadFragment.rootView.findViewById(R.id.radio_type).setVisibility(8);
-                payloadFragment.rootView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
 
-                payloadFragment.contentView.setVisibility(8);
-                payloadFragment.radioOption2.setChecked(true);
-                payloadFragment.enableToggleA.setEnabled(false);
-                payloadFragment.enableToggleB.setEnabled(false);
-                payloadFragment.radioOption1.setEnabled(false);
-                payloadFragment.radioOption2.setEnabled(false);
-                payloadFragment.radioOption3.setEnabled(false);
+                payloadFragment.serverTypeGroup.setVisibility(8);
+                payloadFragment.udpRadio.setChecked(true);
+                payloadFragment.ovpnRadio.setEnabled(false);
+                payloadFragment.dnsttRadio.setEnabled(false);
+                payloadFragment.sshRadio.setEnabled(false);
+                payloadFragment.udpRadio.setEnabled(false);
+                payloadFragment.v2rayRadio.setEnabled(false);
             } else if (i == 3) {
-                ((TextInputEditText) payloadFragment.rootView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
-                payloadFragment.rootView.findViewById(R.id.l_add).setVisibility(8);
-                payloadFragment.rootView.findViewById(R.id.l_SNI).setVisibility(0);
-                payloadFragment.rootView.findViewById(R.id.l_PORTSNI).setVisibility(0);
-                payloadFragment.rootView.findViewById(R.id.etNetworkPayloadInput).setVisibility(8);
-                payloadFragment.rootView.findViewById(R.id.excluded_udp_layout).setVisibility(8);
+                ((TextInputEditText) payloadFragment.dialogView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
+                payloadFragment.dialogView.findViewById(R.id.l_add).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(0);
+                payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(0);
+                payloadFragment.dialogView.findViewById(R.id.etNetworkPayloadInput).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(8);
 
-                payloadFragment.rootView.findViewById(R.id.radio_type).setVisibility(0);
-                payloadFragment.rootView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(0);
+                payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
 
 
-                payloadFragment.contentView.setVisibility(8);
-                payloadFragment.radioOption1.setEnabled(false);
-                payloadFragment.radioOption2.setEnabled(false);
-                payloadFragment.radioOption3.setEnabled(false);
+                payloadFragment.serverTypeGroup.setVisibility(8);
+                payloadFragment.sshRadio.setEnabled(false);
+                payloadFragment.udpRadio.setEnabled(false);
+                payloadFragment.v2rayRadio.setEnabled(false);
             } else if (i == 4) {
-                payloadFragment.rootView.findViewById(R.id.l_add).setVisibility(0);
-                payloadFragment.rootView.findViewById(R.id.l_SNI).setVisibility(8);
-                payloadFragment.rootView.findViewById(R.id.l_PORTSNI).setVisibility(8);
-                ((TextInputEditText) payloadFragment.rootView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
+                payloadFragment.dialogView.findViewById(R.id.l_add).setVisibility(0);
+                payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(8);
+                ((TextInputEditText) payloadFragment.dialogView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
 
-                payloadFragment.rootView.findViewById(R.id.excluded_udp_layout).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(8);
 
-                payloadFragment.rootView.findViewById(R.id.radio_type).setVisibility(0);
-                payloadFragment.rootView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(0);
+                payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
 
 
-                payloadFragment.contentView.setVisibility(0);
-                payloadFragment.radioOption1.setEnabled(false);
-                payloadFragment.radioOption2.setEnabled(false);
-                payloadFragment.radioOption3.setEnabled(false);
+                payloadFragment.serverTypeGroup.setVisibility(0);
+                payloadFragment.sshRadio.setEnabled(false);
+                payloadFragment.udpRadio.setEnabled(false);
+                payloadFragment.v2rayRadio.setEnabled(false);
             } else if (i == 5) {
-                payloadFragment.rootView.findViewById(R.id.payload_type).setVisibility(0);
+                payloadFragment.dialogView.findViewById(R.id.payload_type).setVisibility(0);
 
-                payloadFragment.rootView.findViewById(R.id.l_add).setVisibility(0);
-                payloadFragment.rootView.findViewById(R.id.l_SNI).setVisibility(0);
-                payloadFragment.rootView.findViewById(R.id.l_PORTSNI).setVisibility(0);
-                ((TextInputEditText) payloadFragment.rootView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
-                payloadFragment.rootView.findViewById(R.id.excluded_udp_layout).setVisibility(0);
+                payloadFragment.dialogView.findViewById(R.id.l_add).setVisibility(0);
+                payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(0);
+                payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(0);
+                ((TextInputEditText) payloadFragment.dialogView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
+                payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(0);
 
-                payloadFragment.rootView.findViewById(R.id.radio_type).setVisibility(0);
-                payloadFragment.rootView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(0);
+                payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
 
 
-                payloadFragment.contentView.setVisibility(0);
-                payloadFragment.radioOption1.setEnabled(false);
-                payloadFragment.radioOption2.setEnabled(false);
-                payloadFragment.radioOption3.setEnabled(false);
+                payloadFragment.serverTypeGroup.setVisibility(0);
+                payloadFragment.sshRadio.setEnabled(false);
+                payloadFragment.udpRadio.setEnabled(false);
+                payloadFragment.v2rayRadio.setEnabled(false);
             } else if (i == 6) {
-                payloadFragment.rootView.findViewById(R.id.payload_type).setVisibility(0);
-                payloadFragment.rootView.findViewById(R.id.l_add).setVisibility(8);
-                payloadFragment.rootView.findViewById(R.id.l_SNI).setVisibility(8);
-                payloadFragment.rootView.findViewById(R.id.l_PORTSNI).setVisibility(8);
-                ((TextInputEditText) payloadFragment.rootView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
-                payloadFragment.rootView.findViewById(R.id.etNetworkPayloadInput).setVisibility(0);
+                payloadFragment.dialogView.findViewById(R.id.payload_type).setVisibility(0);
+                payloadFragment.dialogView.findViewById(R.id.l_add).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(8);
+                ((TextInputEditText) payloadFragment.dialogView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
+                payloadFragment.dialogView.findViewById(R.id.etNetworkPayloadInput).setVisibility(0);
 
-                payloadFragment.rootView.findViewById(R.id.excluded_udp_layout).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(8);
 
-                payloadFragment.rootView.findViewById(R.id.radio_type).setVisibility(8);
-                payloadFragment.rootView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(0);
+                payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(0);
 
 
-                payloadFragment.contentView.setVisibility(8);
+                payloadFragment.serverTypeGroup.setVisibility(8);
 
-                payloadFragment.radioOption3.setChecked(true);
+                payloadFragment.v2rayRadio.setChecked(true);
 
-                payloadFragment.enableToggleA.setEnabled(false);
-                payloadFragment.enableToggleB.setEnabled(false);
-                payloadFragment.radioOption1.setEnabled(false);
-                payloadFragment.radioOption2.setEnabled(false);
-                payloadFragment.radioOption3.setEnabled(false);
+                payloadFragment.ovpnRadio.setEnabled(false);
+                payloadFragment.dnsttRadio.setEnabled(false);
+                payloadFragment.sshRadio.setEnabled(false);
+                payloadFragment.udpRadio.setEnabled(false);
+                payloadFragment.v2rayRadio.setEnabled(false);
             }
         }
 

@@ -107,7 +107,7 @@ public final class PdnsdRunner extends Thread {
     super.interrupt();
     if (process != null) process.destroy();
     try {
-      if (binaryFile != null) NetworkUtils.applyFilePermissions(binaryFile);
+      if (binaryFile != null) NetworkUtils.runProcessCommands(binaryFile);
     } catch (Exception ignored) {}
     process = null;
     binaryFile = null;

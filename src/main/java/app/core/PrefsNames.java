@@ -58,7 +58,7 @@ public final class PrefsNames {
             parser.close();
         }
         PreferenceScreen screen = (PreferenceScreen) result;
-        screen.k(this);
+        this.screen = screen;
         if (this.pendingEditor != null) {
             this.pendingEditor.apply();
         }

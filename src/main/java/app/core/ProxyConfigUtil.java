@@ -4,7 +4,6 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 
 import com.telnolia.app.MainApplication;
-import com.trilead.ssh2.transport.TransportManager;
 
 import java.net.InetAddress;
 import java.util.List;
@@ -422,7 +421,7 @@ public final class ProxyConfigUtil {
     public static String resolveViaDns(String endpointHost) {
         String result = null;
         try {
-            String host = TransportManager.createInetAddress(endpointHost).getHostAddress();
+            String host = InetAddress.getByName(endpointHost).getHostAddress();
             if (host != null && !StringUtils.isBlank(host) && !StringUtils.contains(host, StringDecoder.decode("", ""))) {
                 result = host;
             }

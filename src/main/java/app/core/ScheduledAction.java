@@ -81,7 +81,7 @@ public final class ScheduledAction implements java.lang.Runnable {
                 openVPNClient.startSessionCountdown();
                 return;
             case 2:
-                OpenVPNClient sessionClient = (OpenVPNClient) ((SyncCallback) callback).owner;
+                OpenVPNClient sessionClient = (OpenVPNClient) ((Dispatcher) callback).target;
                 if (force) {
                     expired = true;
                 } else {
@@ -119,7 +119,7 @@ public final class ScheduledAction implements java.lang.Runnable {
                         long storedRemaining = sessionClient.sessionRemainingMillis;
                         long sessionTime = SessionStore.getSessionTime();
                         long resumeTime = Math.max(storedRemaining, sessionTime);
-                        if (resumeTime > 0 && resumeTime != Long.MAX_VALUE && (sessionClient.sessionTimerRunning || sessionClient.sessionQuotaExhausted || HarlieService.isConnected() || Logger3.isEnabled())) {
+                        if (resumeTime > 0 && resumeTime != Long.MAX_VALUE && (sessionClient.sessionTimerRunning || sessionClient.sessionQuotaExhausted || HarlieService.isRunning() || Logger3.isEnabled())) {
                             if (SessionStore.getEndTime() <= currentTimeMillis) {
                                 SessionStore.storeSessionTime(resumeTime);
                             }
@@ -156,7 +156,7 @@ public final class ScheduledAction implements java.lang.Runnable {
                     sessionClient.sessionRemainingMillis = 0;
                     sessionClient.syncSessionTimeFromPrefs();
                     long fallbackTime = Math.max(sessionClient.sessionRemainingMillis, SessionStore.getSessionTime());
-                    boolean serviceRunning = HarlieService.isConnected();
+                    boolean serviceRunning = HarlieService.isRunning();
                     if (serviceRunning || Logger3.isEnabled()) {
                         serviceActive = true;
                     }

@@ -28,7 +28,7 @@ public final class ServerConfigDialog implements Lifecycle {
     public final ConfigSpinnerAdapter context;
     public final SharedPreferences prefs;
     public final AppSettings settings;
-    public final AlertDialogWrapper dialog;
+    public final AppAlertDialog dialog;
     public long expiryMillis = 0;
     public boolean initialized = false;
     public View dialogView;
@@ -164,20 +164,20 @@ public final class ServerConfigDialog implements Lifecycle {
 
         try {
             nameInput.setText(server.getString(StringDecoder.decode("", "")));
-            ipInput.setText(TextCodec.decode(server.getString(StringDecoder.decode("", ""))));
-            v2rayIdInput.setText(TextCodec.decodeInner(TextCodec.decode(TextCodec.decode(
+            ipInput.setText(Codec2.decode(server.getString(StringDecoder.decode("", ""))));
+            v2rayIdInput.setText(TextCodec.decodeInner(Codec2.decode(Codec2.decode(
                     server.getString(StringDecoder.decode("", ""))))));
-            cloudFrontInput.setText(TextCodec.decode(server.getString(StringDecoder.decode("", ""))));
-            httpInput.setText(TextCodec.decode(server.getString(StringDecoder.decode("", ""))));
+            cloudFrontInput.setText(Codec2.decode(server.getString(StringDecoder.decode("", ""))));
+            httpInput.setText(Codec2.decode(server.getString(StringDecoder.decode("", ""))));
             tcpPortInput.setText(server.getString(StringDecoder.decode("", "")));
             sslPortInput.setText(server.getString(StringDecoder.decode("", "")));
-            proxyHostInput.setText(server.has(StringDecoder.decode("", "")) ? TextCodec.decode(server.getString(StringDecoder.decode("", ""))) : "");
+            proxyHostInput.setText(server.has(StringDecoder.decode("", "")) ? Codec2.decode(server.getString(StringDecoder.decode("", ""))) : "");
             proxyPortInput.setText(server.has(StringDecoder.decode("", "")) ? server.getString(StringDecoder.decode("", "")) : "");
-            certificateInput.setText(server.has(StringDecoder.decode("", "")) ? TextCodec.decode(server.getString(StringDecoder.decode("", ""))) : "");
+            certificateInput.setText(server.has(StringDecoder.decode("", "")) ? Codec2.decode(server.getString(StringDecoder.decode("", ""))) : "");
             multiCertCheck.setChecked(server.has(StringDecoder.decode("", "")) && server.getBoolean(StringDecoder.decode("", "")));
             useLoginCheck.setChecked(server.getBoolean(StringDecoder.decode("", "")));
-            userInput.setText(server.getBoolean(StringDecoder.decode("", "")) ? TextCodec.decode(server.getString(StringDecoder.decode("", ""))) : "");
-            passInput.setText(server.getBoolean(StringDecoder.decode("", "")) ? TextCodec.decode(server.getString(StringDecoder.decode("", ""))) : "");
+            userInput.setText(server.getBoolean(StringDecoder.decode("", "")) ? Codec2.decode(server.getString(StringDecoder.decode("", ""))) : "");
+            passInput.setText(server.getBoolean(StringDecoder.decode("", "")) ? Codec2.decode(server.getString(StringDecoder.decode("", ""))) : "");
 
             String renewUrl = server.has(StringDecoder.decode("", ""))
                     ? server.getString(StringDecoder.decode("", ""))

@@ -38,7 +38,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ServerListAdapter extends BaseItemAdapter implements ItemAdapterContract {
+public final class ServerListAdapter extends BaseItemAdapter {
     public final SharedPreferences prefs;
     public final SharedPreferences.Editor prefsEditor;
     public final ConfigSpinnerAdapter spinnerAdapter;
@@ -52,7 +52,7 @@ public final class ServerListAdapter extends BaseItemAdapter implements ItemAdap
 
     public ServerListAdapter(
             final ConfigSpinnerAdapter adapter, final ArrayList data, final int type) {
-        selectedId = -1L;
+        dragItemId = -1L;
         targetId = -1L;
         enableStableIds(true);
         filtering = false;
@@ -200,27 +200,27 @@ public final class ServerListAdapter extends BaseItemAdapter implements ItemAdap
         final SharedPreferences prefs = this.prefs;
         if (mode == 0) {
             if (prefs.getInt(StringDecoder.decode("", ""), 0) == 0) {
-                PrefsHelper.putEncodedInt("", "", editor, 0);
+                MessageBuilder.putInt("", "", editor, 0);
             } else if (prefs.getInt(StringDecoder.decode("", ""), 0) == 2) {
-                PrefsHelper.putEncodedInt("", "", editor, 1);
+                MessageBuilder.putInt("", "", editor, 1);
             } else if (prefs.getInt(StringDecoder.decode("", ""), 0) == 3) {
-                PrefsHelper.putEncodedInt("", "", editor, 2);
+                MessageBuilder.putInt("", "", editor, 2);
             } else if (prefs.getInt(StringDecoder.decode("", ""), 0) == 4) {
-                PrefsHelper.putEncodedInt("", "", editor, 3);
+                MessageBuilder.putInt("", "", editor, 3);
             } else if (prefs.getInt(StringDecoder.decode("", ""), 0) == 1) {
-                PrefsHelper.putEncodedInt("", "", editor, 4);
+                MessageBuilder.putInt("", "", editor, 4);
             }
             return true;
         }
         if (prefs.getInt(StringDecoder.decode("", ""), 0) != 0
                 && prefs.getInt(StringDecoder.decode("", ""), 0) != 2) {
             if (prefs.getInt(StringDecoder.decode("", ""), 0) == 3) {
-                PrefsHelper.putEncodedInt("", "", editor, 2);
+                MessageBuilder.putInt("", "", editor, 2);
             } else if (prefs.getInt(StringDecoder.decode("", ""), 0) == 1) {
-                PrefsHelper.putEncodedInt("", "", editor, 1);
+                MessageBuilder.putInt("", "", editor, 1);
             }
         } else {
-            PrefsHelper.putEncodedInt("", "", editor, 0);
+            MessageBuilder.putInt("", "", editor, 0);
         }
         return false;
     }
@@ -306,7 +306,7 @@ public final class ServerListAdapter extends BaseItemAdapter implements ItemAdap
         final long itemId = s.itemId = getItemId(position);
         TextView title = s.titleText;
         View item = s.itemView;
-        item.setVisibility((selectedId == itemId) ? View.INVISIBLE : View.VISIBLE);
+        item.setVisibility((dragItemId == itemId) ? View.INVISIBLE : View.VISIBLE);
         s.tintColor = defaultColor;
 
         JSONObject jsonObject;
@@ -472,7 +472,7 @@ public final class ServerListAdapter extends BaseItemAdapter implements ItemAdap
             allItems.addAll(list);
             applyItems(list);
             notifyDataChanged();
-            keyNameSet.setLastIndex(jsonArray.length() - 1);
+            selectionListener.setLastIndex(jsonArray.length() - 1);
             AppLogger.log(
                     StringDecoder.decode("", ""),
                     StringDecoder.decode(
@@ -499,7 +499,7 @@ public final class ServerListAdapter extends BaseItemAdapter implements ItemAdap
             allItems.addAll(list);
             applyItems(list);
             notifyDataChanged();
-            keyNameSet.setLastIndex(jsonArray.length() - 1);
+            selectionListener.setLastIndex(jsonArray.length() - 1);
             AppLogger.log(
                     StringDecoder.decode("", ""),
                     StringDecoder.decode(
@@ -516,56 +516,56 @@ public final class ServerListAdapter extends BaseItemAdapter implements ItemAdap
         final ArrayList payloadTypes = new ArrayList();
         final PayloadFragment fragment = new PayloadFragment(spinnerAdapter);
         final ConfigSpinnerAdapter context = fragment.adapter;
-        fragment.view = LayoutInflater.from(context).inflate(R.layout.dialog_add_payload, null);
-        fragment.view
+        fragment.dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_add_payload, null);
+        fragment.dialogView
                 .findViewById(R.id.color_bg)
                 .setBackgroundColor(
                         fragment.themeHelper.getAccentColor());
-        ((TextView) fragment.view.findViewById(R.id.cancel_tv))
+        ((TextView) fragment.dialogView.findViewById(R.id.cancel_tv))
                 .setTextColor(fragment.themeHelper.getAccentColor());
-        fragment.view
+        fragment.dialogView
                 .findViewById(R.id.save)
                 .setBackgroundTintList(
                         ColorStateList.valueOf(
                                 fragment.themeHelper.getAccentColor()));
-        fragment.logoSpinner = (Spinner) fragment.view.findViewById(R.id.pLogo);
-        fragment.protoSpinner = (Spinner) fragment.view.findViewById(R.id.proto_spin);
+        fragment.logoSpinner = (Spinner) fragment.dialogView.findViewById(R.id.pLogo);
+        fragment.protoSpinner = (Spinner) fragment.dialogView.findViewById(R.id.proto_spin);
         fragment.v2rayTypeSpinner =
-                (Spinner) fragment.view.findViewById(R.id.payload_v2ray_type_spinner);
-        fragment.serverTypeGroup = (RadioGroup) fragment.view.findViewById(R.id.server_type);
-        final RelativeLayout layout = (RelativeLayout) fragment.view.findViewById(R.id.l_add);
-        fragment.sniInput = (TextInputEditText) fragment.view.findViewById(R.id.etSSLSNI);
-        fragment.portSniInput = (TextInputEditText) fragment.view.findViewById(R.id.etSSLPort);
+                (Spinner) fragment.dialogView.findViewById(R.id.payload_v2ray_type_spinner);
+        fragment.serverTypeGroup = (RadioGroup) fragment.dialogView.findViewById(R.id.server_type);
+        final RelativeLayout layout = (RelativeLayout) fragment.dialogView.findViewById(R.id.l_add);
+        fragment.etSslSni = (TextInputEditText) fragment.dialogView.findViewById(R.id.etSSLSNI);
+        fragment.etSslPort = (TextInputEditText) fragment.dialogView.findViewById(R.id.etSSLPort);
         fragment.payloadTypeGroup =
-                (RadioGroup) fragment.view.findViewById(R.id.payload_type);
-        fragment.ovpnRadio = (RadioButton) fragment.view.findViewById(R.id.ovpn_radio);
-        fragment.sshRadio = (RadioButton) fragment.view.findViewById(R.id.ssh_radio);
-        fragment.udpRadio = (RadioButton) fragment.view.findViewById(R.id.udp_radio);
-        fragment.dnsttRadio = (RadioButton) fragment.view.findViewById(R.id.dnstt_radio);
-        fragment.v2rayRadio = (RadioButton) fragment.view.findViewById(R.id.v2ray_radio);
-        fragment.networkNameInput =
-                (TextInputEditText) fragment.view.findViewById(R.id.etNetworkName);
-        fragment.networkPayloadInput =
-                (TextInputEditText) fragment.view.findViewById(R.id.etNetworkPayload);
-        fragment.networkInfoInput =
-                (TextInputEditText) fragment.view.findViewById(R.id.etNetworkInfo);
+                (RadioGroup) fragment.dialogView.findViewById(R.id.payload_type);
+        fragment.ovpnRadio = (RadioButton) fragment.dialogView.findViewById(R.id.ovpn_radio);
+        fragment.sshRadio = (RadioButton) fragment.dialogView.findViewById(R.id.ssh_radio);
+        fragment.udpRadio = (RadioButton) fragment.dialogView.findViewById(R.id.udp_radio);
+        fragment.dnsttRadio = (RadioButton) fragment.dialogView.findViewById(R.id.dnstt_radio);
+        fragment.v2rayRadio = (RadioButton) fragment.dialogView.findViewById(R.id.v2ray_radio);
+        fragment.etNetworkName =
+                (TextInputEditText) fragment.dialogView.findViewById(R.id.etNetworkName);
+        fragment.etNetworkPayload =
+                (TextInputEditText) fragment.dialogView.findViewById(R.id.etNetworkPayload);
+        fragment.etNetworkInfo =
+                (TextInputEditText) fragment.dialogView.findViewById(R.id.etNetworkInfo);
         fragment.useDefProxyCheck =
-                (CheckBox) fragment.view.findViewById(R.id.ckUseDefProxy);
-        fragment.squidProxyInput = (TextInputEditText) fragment.view.findViewById(R.id.etSquidProxy);
-        fragment.squidPortInput = (TextInputEditText) fragment.view.findViewById(R.id.etSquidPort);
-        fragment.frontQueryInput =
-                (TextInputEditText) fragment.view.findViewById(R.id.etNetworkFrontQuery);
-        fragment.backQueryInput =
-                (TextInputEditText) fragment.view.findViewById(R.id.etNetworkBackQuery);
+                (CheckBox) fragment.dialogView.findViewById(R.id.ckUseDefProxy);
+        fragment.etSquidProxy = (TextInputEditText) fragment.dialogView.findViewById(R.id.etSquidProxy);
+        fragment.etSquidPort = (TextInputEditText) fragment.dialogView.findViewById(R.id.etSquidPort);
+        fragment.etNetworkFrontQuery =
+                (TextInputEditText) fragment.dialogView.findViewById(R.id.etNetworkFrontQuery);
+        fragment.etNetworkBackQuery =
+                (TextInputEditText) fragment.dialogView.findViewById(R.id.etNetworkBackQuery);
         fragment.payloadGenButton =
-                (AppCompatImageView) fragment.view.findViewById(R.id.btnPayloadGen);
-        fragment.replaceCheck = (CheckBox) fragment.view.findViewById(R.id.isReplace);
-        ((TextView) fragment.view.findViewById(R.id.pTitle)).setTextColor(AppSettings.isDarkTheme() ? -16777216 : -1);
-        ((TextView) fragment.view.findViewById(R.id.save_tl)).setTextColor(AppSettings.isDarkTheme() ? -16777216 : -1);
-        ((TextView) fragment.view.findViewById(R.id.pTitle))
+                (AppCompatImageView) fragment.dialogView.findViewById(R.id.btnPayloadGen);
+        fragment.replaceCheck = (CheckBox) fragment.dialogView.findViewById(R.id.isReplace);
+        ((TextView) fragment.dialogView.findViewById(R.id.pTitle)).setTextColor(AppSettings.isDarkTheme() ? -16777216 : -1);
+        ((TextView) fragment.dialogView.findViewById(R.id.save_tl)).setTextColor(AppSettings.isDarkTheme() ? -16777216 : -1);
+        ((TextView) fragment.dialogView.findViewById(R.id.pTitle))
                 .setText(
                         StringDecoder.decode("", ""));
-        ((TextView) fragment.view.findViewById(R.id.save_tl))
+        ((TextView) fragment.dialogView.findViewById(R.id.save_tl))
                 .setText(StringDecoder.decode("", ""));
         for (final int tv :
                 new int[]{
@@ -576,9 +576,9 @@ public final class ServerListAdapter extends BaseItemAdapter implements ItemAdap
                         R.id.title5,
                         R.id.title6
                 }) {
-            ((TextView) fragment.view.findViewById(tv))
+            ((TextView) fragment.dialogView.findViewById(tv))
                     .setTextColor(AppSettings.isDarkTheme() ? -16777216 : -1);
-            fragment.view
+            fragment.dialogView
                     .findViewById(tv)
                     .setBackgroundColor(fragment.themeHelper.getAccentColor());
         }
@@ -594,11 +594,11 @@ public final class ServerListAdapter extends BaseItemAdapter implements ItemAdap
                         R.id.l_PORTSNI,
                         R.id.etNetworkPayloadInput
                 }) {
-            ((TextInputLayout) fragment.view.findViewById(ll))
+            ((TextInputLayout) fragment.dialogView.findViewById(ll))
                     .setBoxStrokeColor(fragment.themeHelper.getAccentColor());
         }
         fragment.useDefProxyCheck.setChecked(true);
-        fragment.squidProxyInput.setEnabled(false);
+        fragment.etSquidProxy.setEnabled(false);
         fragment.serverTypeGroup.check(R.id.cf_radio);
         fragment.protoSpinner.setOnItemSelectedListener(
                 new PayloadTypeSelectedListener(fragment, 0));
@@ -694,10 +694,10 @@ public final class ServerListAdapter extends BaseItemAdapter implements ItemAdap
             fragment.protoSpinner.setEnabled(false);
         }
 
-        final View dialogView = fragment.view;
-        final AlertDialogWrapper dialog = fragment.dialog;
+        final View dialogView = fragment.dialogView;
+        final AppAlertDialog dialog = fragment.dialog;
         dialog.setView(dialogView);
-        fragment.setCallback(new ServerListAction(this, payloadTypes, 1));
+        fragment.bindButtons(new ServerListAction(this, payloadTypes, 1));
         dialog.show();
     }
 }

@@ -49,7 +49,7 @@ public final class ServerMenuListener implements MenuItemClickListener {
 					ServerConfigDialog dialogBuilder = new ServerConfigDialog(configSpinnerAdapter2);
 					dialogBuilder.dialogView = LayoutInflater.from(configSpinnerAdapter2).inflate(R.layout.dialog_add_server, null);
 
-					dialogBuilder.theme.getClass();
+					dialogBuilder.settings.getClass();
 					dialogBuilder.dialogView.findViewById(R.id.color_bg).setBackgroundColor(AppSettings.getAccentColor());
 
 					((TextView) dialogBuilder.dialogView.findViewById(R.id.cancel_tv)).setTextColor(AppSettings.getAccentColor());
@@ -115,38 +115,38 @@ public final class ServerMenuListener implements MenuItemClickListener {
 					dialogBuilder.v2rayTypeSpinner.setSelection(dialogBuilder.prefs.getInt(StringDecoder.decode("", ""), 0));
 					dialogBuilder.typeSpinner.setOnItemSelectedListener(new ItemSelectedListener(dialogBuilder, 0));
 
-					dialogBuilder.multiCertCheck.setOnClickListener(new ClickListener2(dialogBuilder, 0));
+					dialogBuilder.multiCertCheck.setOnClickListener(new FormClickListener(dialogBuilder, 6));
 
-					dialogBuilder.useLoginCheck.setOnClickListener(new ClickListener2(dialogBuilder, 3));
+					dialogBuilder.useLoginCheck.setOnClickListener(new FormClickListener(dialogBuilder, 1));
 
-					dialogBuilder.xpCheck.setOnClickListener(new ClickListener2(dialogBuilder, 4));
+					dialogBuilder.xpCheck.setOnClickListener(new FormClickListener(dialogBuilder, 2));
 					dialogBuilder.initialized = true;
 					View view = dialogBuilder.dialogView;
-					AlertDialogWrapper alertDialogWrapper = dialogBuilder.dialog;
+					AppAlertDialog alertDialogWrapper = dialogBuilder.dialog;
 					alertDialogWrapper.setView(view);
-					dialogBuilder.bindButtons(new ItemCallback(serverListAdapter, arrayList, 0));
+					dialogBuilder.bindButtons(new ServerListAction(serverListAdapter, arrayList, 0));
 					alertDialogWrapper.show();
 
 				} else if (item.getItemId() == 1) {
-					MessageBuilder.saveValue("", "", configSpinnerAdapter.prefsEditor, 0);
+					MessageBuilder.putInt("", "", configSpinnerAdapter.prefsEditor, 0);
 					configSpinnerAdapter.listAdapter.showAddPayloadDialog();
 				} else if (item.getItemId() == 2) {
-					MessageBuilder.saveValue("", "", configSpinnerAdapter.prefsEditor, 1);
+					MessageBuilder.putInt("", "", configSpinnerAdapter.prefsEditor, 1);
 					configSpinnerAdapter.listAdapter.showAddPayloadDialog();
 				} else if (item.getItemId() == 3) {
-					MessageBuilder.saveValue("", "", configSpinnerAdapter.prefsEditor, 2);
+					MessageBuilder.putInt("", "", configSpinnerAdapter.prefsEditor, 2);
 					configSpinnerAdapter.listAdapter.showAddPayloadDialog();
 				} else if (item.getItemId() == 4) {
-					MessageBuilder.saveValue("", "", configSpinnerAdapter.prefsEditor, 3);
+					MessageBuilder.putInt("", "", configSpinnerAdapter.prefsEditor, 3);
 					configSpinnerAdapter.listAdapter.showAddPayloadDialog();
 				} else if (item.getItemId() == 5) {
-					MessageBuilder.saveValue("", "", configSpinnerAdapter.prefsEditor, 4);
+					MessageBuilder.putInt("", "", configSpinnerAdapter.prefsEditor, 4);
 					configSpinnerAdapter.listAdapter.showAddPayloadDialog();
 				} else if (item.getItemId() == 6) {
-					MessageBuilder.saveValue("", "", configSpinnerAdapter.prefsEditor, 5);
+					MessageBuilder.putInt("", "", configSpinnerAdapter.prefsEditor, 5);
 					configSpinnerAdapter.listAdapter.showAddPayloadDialog();
 				} else if (item.getItemId() == 7) {
-					MessageBuilder.saveValue("", "", configSpinnerAdapter.prefsEditor, 6);
+					MessageBuilder.putInt("", "", configSpinnerAdapter.prefsEditor, 6);
 					configSpinnerAdapter.listAdapter.showAddPayloadDialog();
 				} else if (item.getItemId() == 8) {
 					try {
@@ -185,7 +185,7 @@ public final class ServerMenuListener implements MenuItemClickListener {
 				}
 				AnchoredPopupHelper anchoredPopupHelper = (AnchoredPopupHelper) ((MenuHolder) origin).popupHelper;
 				if (anchoredPopupHelper.isShowing()) {
-					anchoredPopupHelper.popupWindow.dismiss();
+					anchoredPopupHelper.dismiss();
 
 				}
 				return false;
@@ -214,12 +214,12 @@ public final class ServerMenuListener implements MenuItemClickListener {
 						jSONArray.remove(configItemData.getPosition());
 						ArrayList arrayList4 = serverListAdapter3.allItems;
 						arrayList4.clear();
-						serverListAdapter3.resetPaging();
+						serverListAdapter3.clearDisplayItems();
 						for (int i2 = 0; i2 < jSONArray.length(); i2++) {
 							arrayList3.add(new JsonRecord(Long.valueOf(i2), jSONArray.getJSONObject(i2).toString()));
 						}
 						arrayList4.addAll(arrayList3);
-						serverListAdapter3.setDisplayItems(arrayList3);
+						serverListAdapter3.applyItems(arrayList3);
 						serverListAdapter3.notifyDataChanged();
 						serverListAdapter3.selectionListener.onSelected(0);
 					} catch (Exception e5) {
@@ -227,7 +227,7 @@ public final class ServerMenuListener implements MenuItemClickListener {
 					}
 				} else if (itemId == 2) {
 					try {
-						if (serverListAdapter3.syncSelection()) {
+						if (serverListAdapter3.syncTypeSelection()) {
 							String primaryText = configItemData.getPrimaryText();
 							((ClipboardManager) serverListAdapter3.spinnerAdapter.getSystemService(StringDecoder.decode("", ""))).setPrimaryClip(ClipData.newPlainText(StringDecoder.decode("", ""), primaryText));
 							Log.e(StringDecoder.decode("", ""), primaryText);

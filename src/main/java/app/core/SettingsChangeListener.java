@@ -8,11 +8,7 @@ import androidx.preference.Preference;
 
 import com.telnolia.app.activities.v2raySettingsActivity;
 
-import java.io.Serializable;
-
-import app.core.pz;
-
-public final class SettingsChangeListener implements pz {
+public final class SettingsChangeListener implements Preference.OnPreferenceChangeListener {
 
     public final int type;
 
@@ -24,7 +20,7 @@ public final class SettingsChangeListener implements pz {
     }
 
     @Override
-    public final boolean d(Preference preference, Serializable serializable) {
+    public final boolean onPreferenceChange(Preference preference, Object serializable) {
         switch (type) {
             case 0:
                 Logger2.checkNotNull(StringDecoder.decode("", ""), preference);
@@ -35,7 +31,7 @@ public final class SettingsChangeListener implements pz {
                     if (str.equals("")) {
                         str = StringDecoder.decode("", "");
                     }
-                    addressField.w(str);
+                    addressField.setSummary(str);
                 }
                 return true;
             case 1:
@@ -47,7 +43,7 @@ public final class SettingsChangeListener implements pz {
                     if (str2.equals("")) {
                         str2 = StringDecoder.decode("", "");
                     }
-                    nameField.w(str2);
+                    nameField.setSummary(str2);
                 }
                 return true;
             case 2:
@@ -57,15 +53,15 @@ public final class SettingsChangeListener implements pz {
                 v2raySettingsActivity.SettingsFragment fragment = this.fragment;
                 Preference dependentToggle = (CheckBoxPreference) fragment.dependentToggle.getValue();
                 if (dependentToggle != null) {
-                    dependentToggle.u(booleanValue);
+                    dependentToggle.setEnabled(booleanValue);
                 }
                 Preference serverField = fragment.getServerField();
                 if (serverField != null) {
-                    serverField.u(booleanValue);
+                    serverField.setEnabled(booleanValue);
                 }
                 Preference dependentField = (EditTextPreference) fragment.dependentField.getValue();
                 if (dependentField != null) {
-                    dependentField.u(!booleanValue);
+                    dependentField.setEnabled(!booleanValue);
                 }
                 return true;
             case 3:
@@ -77,7 +73,7 @@ public final class SettingsChangeListener implements pz {
                     if (TextUtils.isEmpty(str3)) {
                         str3 = StringDecoder.decode("", "");
                     }
-                    serverField2.w(str3);
+                    serverField2.setSummary(str3);
                 }
                 return true;
             case 4:
@@ -85,7 +81,7 @@ public final class SettingsChangeListener implements pz {
                 Preference dependentField2 = (EditTextPreference) this.fragment.dependentField.getValue();
                 if (dependentField2 != null) {
                     Logger2.checkValue(StringDecoder.decode("", ""), serializable);
-                    dependentField2.w((String) serializable);
+                    dependentField2.setSummary((String) serializable);
                 }
                 return true;
             case 5:
@@ -97,7 +93,7 @@ public final class SettingsChangeListener implements pz {
                     if (TextUtils.isEmpty(str4)) {
                         str4 = StringDecoder.decode("", "");
                     }
-                    userField.w(str4);
+                    userField.setSummary(str4);
                 }
                 return true;
             case 6:
@@ -109,7 +105,7 @@ public final class SettingsChangeListener implements pz {
                     if (TextUtils.isEmpty(str5)) {
                         str5 = StringDecoder.decode("", "");
                     }
-                    passwordField.w(str5);
+                    passwordField.setSummary(str5);
                 }
                 return true;
             default:

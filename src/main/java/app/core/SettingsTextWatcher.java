@@ -63,7 +63,7 @@ public final class SettingsTextWatcher implements TextWatcher {
                 sb.append(trim3);
                 String sb2 = sb.toString();
                 config.getClass();
-                AppSettings.setCertificate(sb2);
+                AppSettings.setHostAndPort(sb2);
                 settingsActivity2.getConfig().getClass();
                 AppSettings.readPrefsEditor.putString(StringDecoder.decode("", ""), trim2).apply();
                 settingsActivity2.getConfig().getClass();
@@ -81,7 +81,7 @@ public final class SettingsTextWatcher implements TextWatcher {
                 sb3.append(trim5);
                 String sb4 = sb3.toString();
                 config2.getClass();
-                AppSettings.setCertificate(sb4);
+                AppSettings.setHostAndPort(sb4);
                 settingsActivity3.getConfig().getClass();
                 AppSettings.readPrefsEditor.putString(StringDecoder.decode("", ""), trim4).apply();
                 settingsActivity3.getConfig().getClass();

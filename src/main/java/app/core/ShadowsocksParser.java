@@ -27,7 +27,7 @@ public final class ShadowsocksParser extends ConfigParserBase {
         ProfileItem create = ProfileItem.Companion.create(EConfigType.SHADOWSOCKS);
         URI uri = new URI(Utils.fixUrl(str));
         if (UiHandler.getHost(uri).length() != 0 && uri.getPort() > 0 && uri.getUserInfo() != null && uri.getUserInfo().length() != 0) {
-            UtilsCompanion utilsCompanion = Utils.companion;
+            Utils utilsCompanion = Utils.INSTANCE;
             String fragment = uri.getFragment();
             if (fragment == null) {
                 fragment = "";
@@ -78,7 +78,7 @@ public final class ShadowsocksParser extends ConfigParserBase {
         int sepIndex = StringUtils.indexOf(rest, StringDecoder.decode("", ""), 0, false, 6);
         if (sepIndex > 0) {
             try {
-                UtilsCompanion utilsCompanion2 = Utils.companion;
+                Utils utilsCompanion2 = Utils.INSTANCE;
                 String substring = rest.substring(sepIndex + 1, rest.length());
                 Logger2.checkValueNotNull(StringDecoder.decode("", ""), substring);
                 create2.setRemarks(Utils.urlDecode(substring));
@@ -91,7 +91,7 @@ public final class ShadowsocksParser extends ConfigParserBase {
         int splitIndex = StringUtils.indexOf(rest, StringDecoder.decode("", ""), 0, false, 6);
         String content = null;
         if (splitIndex > 0) {
-            UtilsCompanion utilsCompanion3 = Utils.companion;
+            Utils utilsCompanion3 = Utils.INSTANCE;
             String substring2 = rest.substring(0, splitIndex);
             Logger2.checkValueNotNull(StringDecoder.decode("", ""), substring2);
             String decoded = Utils.decode(substring2);
@@ -99,7 +99,7 @@ public final class ShadowsocksParser extends ConfigParserBase {
             Logger2.checkValueNotNull(StringDecoder.decode("", ""), substring3);
             content = decoded + substring3;
         } else {
-            UtilsCompanion utilsCompanion4 = Utils.companion;
+            Utils utilsCompanion4 = Utils.INSTANCE;
             content = Utils.decode(rest);
         }
         Logger2.checkParameterNotNull("pattern", StringDecoder.decode("", ""));

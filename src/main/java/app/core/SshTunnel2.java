@@ -35,6 +35,7 @@ implements ConnectionMonitor, InteractiveCallback, ServerHostKeyVerifier, DebugL
     public static final String passwordAuthMethod = StringDecoder.decode("", "");
     public static final String TAG = SshTunnel2.class.getSimpleName();
     public static int reconnectCount = -1;
+    public static int activePort = 0;
     public final HarlieService service;
     public Connection connection;
     public final AppSettings config;
@@ -143,7 +144,7 @@ implements ConnectionMonitor, InteractiveCallback, ServerHostKeyVerifier, DebugL
             try {
                 this.portForwarder.close();
             }
-            catch (IOException iOException) {}
+            catch (Exception iOException) {}
             this.portForwarder = null;
         }
         if (this.connection != null) {
@@ -189,7 +190,6 @@ implements ConnectionMonitor, InteractiveCallback, ServerHostKeyVerifier, DebugL
             Connection connection = this.connection = new Connection(host, port);
             AppSettings.getInstance(this.service).getClass();
             connection.setCompression(AppSettings.readPrefs.getBoolean(StringDecoder.decode("", ""), false));
-            this.connection.setTCPNoDelay(true);
             String proxyHost = proxy[0];
             int proxyPort = Integer.parseInt(proxy[1]);
             String mode = AppSettings.getConnectionMode();
@@ -410,7 +410,7 @@ implements ConnectionMonitor, InteractiveCallback, ServerHostKeyVerifier, DebugL
         }
         catch (Exception e) {
             String msg = StringDecoder.decode("", "") + e.getCause();
-            Logger3.addEntry(new LogEntry(EventCodes.ERROR, msg));
+            Logger3.addEntry(new LogEntry(LogLevel.ERROR, msg));
             throw new Exception();
         }
         new Thread(new ForwarderTask(this, localPort, 0), StringDecoder.decode("", "")).start();
@@ -484,7 +484,6 @@ implements ConnectionMonitor, InteractiveCallback, ServerHostKeyVerifier, DebugL
         throw new Exception(exceptionMessage.toString());
     }
 
-    @Override
     public void onReceiveInfo(int i, String s) {
     }
 

@@ -31,25 +31,25 @@ public final class StatsUpdater implements Runnable {
                     if (!openVpnClient.inBackground) {
                         long download = openVpnClient.bytesIn;
                         long upload = openVpnClient.bytesOut;
-                        ChartHelper.downloadEntries.add(new ChartEntry(ChartHelper.entryIndex, download * 8L / 2.0F));
-                        ChartHelper.uploadEntries.add(new ChartEntry(ChartHelper.entryIndex, upload * 8L / 2.0F));
-                        ChartHelper.entryIndex++;
-                        ChartHelper.refreshChart();
+                        Dispatcher.firstEntries.add(new ChartEntry(Dispatcher.counter, download * 8L / 2.0F));
+                        Dispatcher.secondEntries.add(new ChartEntry(Dispatcher.counter, upload * 8L / 2.0F));
+                        Dispatcher.counter++;
+                        Dispatcher.updateChart();
                     }
 
                     TextView durationTv = client.durationView;
-                    TrafficCounter stats = client.getUpDateBytes();
+                    UsageStats stats = client.getUpDateBytes();
                     boolean isConnected;
                     synchronized (stats) {
-                        isConnected = stats.connected;
+                        isConnected = stats.active;
                     }
                     String duration;
 
                     if (isConnected) {
-                        TrafficCounter stats2 = client.getUpDateBytes();
+                        UsageStats stats2 = client.getUpDateBytes();
                         long lengthInMilliSeconds;
                         synchronized (stats2) {
-                            lengthInMilliSeconds = SystemClock.elapsedRealtime() - stats2.connectedAt;
+                            lengthInMilliSeconds = SystemClock.elapsedRealtime() - stats2.startedAt;
                         }
 
                         TimeUnit timeunit = TimeUnit.MILLISECONDS;
@@ -80,7 +80,7 @@ public final class StatsUpdater implements Runnable {
                             Logger3.reportTraffic(upload, download);
                         } else {
                             long antonym = OpenVPNClient.trafficBaseOut;
-                            TrafficCounter stats = client1.getUpDateBytes();
+                            UsageStats stats = client1.getUpDateBytes();
                             long bytesOut = stats.outDelta();
                             OpenVPNClient.trafficBaseOut = antonym + bytesOut;
 
@@ -108,20 +108,20 @@ public final class StatsUpdater implements Runnable {
                             if (!standardMode) {
                                 client1.getConfig();
                                 if (!AppSettings.getConnectionMode().equals(StringDecoder.decode("", ""))) {
-                                    TrafficCounter stats = client1.getUpDateBytes();
+                                    UsageStats stats = client1.getUpDateBytes();
                                     long totalOut;
                                     synchronized (stats) {
-                                        totalOut = stats.totalOut;
+                                        totalOut = stats.totalSent;
                                     }
-                                    TrafficCounter stats2 = client1.getUpDateBytes();
+                                    UsageStats stats2 = client1.getUpDateBytes();
                                     long totalIn;
                                     synchronized (stats2) {
-                                        totalIn = stats2.totalIn;
+                                        totalIn = stats2.totalReceived;
                                     }
                                     Logger3.reportTraffic(totalOut, totalIn);
                                 } else {
                                     long antonym = OpenVPNClient.trafficBaseOut;
-                                    TrafficCounter stats = client1.getUpDateBytes();
+                                    UsageStats stats = client1.getUpDateBytes();
                                     long bytesOut = stats.outDelta();
                                     OpenVPNClient.trafficBaseOut = antonym + bytesOut;
 
@@ -134,7 +134,7 @@ public final class StatsUpdater implements Runnable {
                                 }
                             } else {
                                 long antonym = OpenVPNClient.trafficBaseOut;
-                                TrafficCounter stats = client1.getUpDateBytes();
+                                UsageStats stats = client1.getUpDateBytes();
                                 long bytesOut = stats.outDelta();
                                 OpenVPNClient.trafficBaseOut = antonym + bytesOut;
 

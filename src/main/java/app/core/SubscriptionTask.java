@@ -38,7 +38,7 @@ public final class SubscriptionTask implements Runnable {
             }
             case 1: {
                 String key = (String)this.payload;
-                ResultCallback callback = (ResultCallback)this.target;
+                StatusCallback callback = (StatusCallback)this.target;
                 String message = StringDecoder.decode("", "");
                 boolean success = false;
                 String url;
@@ -48,7 +48,7 @@ public final class SubscriptionTask implements Runnable {
                     String fingerprint = OpenVPNClient.getDeviceFingerprint();
                     String device = TextUtils.isEmpty(fingerprint) ? StringDecoder.decode("", "") : fingerprint;
                     MainApplication.cache.getClass();
-                    url = Defaults2.buildUrl(EndpointConfig.current()).replace(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                    url = Defaults2.serverUrl(PrefsProvider.getPreferences()).replace(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                     HandlerHolder form = new HandlerHolder(11);
                     form.add(StringDecoder.decode("", ""), this.label);
                     form.add(StringDecoder.decode("", ""), key);
@@ -73,10 +73,10 @@ public final class SubscriptionTask implements Runnable {
                         HttpRequest request = builder.build();
                         client.getClass();
                         try(HttpResponse response = new HttpCall(client, request).execute()) {
-                            HttpResponseBody responseBody = response.body;
+                            ResponseBody responseBody = response.body;
                             String text;
                             if(responseBody != null) {
-                                text = responseBody.readString();
+                                text = responseBody.string();
                             }
                             else {
                                 text = "";
@@ -156,7 +156,7 @@ public final class SubscriptionTask implements Runnable {
         this.count = attempt;
     }
 
-    public SubscriptionTask(String value, String key, int count, ResultCallback callback) {
+    public SubscriptionTask(String value, String key, int count, StatusCallback callback) {
         this.mode = 1;
         this.label = value;
         this.payload = key;

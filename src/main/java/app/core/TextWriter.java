@@ -53,7 +53,7 @@ public abstract class TextWriter {
             boolean shouldDelay = true;
             try {
                 MainApplication.cache.getClass();
-                AppSettings.getInstance(PrefsProvider.getAppContext()).getClass();
+                AppSettings.getInstance(PrefsProvider.getContext()).getClass();
                 shouldDelay = AppSettings.readPrefs.getBoolean(StringDecoder.decode("", ""), true);
             } catch (Throwable th) {
             }

@@ -9,6 +9,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import libv2ray.CoreController;
+import kotlinx.coroutines.Job;
+
+import core.ListUtils;
 
 public final class TrafficNotificationLoop extends RenderableBase implements SuspendFunction {
     public final List appNames;

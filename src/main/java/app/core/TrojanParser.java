@@ -15,10 +15,10 @@ public final class TrojanParser extends ConfigParserBase {
 
     public final ProfileItem parseUri(String str) throws URISyntaxException {
         Logger2.checkParameterNotNull(StringDecoder.decode("", ""), str);
-        boolean insecure = MmkvManager.getSettingsBool(StringDecoder.decode("", ""), true);
+        boolean insecure = MmkvManager.decodeSettingsBool(StringDecoder.decode("", ""), true);
         ProfileItem create = ProfileItem.Companion.create(EConfigType.TROJAN);
         URI uri = new URI(Utils.fixUrl(str));
-        UtilsCompanion utilsCompanion = Utils.companion;
+        Utils utilsCompanion = Utils.INSTANCE;
         String fragment = uri.getFragment();
         if (fragment == null) {
             fragment = "";

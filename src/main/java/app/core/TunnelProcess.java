@@ -116,7 +116,7 @@ public final class TunnelProcess extends Thread implements Lifecycle {
 
     public final boolean isPortOpen() {
         try {
-            int port = Integer.parseInt(settings.getSocksPort());
+            int port = Integer.parseInt(settings.getLanguage());
             try (Socket s = new Socket()) {
                 s.connect(new InetSocketAddress(StringDecoder.decode("", ""), port), 200);
                 return true;
@@ -243,7 +243,7 @@ public final class TunnelProcess extends Thread implements Lifecycle {
     // Opens a SOCKS5 connection to the given IPv4 host on port 80 and checks for an HTTP or TLS reply.
     public final boolean isHostReachable(String host) {
         int port;
-        try { port = Integer.parseInt(settings.getSocksPort()); }
+        try { port = Integer.parseInt(settings.getLanguage()); }
         catch (NumberFormatException e) { return false; }
         try {
             byte[] addr = InetAddress.getByName(host).getAddress();
@@ -290,7 +290,7 @@ public final class TunnelProcess extends Thread implements Lifecycle {
         // Second check: SOCKS5 request by domain name, expecting an HTTP reply.
         String domainName = StringDecoder.decode("", "");
         int port;
-        try { port = Integer.parseInt(settings.getSocksPort()); }
+        try { port = Integer.parseInt(settings.getLanguage()); }
         catch (NumberFormatException e) { return false; }
         byte[] domain = domainName.getBytes(StandardCharsets.US_ASCII);
         if (domain.length == 0 || domain.length > 255) return false;
@@ -407,12 +407,12 @@ public final class TunnelProcess extends Thread implements Lifecycle {
         }
         if (port != null) {
             String portStr = String.valueOf(port);
-            settings.getPrefsEditor().putString(StringDecoder.decode("", ""), portStr).apply();
+            settings.readPrefsEditor.putString(StringDecoder.decode("", ""), portStr).apply();
         }
     }
 
     public final void saveConfig(String json) {
-        String host = ProxyConfigUtil.INSTANCE.resolveAddress(ProxyConfigUtil.INSTANCE.parseJson(json));
+        String host = ProxyConfigUtil.INSTANCE.resolveAddress(ProxyConfigUtil.INSTANCE.extractHostFromJson(json));
         if (host == null || host.isEmpty()) return;
         settings.setDnsOverride(Codec2.digest(host));
         settings.setEncodedConfig(host);
@@ -449,7 +449,7 @@ public final class TunnelProcess extends Thread implements Lifecycle {
             if (!binaryFile.exists()) { AppLog.warn(StringDecoder.decode("", "")); reportAuthFailed(); return; }
             String raw = settings.getEncodedConfig();
             if (raw.isEmpty()) { AppLog.warn(StringDecoder.decode("", "")); reportAuthFailed(); return; }
-            if (ProxyConfigUtil.INSTANCE.getAddressFamilyLabel(raw) != null) { AppLog.warn(StringDecoder.decode("", "")); reportAuthFailed(); return; }
+            if (ProxyConfigUtil.INSTANCE.findMatchText(raw) != null) { AppLog.warn(StringDecoder.decode("", "")); reportAuthFailed(); return; }
             if (!ProxyConfigUtil.INSTANCE.isNonEmptyJsonObject(raw)) { AppLog.warn(StringDecoder.decode("", "")); reportAuthFailed(); return; }
             String safeConfig = ProxyConfigUtil.INSTANCE.patchResolvedAddress(raw);
             if (ProxyConfigUtil.INSTANCE.hasHostnameEndpoint(safeConfig)) { AppLog.warn(StringDecoder.decode("", "")); listener.maybeStopService(); return; }
@@ -465,7 +465,7 @@ public final class TunnelProcess extends Thread implements Lifecycle {
                 localProcess = pb.start();
                 process = localProcess;
             }
-            Logger3.log(Logger3.debugMode ? StringDecoder.decode("", "") : StringDecoder.decode("", ""), Logger3.debugMode ? service.getResources().getString(R.string.state_reconnecting) : service.getResources().getString(R.string.state_wait));
+            Logger3.log(Logger3.reconnecting ? StringDecoder.decode("", "") : StringDecoder.decode("", ""), Logger3.reconnecting ? service.getResources().getString(R.string.state_reconnecting) : service.getResources().getString(R.string.state_wait));
             LogLineHandler procOutputHandler = new LogLineHandler(9, this);
             Thread outThread = new StreamPump(localProcess.getInputStream(), procOutputHandler);
             Thread errThread = new StreamPump(localProcess.getErrorStream(), procOutputHandler);

@@ -26,6 +26,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import libv2ray.CoreController;
 import libv2ray.Libv2ray;
+import kotlinx.coroutines.Job;
 
 /**
  * Starts and stops the V2Ray core and the service ({@link V2RayVpnService} or
@@ -33,7 +34,7 @@ import libv2ray.Libv2ray;
  */
 public final class V2RayController {
     public static ProfileItem profile = null;
-    public static SoftReference serviceRef = null;
+    public static SoftReference serviceControl = null;
     public static int socksPort = 0;
     public static boolean isConnecting = false;
     public static final CoreController coreController;
@@ -69,9 +70,9 @@ public final class V2RayController {
     }
 
     public static Service getService() {
-        ServiceHolder holder;
-        SoftReference ref = serviceRef;
-        if (ref != null && (holder = (ServiceHolder) ref.get()) != null) {
+        ServiceControl holder;
+        SoftReference ref = serviceControl;
+        if (ref != null && (holder = (ServiceControl) ref.get()) != null) {
             return holder.getService();
         }
         return null;
@@ -80,7 +81,7 @@ public final class V2RayController {
     public static int getSocksPort() {
         int port = socksPort;
         if (port <= 0) {
-            UtilsCompanion companion = Utils.companion;
+            Utils companion = Utils.INSTANCE;
             MmkvManager manager = MmkvManager.INSTANCE;
             String key = StringDecoder.decode("", "");
             manager.getClass();
@@ -167,20 +168,24 @@ public final class V2RayController {
     }
 
     public static void initEnvironment(SoftReference ref) {
-        serviceRef = ref;
-        ServiceHolder holder = (ServiceHolder) ref.get();
+        serviceControl = ref;
+        ServiceControl holder = (ServiceControl) ref.get();
         Object context = null;
         if (holder != null) {
             Service service = holder.getService();
             context = service.getApplicationContext();
         }
         Seq.setContext(context);
-        UtilsCompanion companion = Utils.companion;
-        ServiceHolder holder2 = (ServiceHolder) ref.get();
+        Utils companion = Utils.INSTANCE;
+        ServiceControl holder2 = (ServiceControl) ref.get();
         Service service3 = holder2 != null ? holder2.getService() : null;
         String assetsPath = Utils.getAssetPath(service3);
         String filesPath = Utils.getCoreEnvKey();
         Libv2ray.initCoreEnv(assetsPath, filesPath);
+    }
+
+    public static void setup(Service service) {
+        initEnvironment(new SoftReference(service));
     }
 
     public static void startService(Context context) {
@@ -201,7 +206,7 @@ public final class V2RayController {
         EConfigType configType = config.getConfigType();
         boolean isCustom = configType == EConfigType.CUSTOM;
         if (!isCustom) {
-            UtilsCompanion companion = Utils.companion;
+            Utils companion = Utils.INSTANCE;
             if (!Utils.isValidUrl(config.getServer()) && !Utils.isPureIpAddress(config.getServer())) {
                 reportStartFailure(StringDecoder.decode("", ""));
                 return;
@@ -213,7 +218,7 @@ public final class V2RayController {
             Checks.checkNotNullParameter(StringDecoder.decode("", ""), context);
             ToastMessage toast = new ToastMessage(R.string.toast_warning_pref_proxysharing_short, 2);
             Context applicationContext = context.getApplicationContext();
-            UiHandler.mainHandler.post(new IndexedRunnable(toast, 20, applicationContext));
+            UiHandler.mainHandler.post(new ParamTask(toast, 20, applicationContext));
         }
         String selectedMode = MmkvManager.decodeSettingsString(StringDecoder.decode("", ""));
         Intent intent;
@@ -255,7 +260,7 @@ public final class V2RayController {
         try {
             ProfileItem storedProfile = MmkvManager.decodeServerConfig(selectedGuid);
             if (storedProfile == null) {
-                result = new ConfigResult(false, null, null, null, 14, null);
+                result = new ConfigResult(false, null, null, null);
             } else if (storedProfile.getConfigType() == EConfigType.CUSTOM) {
                 result = ConfigBuilder.buildCustomConfig(selectedGuid);
             } else {
@@ -263,7 +268,7 @@ public final class V2RayController {
             }
         } catch (Exception e) {
             Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""), e);
-            result = new ConfigResult(false, null, null, null, 14, null);
+            result = new ConfigResult(false, null, null, null);
         }
         boolean status = result.getStatus();
         if (!status) {
@@ -276,7 +281,7 @@ public final class V2RayController {
             intent.addAction(StringDecoder.decode("", ""));
             intent.addAction(StringDecoder.decode("", ""));
             StateReceiver receiver = stateReceiver;
-            UtilsCompanion upgrade = Utils.companion;
+            Utils upgrade = Utils.INSTANCE;
             int flag = Build.VERSION.SDK_INT >= 33 ? 2 : 4;
             PatternCompiler.registerReceiver(service, receiver, intent, flag);
         } catch (Exception e) {
@@ -300,10 +305,10 @@ public final class V2RayController {
         }
         if (!coreController.getIsRunning()) {
             reportStartFailure(StringDecoder.decode("", ""));
-            SoftReference ref = serviceRef;
-            ServiceHolder service2 = null;
+            SoftReference ref = serviceControl;
+            ServiceControl service2 = null;
             if (ref != null) {
-                service2 = (ServiceHolder) ref.get();
+                service2 = (ServiceControl) ref.get();
             }
             Service fgService = (service2 != null) ? service2.getService() : null;
             if (fgService != null) {
@@ -321,7 +326,7 @@ public final class V2RayController {
         if (socksPortValue != null) {
             localSocks = socksPortValue;
         } else {
-            UtilsCompanion helper = Utils.companion;
+            Utils helper = Utils.INSTANCE;
             MmkvManager manager = MmkvManager.INSTANCE;
             String key = StringDecoder.decode("", "");
             manager.getClass();
@@ -344,7 +349,7 @@ public final class V2RayController {
     }
 
     public static void stopCore() {
-        ServiceHolder holder;
+        ServiceControl holder;
         Service context = getService();
         Service localService = context;
         if (context == null) {
@@ -354,11 +359,11 @@ public final class V2RayController {
         isPending.set(false);
         boolean running = coreController.getIsRunning();
         if (running) {
-            CollectionUtils.launch(UiModeHolder.createScope(CoroutineDispatchers.BACKGROUND), null, new StopCoreTask(null), 3);
+            TaskRunner.launch(UiModeHolder.createScope(TaskDispatchers.IO), null, new StopCoreTask(null), 3);
         }
         Logger2.sendMessage(localService, 41, "");
-        SoftReference ref = serviceRef;
-        Service service = (ref == null || (holder = (ServiceHolder) ref.get()) == null) ? null : holder.getService();
+        SoftReference ref = serviceControl;
+        Service service = (ref == null || (holder = (ServiceControl) ref.get()) == null) ? null : holder.getService();
         if (service != null) {
             service.stopForeground(1);
             VpnUtils.notificationBuilder = null;

@@ -102,7 +102,7 @@ public class VipFragment extends Fragment implements Lifecycle {
 
         refreshStatus();
         if (isAdded())
-            new Thread(new BackgroundTask(14, new RouteTable(12, this))).start();
+            new Thread(new DispatchRunnable(14, new RouteTable(12, this))).start();
     }
 
     public final void applyStatusStyle(VipState state) {
@@ -231,28 +231,22 @@ public class VipFragment extends Fragment implements Lifecycle {
         if (isWaiting || getActivity() == null)
             return;
         String currentCurrency = currency;
-        Fragment fragment = new VipPurchaseFragment();
+        Fragment fragment = new CopyDialog();
         Bundle args = new Bundle();
-        args.putInt(VipPurchaseFragment.ARG_PLAN_ID, plan.id);
-        args.putString(VipPurchaseFragment.ARG_PLAN_LABEL, plan.label);
-        args.putString(VipPurchaseFragment.ARG_PLAN_PRICE, plan.price);
+        args.putInt(CopyDialog.ARG_PLAN_ID, plan.id);
+        args.putString(CopyDialog.ARG_PLAN_NAME, plan.label);
+        args.putString(CopyDialog.ARG_PLAN_GROUP, plan.price);
         if (currentCurrency == null)
             currentCurrency = StringDecoder.decode("", "");
-        args.putString(VipPurchaseFragment.ARG_CURRENCY, currentCurrency);
+        args.putString(CopyDialog.ARG_SELECTED_METHOD, currentCurrency);
         fragment.setArguments(args);
         FragmentManager fm = getActivity().getSupportFragmentManager();
-        androidx.fragment.app.a ft = new androidx.fragment.app.a(fm);
-        ft.b = android.R.anim.slide_in_left;
-        ft.c = android.R.anim.fade_out;
-        ft.d = android.R.anim.fade_in;
-        ft.e = android.R.anim.slide_out_right;
-        ft.g(fragment, R.id.nav_fragment_container);
+        androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
+        ft.setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.fade_out, android.R.anim.fade_in, android.R.anim.slide_out_right);
+        ft.replace(R.id.nav_fragment_container, fragment);
         String backStackName = StringDecoder.decode("", "");
-        if (!ft.h)
-            throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-        ft.g = true;
-        ft.i = backStackName;
-        ft.d(false);
+        ft.addToBackStack(backStackName);
+        ft.commit();
     }
 
     public final void setCurrencySelected(TextView view, boolean selected) {
@@ -272,7 +266,7 @@ public class VipFragment extends Fragment implements Lifecycle {
         boolean isMmk = StringDecoder.decode("", "").equals(currency);
         setCurrencySelected(currencyMmk, isMmk);
         setCurrencySelected(currencyThb, !isMmk);
-        if (currencySelector != null && currencyState != null && !currencyState.currencySelectorEnabled) {
+        if (currencySelector != null && currencyState != null && !currencyState.enabled) {
             currencySelector.setVisibility(View.GONE);
         }
     }

@@ -38,7 +38,7 @@ public final class VpnActivityHandler implements ConnectionCallbacks, StateListe
         appSettings3.getClass();
         String secondSetting = AppSettings.resolveValue(secondSettingKey);
         vpnActivity.getConfig().getClass();
-        String apiKey = AppSettings.getApiKey();
+        String apiKey = AppSettings.getStoredToken();
         String firstStored = vpnActivity.preferenceStore.getString(StringDecoder.decode("", ""));
         String secondStored = vpnActivity.preferenceStore.getString(StringDecoder.decode("", ""));
         String thirdStored = vpnActivity.preferenceStore.getString(StringDecoder.decode("", ""));

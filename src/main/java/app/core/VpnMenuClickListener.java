@@ -95,14 +95,8 @@ public final class VpnMenuClickListener implements View.OnClickListener {
 				String logTag5 = OpenVPNClient.logTag;
 				client.closeProgressSheet();
 				DrawerLayout drawer = client.drawerLayout;
-				View drawerView = drawer.e(8388611);
-				if (drawerView != null) {
-					drawer.n(drawerView);
-					break;
-				} else {
-					throw new IllegalArgumentException(
-							"No drawer view found with gravity " + DrawerLayout.j(8388611));
-				}
+				drawer.openDrawer(8388611);
+				break;
 			case 7:
 				String logTag6 = OpenVPNClient.logTag;
 				try {

@@ -107,8 +107,8 @@ public final class VpnProfile {
             for (int i = 0; i < size; i++) {
                 ClientAPI_ServerEntry entry = entries.get(i);
                 ServerEntry serverEntry = new ServerEntry();
-                serverEntry.server = entry.getServer();
-                serverEntry.friendlyName = entry.getFriendlyName();
+                serverEntry.value = entry.getServer();
+                serverEntry.label = entry.getFriendlyName();
                 ((ArrayList) serverList.value).add(serverEntry);
             }
             PreferencesHelper preferencesHelper = service.prefs;

@@ -69,7 +69,7 @@ public final class WireGuardConfigParser extends ConfigParserBase {
         config.setLocalAddress(localAddress == null ? StringDecoder.decode("", "") : localAddress);
 
         String mtu = localSection.get(StringDecoder.decode("", ""));
-        config.setMtu(Utils.q(0, mtu == null ? StringDecoder.decode("", "") : mtu));
+        config.setMtu(Utils.parseInt(0, mtu == null ? StringDecoder.decode("", "") : mtu));
 
         String publicKey = remoteSection.get(StringDecoder.decode("", ""));
         config.setPublicKey(publicKey == null ? "" : publicKey);
@@ -100,7 +100,7 @@ public final class WireGuardConfigParser extends ConfigParserBase {
     public final ProfileItem parseUriLink(String str) throws URISyntaxException {
         ProfileItem eConfigItem = ProfileItem.Companion.create(EConfigType.WIREGUARD);
 
-        String link = Utils.d(str);
+        String link = Utils.fixUrl(str);
 
         URI uri = new URI(link);
         String rawQuery = uri.getRawQuery();
@@ -110,7 +110,7 @@ public final class WireGuardConfigParser extends ConfigParserBase {
 
         LinkedHashMap query = ConfigParserBase.parseQuery(uri);
         String fragment = uri.getFragment();
-        String remarks = Utils.t(fragment == null ? "" : fragment);
+        String remarks = Utils.urlDecode(fragment == null ? "" : fragment);
         eConfigItem.setRemarks(remarks.length() == 0 ? StringDecoder.decode("", "") : remarks);
 
         eConfigItem.setServer(UiHandler.getHost(uri));
@@ -129,7 +129,7 @@ public final class WireGuardConfigParser extends ConfigParserBase {
         eConfigItem.setPreSharedKey(preSharedKey != null && preSharedKey.length() > 0 ? preSharedKey : null);
 
         String mtu = (String) query.get(StringDecoder.decode("", ""));
-        eConfigItem.setMtu(Utils.q(0, mtu == null ? StringDecoder.decode("", "") : mtu));
+        eConfigItem.setMtu(Utils.parseInt(0, mtu == null ? StringDecoder.decode("", "") : mtu));
 
         String reserved = (String) query.get(StringDecoder.decode("", ""));
         eConfigItem.setReserved(reserved == null ? StringDecoder.decode("", "") : reserved);

@@ -12,9 +12,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class WorkerTask implements Runnable
 {
     public final int action;
-    public final ConnectionMonitor owner;
+    public final TunnelProcess owner;
 
-    public WorkerTask( ConnectionMonitor owner, int action )
+    public WorkerTask( TunnelProcess owner, int action )
     {
         this.action = action;
         this.owner = owner;
@@ -29,14 +29,14 @@ public final class WorkerTask implements Runnable
             {
                 case 0:
                 {
-                    ConnectionMonitor service = owner;
+                    TunnelProcess service = owner;
                     service.notifyConnected();
                     service.notifyConnecting();
                     break;
                 }
                 case 1:
                 {
-                    ConnectionMonitor service = owner;
+                    TunnelProcess service = owner;
                     service.lastAttemptTime = System.currentTimeMillis();
                     service.retryCount = 0;
                     service.lastConnectAttemptTime = 0;
@@ -52,7 +52,7 @@ public final class WorkerTask implements Runnable
                 }
                 case 2:
                 {
-                    ConnectionMonitor service = owner;
+                    TunnelProcess service = owner;
 
                     if ( service.process != null && service.process.isAlive() )
                     {
@@ -66,7 +66,7 @@ public final class WorkerTask implements Runnable
                 }
                 case 3:
                 {
-                    ConnectionMonitor service = owner;
+                    TunnelProcess service = owner;
                     boolean portOpen = false;
 
                     for ( int i = 0; i < 20; i++ )
@@ -172,7 +172,7 @@ public final class WorkerTask implements Runnable
                         }
                     }
 
-                    ConnectionMonitor.mainHandler.post( new ForwarderTask( service,
+                    TunnelProcess.mainHandler.post( new ForwarderTask( service,
                     finalTcpConnected,
                     isInAg,
                     isFlowSetupResult
@@ -181,13 +181,13 @@ public final class WorkerTask implements Runnable
                 }
                 case 4:
                 {
-                    ConnectionMonitor service = owner;
+                    TunnelProcess service = owner;
                     service.scheduleCheck( AppLog.isEnabled() );
                     break;
                 }
                 case 5:
                 {
-                    ConnectionMonitor service = owner;
+                    TunnelProcess service = owner;
                     VPNTunnelService vpnService = VPNTunnelService.instance;
 
                     if ( vpnService != null &&
@@ -208,7 +208,7 @@ public final class WorkerTask implements Runnable
                 }
                 case 6:
                 {
-                    ConnectionMonitor service = owner;
+                    TunnelProcess service = owner;
                     final AtomicBoolean threadRunning = service.threadStarted;
 
                     try
@@ -222,7 +222,7 @@ public final class WorkerTask implements Runnable
                         }
 
                         final boolean connectionVerified = service.verifyConnection();
-                        final Handler handler = ConnectionMonitor.mainHandler;
+                        final Handler handler = TunnelProcess.mainHandler;
 
                         if ( connectionVerified )
                         {
@@ -247,7 +247,7 @@ public final class WorkerTask implements Runnable
                 }
                 case 7:
                 {
-                    ConnectionMonitor service = owner;
+                    TunnelProcess service = owner;
                     service.starting.set( false );
                     new Thread( new WorkerTask( service, 8 ), StringDecoder.decode( "", "" ) ).start();
                     break;
@@ -256,7 +256,7 @@ public final class WorkerTask implements Runnable
                 {
                     for ( int i = 0; i < 4; i++ )
                     {
-                        ConnectionMonitor service = owner;
+                        TunnelProcess service = owner;
 
                         if ( service.isPortOpen() )
                         {
@@ -274,9 +274,9 @@ public final class WorkerTask implements Runnable
                         }
                     }
 
-                    ConnectionMonitor service = owner;
+                    TunnelProcess service = owner;
 
-                    ConnectionMonitor.mainHandler.post( new WorkerTask( service, 1 ) );
+                    TunnelProcess.mainHandler.post( new WorkerTask( service, 1 ) );
                 }
             }
         }

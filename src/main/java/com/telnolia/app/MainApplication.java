@@ -24,9 +24,8 @@ import app.core.Logger2;
 import app.core.PrefsNames;
 import app.core.BaseApplication;
 import app.core.StringDecoder;
-import app.core.ArrayHelper;
+import app.core.ArrayUtils;
 import app.core.ToastStyle;
-import app.core.UtilsHolder;
 import app.core.PrefsProvider;
 import app.core.ConfigBuilder;
 import app.core.ConfigRegistry;
@@ -86,7 +85,7 @@ public final class MainApplication extends BaseApplication {
         defaultPrefs = this.getSharedPreferences(
                 prefsName,
                 0);
-        MainApplication.prefs = this.getSharedPreferences(PrefsNames.defaultName(this), 0);
+        MainApplication.prefs = this.getSharedPreferences(PrefsNames.getDefaultPrefsName(this), 0);
         SharedPreferences prefs = MainApplication.prefs;
 
         if (prefs == null) {
@@ -108,7 +107,7 @@ public final class MainApplication extends BaseApplication {
             prefs2.edit().putInt( this.versionKey, 186).apply();
         }
 
-        AppSettings.init(this);
+        AppSettings.getInstance(this);
         AppSettings.activityClass = OpenVPNClient.class;
         new AppLogger(this);
 
@@ -128,26 +127,26 @@ public final class MainApplication extends BaseApplication {
 
 
         StringDecoder.decode("", "");
-        MmkvManager mmkvManager = MmkvManager.a;
-        ArrayList routingList = mmkvManager.a();
+        MmkvManager mmkvManager = MmkvManager.INSTANCE;
+        ArrayList routingList = MmkvManager.decodeRoutingRulesets();
         Collection rules;
         if (routingList == null || routingList.isEmpty()) {
             String fileName = RoutingType.Companion.fromIndex(0).getFileName();
 
 
-            UtilsHolder utilsHolder = Utils.a;
-            String json = Utils.r(this, fileName);
+            Utils utilsHolder = Utils.INSTANCE;
+            String json = Utils.readTextFromAssets(this, fileName);
             if (!TextUtils.isEmpty((CharSequence) json)) {
                 RulesetItem items[] = (RulesetItem[]) JsonHelper.fromJson(RulesetItem[].class, json);
 
-                rules = ArrayHelper.toList(items);
+                rules = ArrayUtils.toList(items);
             } else {
                 rules = null;
             }
             if (rules == null || rules.isEmpty()) {
-                mmkvManager.n(StringDecoder.decode("", ""), "");
+                MmkvManager.putSetting(StringDecoder.decode("", ""), "");
             } else {
-                mmkvManager.n(StringDecoder.decode("", ""), JsonHelper.toJson(rules));
+                MmkvManager.putSetting(StringDecoder.decode("", ""), JsonHelper.toJson(rules));
             }
         }
         Typeface savedTypeface = ToastStyle.typeface;

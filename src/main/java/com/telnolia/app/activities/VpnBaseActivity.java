@@ -39,10 +39,11 @@ import app.core.AppSettings;
 import app.core.BaseActivity;
 import app.core.BaseService;
 import app.core.BoundServiceConnection;
-import app.core.ByteCounter;
+import app.core.UsageStats;
 import app.core.Checks;
 import app.core.ClassReference;
 import app.core.CollectionSizes;
+import app.core.Codec2;
 import app.core.ColorResources;
 import app.core.ConfigEncoder;
 import app.core.ConnectionStats;
@@ -50,7 +51,7 @@ import app.core.CpuDispatcher;
 import app.core.DeviceInfo;
 import app.core.Dispatcher;
 import app.core.EmptyTaskContext;
-import app.core.EventCallbacks;
+import app.core.EventHandler;
 import app.core.EventData;
 import app.core.HostResolver;
 import app.core.ImportConfigBlock;
@@ -61,7 +62,7 @@ import app.core.ImportResultBlock;
 import app.core.IoDispatcher;
 import app.core.IterableOps;
 import app.core.JsonStore;
-import app.core.LazyDelegate;
+import app.core.ValueHolder2;
 import app.core.LazyFactory;
 import app.core.LazyValue;
 import app.core.LoadAssetsTask;
@@ -71,7 +72,7 @@ import app.core.MainDispatcher;
 import app.core.MainDispatchers;
 import app.core.MainViewModel;
 import app.core.MessageBuilder;
-import app.core.MessageReceiver;
+import app.core.V2rayBroadcastReceiver;
 import app.core.NetworkChangeReceiver;
 import app.core.NetworkMonitor;
 import app.core.NoBranchError;
@@ -93,7 +94,7 @@ import app.core.ScopeLock;
 import app.core.Serializer;
 import app.core.ServerProfile;
 import app.core.SettingsViewModel;
-import app.core.StatusLog;
+import app.core.Logger3;
 import app.core.StringDecoder;
 import app.core.StringOps;
 import app.core.StringUtils;
@@ -103,7 +104,6 @@ import app.core.TaskContext;
 import app.core.TaskDispatchers;
 import app.core.TaskRunner;
 import app.core.UnitValue;
-import app.core.UtilsCompanion;
 import app.core.V2rayControl;
 import app.core.V2raySetupBlock;
 import app.core.ValueCodec;
@@ -119,7 +119,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class VpnBaseActivity extends BaseActivity implements EventCallbacks, VpnStarter, ProfileEventListener {
+public abstract class VpnBaseActivity extends BaseActivity implements EventHandler, VpnStarter, ProfileEventListener {
     private static final String TAG = StringDecoder.decode("", "");
     public static final VpnBaseCompanion Companion = new VpnBaseCompanion();
 
@@ -134,15 +134,15 @@ public abstract class VpnBaseActivity extends BaseActivity implements EventCallb
     private JsonStore networkData;
     private SharedPreferences pref;
     private JsonStore serverData;
-    private ByteCounter upDateBytes;
-    private final LazyDelegate mainViewModelDelegate;
-    private final LazyDelegate settingsViewModelDelegate;
-    private final LazyDelegate isRunningDelegate;
-    private final LazyDelegate updateTestResultActionDelegate;
+    private UsageStats upDateBytes;
+    private final ValueHolder2 mainViewModelDelegate;
+    private final ValueHolder2 settingsViewModelDelegate;
+    private final ValueHolder2 isRunningDelegate;
+    private final ValueHolder2 updateTestResultActionDelegate;
     private String ping;
     private final ServiceConnection mConnection;
     private final ServiceConnection mInjectorConnection;
-    private final MessageReceiver mMsgReceiver;
+    private final V2rayBroadcastReceiver mMsgReceiver;
 
     public VpnBaseActivity() {
         OwnerLambda mainOwner = new OwnerLambda(this, 0);
@@ -158,7 +158,7 @@ public abstract class VpnBaseActivity extends BaseActivity implements EventCallb
 
         this.mConnection = new BoundServiceConnection(0, this);
         this.mInjectorConnection = new BoundServiceConnection(1, this);
-        this.mMsgReceiver = new MessageReceiver(this);
+        this.mMsgReceiver = new V2rayBroadcastReceiver(this);
     }
 
     public static String getValidHostOrEmpty(String key, JSONObject o) {
@@ -306,11 +306,11 @@ public abstract class VpnBaseActivity extends BaseActivity implements EventCallb
         AppSettings config = activity.config;
         boolean gaming = false;
         if (config != null) {
-            String mode = AppSettings.getActiveMode();
-            if (mode != null && (AppSettings.isKnownMode(mode)
+            String mode = AppSettings.getConnectionMode();
+            if (mode != null && (AppSettings.isStandardModeName(mode)
                     || mode.equals(StringDecoder.decode("", ""))
                     || mode.equals(StringDecoder.decode("", ""))
-                    && activity.config != null && AppSettings.getPort() == 8)) {
+                    && activity.config != null && AppSettings.getStartCount() == 8)) {
                 gaming = true;
             }
         }
@@ -322,7 +322,7 @@ public abstract class VpnBaseActivity extends BaseActivity implements EventCallb
             return value;
         }
         try {
-            String decoded = ValueCodec.decode(value);
+            String decoded = Codec2.decode(value);
             String trimmed;
             if (decoded != null) {
                 trimmed = StringUtils.trim(decoded).toString();
@@ -350,7 +350,7 @@ public abstract class VpnBaseActivity extends BaseActivity implements EventCallb
     public static boolean hasDecodedValue(JSONObject o) {
         try {
             if (o.has(StringDecoder.decode("", ""))) {
-                String raw = ValueCodec.decode(o.getString(StringDecoder.decode("", "")));
+                String raw = Codec2.decode(o.getString(StringDecoder.decode("", "")));
                 Checks.checkNotNullValue(StringDecoder.decode("", ""), raw);
                 if (raw.length() > 0) return true;
             }
@@ -445,7 +445,7 @@ public abstract class VpnBaseActivity extends BaseActivity implements EventCallb
 
     public final void showDisconnectedState(String msg) {
         addlogInfo("<font color='red'><b>" + msg + "</b>");
-        StatusLog.logStatus(StringDecoder.decode("", ""), resString(R.string.state_disconnected));
+        Logger3.updateState(StringDecoder.decode("", ""), resString(R.string.state_disconnected));
     }
 
     public final void storeServerAddress(String config) {
@@ -453,7 +453,7 @@ public abstract class VpnBaseActivity extends BaseActivity implements EventCallb
         if (trimmed.length() == 0) return;
         String encoded = null;
         try {
-            encoded = ValueCodec.encode(trimmed);
+            encoded = Codec2.encode(trimmed);
         } catch (Exception ignored) {}
         Checks.checkNotNull(this.config);
         AppSettings.setDnsOverride(encoded != null && encoded.length() != 0 ? encoded : trimmed);
@@ -652,11 +652,11 @@ public abstract class VpnBaseActivity extends BaseActivity implements EventCallb
 
     public final void addlogInfo(String log) {
         Checks.checkNotNullParam(StringDecoder.decode("", ""), log);
-        StatusLog.logInfo(log);
+        Logger3.logInfo(log);
     }
 
     public final void clearAllTestDelay() {
-        if (AppSettings.isKnownMode(this.config != null ? AppSettings.getActiveMode() : null)) {
+        if (AppSettings.isStandardModeName(this.config != null ? AppSettings.getConnectionMode() : null)) {
             MainViewModel mainViewModel = getMainViewModel();
             mainViewModel.getClass();
             MmkvManager mmkvManager = MmkvManager.INSTANCE;
@@ -745,7 +745,7 @@ public abstract class VpnBaseActivity extends BaseActivity implements EventCallb
         return this.serverData;
     }
 
-    public final ByteCounter getUpDateBytes() {
+    public final UsageStats getUpDateBytes() {
         return this.upDateBytes;
     }
 
@@ -949,12 +949,12 @@ public abstract class VpnBaseActivity extends BaseActivity implements EventCallb
         v2rayRegisterUnregisterReceiver(true);
         SettingsViewModel settingsViewModel = (SettingsViewModel) this.settingsViewModelDelegate.getValue();
         Context context = settingsViewModel.getApp();
-        context.getSharedPreferences(PrefsNames.of(context), 0).registerOnSharedPreferenceChangeListener(settingsViewModel);
+        context.getSharedPreferences(PrefsNames.getDefaultPrefsName(context), 0).registerOnSharedPreferenceChangeListener(settingsViewModel);
         MainViewModel mainViewModel = getMainViewModel();
         mainViewModel.getRunningState().update(Boolean.FALSE);
         IntentFilter filter = new IntentFilter(StringDecoder.decode("", ""));
         Application application = mainViewModel.getApp();
-        UtilsCompanion utils = Utils.INSTANCE;
+        Utils utils = Utils.INSTANCE;
         int flags = Build.VERSION.SDK_INT >= 33 ? 2 : 4;
         PatternCompiler.registerReceiver(application, mainViewModel.broadcastReceiver, filter, flags);
         Logger.register(mainViewModel.getApp(), 1);
@@ -1023,9 +1023,9 @@ public abstract class VpnBaseActivity extends BaseActivity implements EventCallb
         this.serverData = new JsonStore(this, StringDecoder.decode("", ""));
         this.networkData = new JsonStore(this, StringDecoder.decode("", ""));
         Dispatcher dispatcher = Dispatcher.getInstance();
-        ByteCounter target;
+        UsageStats target;
         synchronized (dispatcher) {
-            target = (ByteCounter) dispatcher.target;
+            target = (UsageStats) dispatcher.target;
         }
         this.upDateBytes = target;
         Checks.checkNotNull(this.config);
@@ -1050,7 +1050,7 @@ public abstract class VpnBaseActivity extends BaseActivity implements EventCallb
     }
 
     public void onV2rayConnectConfigFailed() {
-        StatusLog.logStatus(StringDecoder.decode("", ""), getString(R.string.state_disconnected));
+        Logger3.updateState(StringDecoder.decode("", ""), getString(R.string.state_disconnected));
         addlogInfo(StringDecoder.decode("", ""));
     }
 
@@ -1162,7 +1162,7 @@ public abstract class VpnBaseActivity extends BaseActivity implements EventCallb
             Checks.checkNotNull(this.config);
             AppSettings.setCertificate(protocolName);
             Checks.checkNotNull(this.config);
-            AppSettings.resetPreferences(protocolName);
+            AppSettings.resetModeSettings(protocolName);
             Checks.checkNotNull(profile);
             String mergedConfig = buildProfileConfig(profile, protocol, protocolName);
             Checks.checkNotNull(this.config);
@@ -1229,10 +1229,10 @@ public abstract class VpnBaseActivity extends BaseActivity implements EventCallb
                     String extraArgs = sharedPreferences5.getString(StringDecoder.decode("", ""), "");
                     Checks.checkNotNull(this.config);
                     Checks.checkNotNull(alias);
-                    AppSettings.setAlias(alias.length() == 0 ? "" : ValueCodec.encode(alias));
+                    AppSettings.setAlias(alias.length() == 0 ? "" : Codec2.encode(alias));
                     Checks.checkNotNull(this.config);
                     Checks.checkNotNull(extraArgs);
-                    AppSettings.setExtraArgs(extraArgs.length() == 0 ? "" : ValueCodec.encode(extraArgs));
+                    AppSettings.setExtraArgs(extraArgs.length() == 0 ? "" : Codec2.encode(extraArgs));
                 }
                 SharedPreferences.Editor editor7 = this.editor;
                 Checks.checkNotNull(editor7);
@@ -1247,7 +1247,7 @@ public abstract class VpnBaseActivity extends BaseActivity implements EventCallb
                 AppSettings.setLogLevel(protocol.getString(StringDecoder.decode("", "")));
                 return true;
             }
-            if (AppSettings.isKnownMode(protocolName)) {
+            if (AppSettings.isStandardModeName(protocolName)) {
                 boolean multipath = BaseService.checkMultipath(profile.getString(StringDecoder.decode("", "")), profile);
                 Checks.checkNotNull(this.config);
                 AppSettings.setUseMultipath(multipath);
@@ -1292,10 +1292,10 @@ public abstract class VpnBaseActivity extends BaseActivity implements EventCallb
                     String extraArgs = sharedPreferences20.getString(StringDecoder.decode("", ""), "");
                     Checks.checkNotNull(this.config);
                     Checks.checkNotNull(alias);
-                    AppSettings.setAlias(alias.length() == 0 ? "" : ValueCodec.encode(alias));
+                    AppSettings.setAlias(alias.length() == 0 ? "" : Codec2.encode(alias));
                     Checks.checkNotNull(this.config);
                     Checks.checkNotNull(extraArgs);
-                    AppSettings.setExtraArgs(extraArgs.length() == 0 ? "" : ValueCodec.encode(extraArgs));
+                    AppSettings.setExtraArgs(extraArgs.length() == 0 ? "" : Codec2.encode(extraArgs));
                 }
                 Checks.checkNotNull(this.config);
                 AppSettings.setLogLevel(protocol.getString(StringDecoder.decode("", "")));
@@ -1328,7 +1328,7 @@ public abstract class VpnBaseActivity extends BaseActivity implements EventCallb
                 ValuePair pair = ConfigEncoder.parseCredentials(serverProfile.getPayload());
                 if (pair != null) {
                     Checks.checkNotNull(this.config);
-                    AppSettings.setDnsOverride(ValueCodec.encode((String) pair.getFirst()));
+                    AppSettings.setDnsOverride(Codec2.encode((String) pair.getFirst()));
                     Checks.checkNotNull(this.config);
                     AppSettings.setCustomRule((String) pair.getSecond());
                 }
@@ -1348,10 +1348,10 @@ public abstract class VpnBaseActivity extends BaseActivity implements EventCallb
                     String extraArgs = sharedPreferences31.getString(StringDecoder.decode("", ""), "");
                     Checks.checkNotNull(this.config);
                     Checks.checkNotNull(alias);
-                    AppSettings.setAlias(alias.length() == 0 ? "" : ValueCodec.encode(alias));
+                    AppSettings.setAlias(alias.length() == 0 ? "" : Codec2.encode(alias));
                     Checks.checkNotNull(this.config);
                     Checks.checkNotNull(extraArgs);
-                    AppSettings.setExtraArgs(extraArgs.length() == 0 ? "" : ValueCodec.encode(extraArgs));
+                    AppSettings.setExtraArgs(extraArgs.length() == 0 ? "" : Codec2.encode(extraArgs));
                 }
                 SharedPreferences.Editor transportUsernameEditor = this.editor;
                 Checks.checkNotNull(transportUsernameEditor);
@@ -1399,10 +1399,10 @@ public abstract class VpnBaseActivity extends BaseActivity implements EventCallb
                         String logPanelExtraRaw = sharedPreferences42.getString(StringDecoder.decode("", ""), "");
                         Checks.checkNotNull(this.config);
                         Checks.checkNotNull(v2ExtraRaw);
-                        AppSettings.setAlias(v2ExtraRaw.length() == 0 ? "" : ValueCodec.encode(v2ExtraRaw));
+                        AppSettings.setAlias(v2ExtraRaw.length() == 0 ? "" : Codec2.encode(v2ExtraRaw));
                         Checks.checkNotNull(this.config);
                         Checks.checkNotNull(logPanelExtraRaw);
-                        AppSettings.setExtraArgs(logPanelExtraRaw.length() == 0 ? "" : ValueCodec.encode(logPanelExtraRaw));
+                        AppSettings.setExtraArgs(logPanelExtraRaw.length() == 0 ? "" : Codec2.encode(logPanelExtraRaw));
                     }
                     SharedPreferences.Editor transportUsernameEditor2 = this.editor;
                     Checks.checkNotNull(transportUsernameEditor2);
@@ -1446,11 +1446,11 @@ public abstract class VpnBaseActivity extends BaseActivity implements EventCallb
                 Checks.checkNotNull(this.config);
                 boolean customDnsNetwork = protocol.has(StringDecoder.decode("", ""))
                         ? protocol.getBoolean(StringDecoder.decode("", "")) : false;
-                AppSettings.defaultsEditor.putBoolean(StringDecoder.decode("", ""), customDnsNetwork).apply();
+                AppSettings.readPrefsEditor.putBoolean(StringDecoder.decode("", ""), customDnsNetwork).apply();
                 storeServerAddress(mergedConfig);
                 if (resolved.length() > 0) {
                     Checks.checkNotNull(this.config);
-                    AppSettings.setMtu(ValueCodec.encode(resolved));
+                    AppSettings.setMtu(Codec2.encode(resolved));
                 } else {
                     Checks.checkNotNull(this.config);
                     AppSettings.setMtu("");
@@ -1594,7 +1594,7 @@ public abstract class VpnBaseActivity extends BaseActivity implements EventCallb
                 AppSettings.setCustomRule(customRuleValue);
                 if (resolved.length() > 0) {
                     Checks.checkNotNull(this.config);
-                    AppSettings.setMtu(ValueCodec.encode(resolved));
+                    AppSettings.setMtu(Codec2.encode(resolved));
                 } else {
                     Checks.checkNotNull(this.config);
                     AppSettings.setMtu("");
@@ -1604,7 +1604,7 @@ public abstract class VpnBaseActivity extends BaseActivity implements EventCallb
                 Checks.checkNotNull(this.config);
                 boolean customDnsNetwork = protocol.has(StringDecoder.decode("", ""))
                         ? protocol.getBoolean(StringDecoder.decode("", "")) : false;
-                AppSettings.defaultsEditor.putBoolean(StringDecoder.decode("", ""), customDnsNetwork).apply();
+                AppSettings.readPrefsEditor.putBoolean(StringDecoder.decode("", ""), customDnsNetwork).apply();
             }
             if (Checks.areEqual(protocolName, StringDecoder.decode("", ""))) {
                 Checks.checkNotNull(this.config);
@@ -1668,10 +1668,10 @@ public abstract class VpnBaseActivity extends BaseActivity implements EventCallb
                 String governorRaw = sharedPreferences174.getString(StringDecoder.decode("", ""), "");
                 Checks.checkNotNull(this.config);
                 Checks.checkNotNull(rawConfig);
-                AppSettings.setAlias(rawConfig.length() == 0 ? "" : ValueCodec.encode(rawConfig));
+                AppSettings.setAlias(rawConfig.length() == 0 ? "" : Codec2.encode(rawConfig));
                 Checks.checkNotNull(this.config);
                 Checks.checkNotNull(governorRaw);
-                AppSettings.setExtraArgs(governorRaw.length() == 0 ? "" : ValueCodec.encode(governorRaw));
+                AppSettings.setExtraArgs(governorRaw.length() == 0 ? "" : Codec2.encode(governorRaw));
             }
             SharedPreferences.Editor maybeUsernameEditor = this.editor;
             Checks.checkNotNull(maybeUsernameEditor);
@@ -1869,7 +1869,7 @@ public abstract class VpnBaseActivity extends BaseActivity implements EventCallb
         this.serverData = jsonStore;
     }
 
-    public final void setUpDateBytes(ByteCounter byteCounter) {
+    public final void setUpDateBytes(UsageStats byteCounter) {
         this.upDateBytes = byteCounter;
     }
 
@@ -1970,7 +1970,7 @@ public abstract class VpnBaseActivity extends BaseActivity implements EventCallb
             String updateChannel = subscription.has(StringDecoder.decode("", "")) ? subscription.getString(StringDecoder.decode("", "")) : StringDecoder.decode("", "");
             Checks.checkNotNull(this.config);
             AppSettings.setUpdateChannel(updateChannel);
-            if (!AppSettings.isKnownMode(certificatesConfig) && !Checks.areEqual(certificatesConfig, StringDecoder.decode("", ""))) {
+            if (!AppSettings.isStandardModeName(certificatesConfig) && !Checks.areEqual(certificatesConfig, StringDecoder.decode("", ""))) {
                 String authTypeKey = getValidHostOrEmpty(StringDecoder.decode("", ""), profile);
                 String usernameValue = getValidHostOrEmpty(StringDecoder.decode("", ""), profile);
                 String passwordValue = getValidHostOrEmpty(StringDecoder.decode("", ""), profile);

@@ -15,12 +15,13 @@ import com.telnolia.app.R;
 import app.core.SettingsClickListener;
 import app.core.StringDecoder;
 import app.core.OptionClickListener;
-import app.core.BufferSizeClickListener;
+import app.core.AdvancedSettingsClickListener;
 import app.core.SettingsTextWatcher;
 import app.core.Logger3;
 import app.core.AppLogger;
 
 public class advanceSettings extends VpnBaseActivity {
+    public static final int initialValue = 0;
     public int viewIndex = 0;
     public int checkIndex = 0;
     public int editIndex = 0;
@@ -111,7 +112,7 @@ public class advanceSettings extends VpnBaseActivity {
             txtBufSend.setText(StringDecoder.decode("", "") + getPref().getString(StringDecoder.decode("", ""),StringDecoder.decode("", "")));
             txtBufReceive.setText(StringDecoder.decode("", "") + getPref().getString(StringDecoder.decode("", ""),StringDecoder.decode("", "")));
 
-            findViewById(R.id.mBufferSize).setOnClickListener(new BufferSizeClickListener( this, txtBufSend, txtBufReceive, running));
+            findViewById(R.id.mBufferSize).setOnClickListener(new AdvancedSettingsClickListener( this, txtBufSend, txtBufReceive, running));
 
             String[] hostAndPort = getConfig().getHostAndPort();
 

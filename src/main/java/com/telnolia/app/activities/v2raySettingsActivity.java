@@ -38,7 +38,7 @@ public final class v2raySettingsActivity extends VpnBaseActivity {
 
     public v2raySettingsActivity() {
         ProviderFactory owner = new ProviderFactory(this, 0);
-        this.viewModel = new RequestBuilder(ClassReference.a(SettingsViewModel.class), new ProviderFactory(this, 1), owner, new ProviderFactory(this, 2));
+        this.viewModel = new RequestBuilder(ClassReference.kotlinClassOf(SettingsViewModel.class), new ProviderFactory(this, 1), owner, new ProviderFactory(this, 2));
     }
 
     public static final class SettingsFragment extends BasePreferenceFragment {
@@ -82,70 +82,70 @@ public final class v2raySettingsActivity extends VpnBaseActivity {
             addPreferencesFromResource(R.xml.v2rey_preferences);
             PreferenceScreen preferenceScreen = (PreferenceScreen) findPreference(StringDecoder.decode("", ""));
             if (preferenceScreen != null) {
-                preferenceScreen.u(!Logger3.e());
+                preferenceScreen.setEnabled(!Logger3.isRunning());
             }
             EditTextPreference addressPref = (EditTextPreference) this.addressField.getValue();
             if (addressPref != null) {
-                addressPref.f = new SettingsChangeListener(this, 0);
+                addressPref.setOnPreferenceChangeListener(new SettingsChangeListener(this, 0));
             }
             EditTextPreference namePref = (EditTextPreference) this.nameField.getValue();
             if (namePref != null) {
-                namePref.f = new SettingsChangeListener(this, 1);
+                namePref.setOnPreferenceChangeListener(new SettingsChangeListener(this, 1));
             }
             CheckBoxPreference autoTogglePref = (CheckBoxPreference) this.autoToggle.getValue();
             if (autoTogglePref != null) {
-                autoTogglePref.f = new SettingsChangeListener(this, 2);
+                autoTogglePref.setOnPreferenceChangeListener(new SettingsChangeListener(this, 2));
             }
             EditTextPreference serverPref = getServerField();
             if (serverPref != null) {
-                serverPref.f = new SettingsChangeListener(this, 3);
+                serverPref.setOnPreferenceChangeListener(new SettingsChangeListener(this, 3));
             }
             EditTextPreference dependentPref = (EditTextPreference) this.dependentField.getValue();
             if (dependentPref != null) {
-                dependentPref.f = new SettingsChangeListener(this, 4);
+                dependentPref.setOnPreferenceChangeListener(new SettingsChangeListener(this, 4));
             }
             EditTextPreference userPref = (EditTextPreference) this.userField.getValue();
             if (userPref != null) {
-                userPref.f = new SettingsChangeListener(this, 5);
+                userPref.setOnPreferenceChangeListener(new SettingsChangeListener(this, 5));
             }
             EditTextPreference passwordPref = (EditTextPreference) this.passwordField.getValue();
             if (passwordPref != null) {
-                passwordPref.f = new SettingsChangeListener(this, 6);
+                passwordPref.setOnPreferenceChangeListener(new SettingsChangeListener(this, 6));
             }
             ListPreference listPrefs = (ListPreference) this.listField.getValue();
             if (listPrefs != null) {
-                listPrefs.f = new SettingsChangeListener(this, 7);
+                listPrefs.setOnPreferenceChangeListener(new SettingsChangeListener(this, 7));
             }
             ListPreference listPrefs2 = (ListPreference) this.listField.getValue();
             if (listPrefs2 != null) {
-                listPrefs2.b0 = R.layout.preference_with_help_link;
+                listPrefs2.setWidgetLayoutResource(R.layout.preference_with_help_link);
             }
         }
 
         @Override
         public final void onStart() {
             super.onStart();
-            SharedPreferences prefs = PrefsProvider.f();
+            SharedPreferences prefs = PrefsProvider.getPrefs();
             applyMode(prefs.getString(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
             String fallbackAddress = prefs.getString(StringDecoder.decode("", ""), "");
             LazyValue nameLazy = this.nameField;
             EditTextPreference namePref = (EditTextPreference) nameLazy.getValue();
             if (namePref != null) {
-                namePref.w(prefs.getString(StringDecoder.decode("", ""), ""));
+                namePref.setSummary(prefs.getString(StringDecoder.decode("", ""), ""));
             }
             EditTextPreference serverPref = getServerField();
             if (serverPref != null) {
-                serverPref.w(prefs.getString(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                serverPref.setSummary(prefs.getString(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
             }
             LazyValue userLazy = this.userField;
             EditTextPreference userPref = (EditTextPreference) userLazy.getValue();
             if (userPref != null) {
-                userPref.w(prefs.getString(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                userPref.setSummary(prefs.getString(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
             }
             LazyValue passwordLazy = this.passwordField;
             EditTextPreference passwordPref = (EditTextPreference) passwordLazy.getValue();
             if (passwordPref != null) {
-                passwordPref.w(prefs.getString(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                passwordPref.setSummary(prefs.getString(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
             }
             if (TextUtils.isEmpty(fallbackAddress)) {
                 fallbackAddress = StringDecoder.decode("", "");
@@ -153,75 +153,75 @@ public final class v2raySettingsActivity extends VpnBaseActivity {
             // Fields still left empty get their default values
             EditTextPreference nameCheck = (EditTextPreference) nameLazy.getValue();
             CharSequence charSequence = null;
-            if (TextUtils.isEmpty(nameCheck != null ? nameCheck.f() : null)) {
+            if (TextUtils.isEmpty(nameCheck != null ? nameCheck.getSummary() : null)) {
                 EditTextPreference nameDefault = (EditTextPreference) nameLazy.getValue();
                 if (nameDefault != null) {
-                    nameDefault.w(StringDecoder.decode("", ""));
+                    nameDefault.setSummary(StringDecoder.decode("", ""));
                 }
             }
             EditTextPreference addressPref = (EditTextPreference) this.addressField.getValue();
             if (addressPref != null) {
-                addressPref.w(fallbackAddress);
+                addressPref.setSummary(fallbackAddress);
             }
             EditTextPreference dependentPref = (EditTextPreference) this.dependentField.getValue();
             if (dependentPref != null) {
-                dependentPref.w(prefs.getString(StringDecoder.decode("", ""), fallbackAddress));
+                dependentPref.setSummary(prefs.getString(StringDecoder.decode("", ""), fallbackAddress));
             }
             EditTextPreference serverCheck = getServerField();
-            if (TextUtils.isEmpty(serverCheck != null ? serverCheck.f() : null)) {
+            if (TextUtils.isEmpty(serverCheck != null ? serverCheck.getSummary() : null)) {
                 EditTextPreference serverDefault = getServerField();
                 if (serverDefault != null) {
-                    serverDefault.w(StringDecoder.decode("", ""));
+                    serverDefault.setSummary(StringDecoder.decode("", ""));
                 }
             }
             EditTextPreference userCheck = (EditTextPreference) userLazy.getValue();
-            if (TextUtils.isEmpty(userCheck != null ? userCheck.f() : null)) {
+            if (TextUtils.isEmpty(userCheck != null ? userCheck.getSummary() : null)) {
                 EditTextPreference userDefault = (EditTextPreference) userLazy.getValue();
                 if (userDefault != null) {
-                    userDefault.w(StringDecoder.decode("", ""));
+                    userDefault.setSummary(StringDecoder.decode("", ""));
                 }
             }
             EditTextPreference passwordCheck = (EditTextPreference) passwordLazy.getValue();
-            if (TextUtils.isEmpty(passwordCheck != null ? passwordCheck.f() : charSequence)) {
+            if (TextUtils.isEmpty(passwordCheck != null ? passwordCheck.getSummary() : charSequence)) {
                 EditTextPreference passwordDefault = (EditTextPreference) passwordLazy.getValue();
                 if (passwordDefault != null) {
-                    passwordDefault.w(StringDecoder.decode("", ""));
+                    passwordDefault.setSummary(StringDecoder.decode("", ""));
                 }
             }
         }
 
         public final void applyMode(String mode) {
-            SharedPreferences prefs = PrefsProvider.f();
-            boolean isDefault = Logger2.a(mode, StringDecoder.decode("", ""));
+            SharedPreferences prefs = PrefsProvider.getPrefs();
+            boolean isDefault = Logger2.equal(mode, StringDecoder.decode("", ""));
             CheckBoxPreference autoTogglePref = (CheckBoxPreference) this.autoToggle.getValue();
             if (autoTogglePref != null) {
-                autoTogglePref.u(isDefault);
+                autoTogglePref.setEnabled(isDefault);
             }
             CheckBoxPreference dependentTogglePref = (CheckBoxPreference) this.dependentToggle.getValue();
             if (dependentTogglePref != null) {
-                dependentTogglePref.u(isDefault);
+                dependentTogglePref.setEnabled(isDefault);
             }
             EditTextPreference serverPref = getServerField();
             if (serverPref != null) {
-                serverPref.u(isDefault);
+                serverPref.setEnabled(isDefault);
             }
             EditTextPreference dependentPref = (EditTextPreference) this.dependentField.getValue();
             if (dependentPref != null) {
-                dependentPref.u(isDefault);
+                dependentPref.setEnabled(isDefault);
             }
             if (isDefault) {
                 boolean overrideEnabled = prefs.getBoolean(StringDecoder.decode("", ""), false);
                 CheckBoxPreference toggle = (CheckBoxPreference) this.dependentToggle.getValue();
                 if (toggle != null) {
-                    toggle.u(overrideEnabled);
+                    toggle.setEnabled(overrideEnabled);
                 }
                 EditTextPreference server = getServerField();
                 if (server != null) {
-                    server.u(overrideEnabled);
+                    server.setEnabled(overrideEnabled);
                 }
                 EditTextPreference dependent = (EditTextPreference) this.dependentField.getValue();
                 if (dependent != null) {
-                    dependent.u(!overrideEnabled);
+                    dependent.setEnabled(!overrideEnabled);
                 }
             }
         }
@@ -232,23 +232,23 @@ public final class v2raySettingsActivity extends VpnBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.v2ray_settings);
         Window window = getWindow();
-        window.setStatusBarColor(AppSettings.b());
+        window.setStatusBarColor(AppSettings.getAccentColor());
         View toolbarView = findViewById(R.id.toolbar_main);
         Toolbar toolbar = (Toolbar) toolbarView;
         toolbar.setTitle(getResources().getString(R.string.app_name));
         toolbar.setSubtitle(StringDecoder.decode("", ""));
-        toolbar.setBackgroundColor(AppSettings.b());
-        toolbar.setTitleTextColor(AppSettings.a() ? -16777216 : -1);
-        toolbar.setSubtitleTextColor(AppSettings.a() ? -16777216 : -1);
-        toolbar.setNavigationIcon(AppSettings.a() ? R.drawable.arrow_d : R.drawable.arrow_l);
+        toolbar.setBackgroundColor(AppSettings.getAccentColor());
+        toolbar.setTitleTextColor(AppSettings.isDarkTheme() ? -16777216 : -1);
+        toolbar.setSubtitleTextColor(AppSettings.isDarkTheme() ? -16777216 : -1);
+        toolbar.setNavigationIcon(AppSettings.isDarkTheme() ? R.drawable.arrow_d : R.drawable.arrow_l);
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         SettingsViewModel settingsViewModel = (SettingsViewModel) this.viewModel.getValue();
-        Context context = settingsViewModel.e();
-        SharedPreferences prefs = context.getSharedPreferences(PrefsNames.a(context), 0);
+        Context context = settingsViewModel.getApp();
+        SharedPreferences prefs = context.getSharedPreferences(PrefsNames.getDefaultPrefsName(context), 0);
         prefs.registerOnSharedPreferenceChangeListener(settingsViewModel);
         toolbar.setNavigationOnClickListener(new ClickListener(this, 2));
     }

@@ -62,13 +62,13 @@ public class webActivity extends VpnBaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Window window = getWindow();
-        window.setStatusBarColor(AppSettings.b());
+        window.setStatusBarColor(AppSettings.getAccentColor());
         setContentView(R.layout.activity_web);
         hostActivity = this;
         Bundle extras = getIntent().getExtras();
         String extraValue = extras.getString(StringDecoder.decode("", ""));
         if (!extraValue.isEmpty()) {
-            MessageBuilder.y("", "", getEditor(), extraValue);
+            MessageBuilder.putString("", "", getEditor(), extraValue);
         }
 
         titleView = findViewById(R.id.web_title);
@@ -87,12 +87,12 @@ public class webActivity extends VpnBaseActivity {
         clearButton = findViewById(R.id.btn_clear);
         searchButton = findViewById(R.id.btn_search);
 
-        progressDot.setColorFilter(getConfig().b(), PorterDuff.Mode.SRC_IN);
+        progressDot.setColorFilter(getConfig().getAccentColor(), PorterDuff.Mode.SRC_IN);
 
-        titleView.setTextColor(getConfig().a() ? Color.BLACK : Color.WHITE);
-        titleView.setBackgroundColor(getConfig().b());
-        findViewById(R.id.toolbar_main_appbar).setBackgroundColor(getConfig().b());
-        findViewById(R.id.web_edit_ly).setBackgroundTintList(ColorStateList.valueOf(getConfig().m()));
+        titleView.setTextColor(getConfig().isDarkTheme() ? Color.BLACK : Color.WHITE);
+        titleView.setBackgroundColor(getConfig().getAccentColor());
+        findViewById(R.id.toolbar_main_appbar).setBackgroundColor(getConfig().getAccentColor());
+        findViewById(R.id.web_edit_ly).setBackgroundTintList(ColorStateList.valueOf(getConfig().getBackgroundColor()));
 
         searchInput.setOnEditorActionListener(new EditorActionListener(this));
         searchInput.addTextChangedListener(new SearchTextWatcher(this, 2));
@@ -103,12 +103,12 @@ public class webActivity extends VpnBaseActivity {
 
         webView.setDownloadListener(new DownloadHandler(this));
 
-        closeButton.setColorFilter(getConfig().a() ? Color.BLACK : Color.WHITE, PorterDuff.Mode.SRC_IN);
-        clearButton.setColorFilter(getConfig().K(), PorterDuff.Mode.SRC_IN);
-        searchButton.setColorFilter(getConfig().K(), PorterDuff.Mode.SRC_IN);
+        closeButton.setColorFilter(getConfig().isDarkTheme() ? Color.BLACK : Color.WHITE, PorterDuff.Mode.SRC_IN);
+        clearButton.setColorFilter(getConfig().getTextColor(), PorterDuff.Mode.SRC_IN);
+        searchButton.setColorFilter(getConfig().getTextColor(), PorterDuff.Mode.SRC_IN);
         closeButton.setOnClickListener(new ButtonClickListener(this, 0));
 
-        menuButton.setColorFilter(getConfig().a() ? Color.BLACK : Color.WHITE, PorterDuff.Mode.SRC_IN);
+        menuButton.setColorFilter(getConfig().isDarkTheme() ? Color.BLACK : Color.WHITE, PorterDuff.Mode.SRC_IN);
         menuButton.setOnClickListener(new ButtonClickListener(this, 1));
 
         clearButton.setOnClickListener(new ButtonClickListener(this, 2));
@@ -150,7 +150,7 @@ public class webActivity extends VpnBaseActivity {
         settings.setPluginState(WebSettings.PluginState.ON);
         settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         String url = getPref().getString(StringDecoder.decode("", ""), "").replace(" ", "").trim();
-        if (AppLogger.a(this)) {
+        if (AppLogger.isNetworkAvailable(this)) {
             // Input that is not a plain address is encoded and turned into one
             if (!isValidUrl(url)) {
                 try {
@@ -161,9 +161,9 @@ public class webActivity extends VpnBaseActivity {
                 if (url.equals("")) {
                     url = StringDecoder.decode("", "");
                 } else if (url.contains(StringDecoder.decode("", ""))) {
-                    url = MessageBuilder.r("", "", new StringBuilder(), url);
+                    url = MessageBuilder.build("", "", new StringBuilder(), url);
                 } else {
-                    url = MessageBuilder.r("", "", new StringBuilder(), url);
+                    url = MessageBuilder.build("", "", new StringBuilder(), url);
                 }
             }
             webView.loadUrl(url);
@@ -222,7 +222,7 @@ public class webActivity extends VpnBaseActivity {
         if (i == 100) {
             return Color.parseColor(StringDecoder.decode("", ""));
         }
-        return AppSettings.K();
+        return AppSettings.getTextColor();
     }
 
     public static boolean isValidInput(String str) {

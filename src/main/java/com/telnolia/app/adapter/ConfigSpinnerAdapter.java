@@ -130,7 +130,7 @@ public class ConfigSpinnerAdapter extends ViewHost implements Lifecycle {
 		searchInput.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
 		themeHelper.getClass();
 		title.setTextColor(AppSettings.isDarkTheme() ? 0xff000000 : 0xffffffff);
-		LinearLayoutManager mLayoutManager = new LinearLayoutManager(0);
+		LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
 		configType = extra.getString(StringDecoder.decode("", ""));
 		if (Objects.equals(configType, StringDecoder.decode("", ""))) {
 			title.setText(StringDecoder.decode("", ""));
@@ -194,7 +194,7 @@ public class ConfigSpinnerAdapter extends ViewHost implements Lifecycle {
 		closeBtnView.setOnClickListener(new ButtonClickListener(this, 2));
 		addNetBtnView.setOnClickListener(new ButtonClickListener(this, 3));
 		if (applySearchFilter()) {
-			mLayoutManager.h0(Objects.equals(configType, StringDecoder.decode("", "")) ? prefs.getInt(StringDecoder.decode("", ""), 0) : prefs.getInt(StringDecoder.decode("", ""), 0));
+			mLayoutManager.scrollToPosition(Objects.equals(configType, StringDecoder.decode("", "")) ? prefs.getInt(StringDecoder.decode("", ""), 0) : prefs.getInt(StringDecoder.decode("", ""), 0));
 		}
 		if (prefs.getBoolean(StringDecoder.decode("", ""), false) && Objects.equals(configType, StringDecoder.decode("", "")))
 			randomDrawableResId.setVisibility(View.VISIBLE);
@@ -344,7 +344,7 @@ public class ConfigSpinnerAdapter extends ViewHost implements Lifecycle {
 	}
 
 	public final void applyListLayout(DragListView jfinal, ServerListAdapter mAdapterfinal) {
-		LinearLayoutManager mLayoutManager = new LinearLayoutManager(0);
+		LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
 		boolean v2 = prefs.getBoolean(StringDecoder.decode("", ""), false);
 		randomSpaceLayout.setVisibility(v2 ? View.VISIBLE : View.GONE);
 		jfinal.setLayoutManager(mLayoutManager);
@@ -353,6 +353,6 @@ public class ConfigSpinnerAdapter extends ViewHost implements Lifecycle {
 		mAdapterfinal.dragStartedListener = new Dispatcher(7, jfinal);
 		jfinal.setCanDragHorizontally(false);
 		jfinal.setCanDragVertically(true);
-		mLayoutManager.h0(Objects.equals(configType, StringDecoder.decode("", "")) ? prefs.getInt(StringDecoder.decode("", ""), defaultFilter) : prefs.getInt(StringDecoder.decode("", ""), defaultFilter));
+		mLayoutManager.scrollToPosition(Objects.equals(configType, StringDecoder.decode("", "")) ? prefs.getInt(StringDecoder.decode("", ""), defaultFilter) : prefs.getInt(StringDecoder.decode("", ""), defaultFilter));
 	}
 }

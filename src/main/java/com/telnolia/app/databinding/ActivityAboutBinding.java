@@ -21,34 +21,34 @@ public final class ActivityAboutBinding {
   public static ActivityAboutBinding bind(@NonNull final View rootView) {
       int id;
     id = R.id.layout_backup;
-    final LinearLayout layoutBackup = ViewFinder.find(rootView, R.id.layout_backup);
+    final LinearLayout layoutBackup = ViewFinder.findChildViewById(rootView, R.id.layout_backup);
     if (layoutBackup != null) {
       id = R.id.layout_feedback;
-      final LinearLayout layoutFeedback = ViewFinder.find(rootView, R.id.layout_feedback);
+      final LinearLayout layoutFeedback = ViewFinder.findChildViewById(rootView, R.id.layout_feedback);
       if (layoutFeedback != null) {
         id = R.id.layout_oss_licenses;
-        final LinearLayout layoutOssLicenses = ViewFinder.find(rootView, R.id.layout_oss_licenses);
+        final LinearLayout layoutOssLicenses = ViewFinder.findChildViewById(rootView, R.id.layout_oss_licenses);
         if (layoutOssLicenses != null) {
           id = R.id.layout_privacy_policy;
-          final LinearLayout layoutPrivacyPolicy = ViewFinder.find(rootView, R.id.layout_privacy_policy);
+          final LinearLayout layoutPrivacyPolicy = ViewFinder.findChildViewById(rootView, R.id.layout_privacy_policy);
           if (layoutPrivacyPolicy != null) {
             id = R.id.layout_restore;
-            final LinearLayout layoutRestore = ViewFinder.find(rootView, R.id.layout_restore);
+            final LinearLayout layoutRestore = ViewFinder.findChildViewById(rootView, R.id.layout_restore);
             if (layoutRestore != null) {
               id = R.id.layout_share;
-              final LinearLayout layoutShare = ViewFinder.find(rootView, R.id.layout_share);
+              final LinearLayout layoutShare = ViewFinder.findChildViewById(rootView, R.id.layout_share);
               if (layoutShare != null) {
                 id = R.id.layout_soure_ccode;
-                final LinearLayout layoutSoureCcode = ViewFinder.find(rootView, R.id.layout_soure_ccode);
+                final LinearLayout layoutSoureCcode = ViewFinder.findChildViewById(rootView, R.id.layout_soure_ccode);
                 if (layoutSoureCcode != null) {
                   id = R.id.layout_tg_channel;
-                  final LinearLayout layoutTgChannel = ViewFinder.find(rootView, R.id.layout_tg_channel);
+                  final LinearLayout layoutTgChannel = ViewFinder.findChildViewById(rootView, R.id.layout_tg_channel);
                   if (layoutTgChannel != null) {
                     id = R.id.tv_backup_summary;
-                    final TextView tvBackupSummary = ViewFinder.find(rootView, R.id.tv_backup_summary);
+                    final TextView tvBackupSummary = ViewFinder.findChildViewById(rootView, R.id.tv_backup_summary);
                     if (tvBackupSummary != null) {
                       id = R.id.tv_version;
-                      final TextView tvVersion = ViewFinder.find(rootView, R.id.tv_version);
+                      final TextView tvVersion = ViewFinder.findChildViewById(rootView, R.id.tv_version);
                       if (tvVersion != null) {
                         // The root view must be a ScrollView
                         final ScrollView root = (ScrollView) rootView;

@@ -23,22 +23,22 @@ public final class ActivityLogBinding {
   public static ActivityLogBinding bind(@NonNull final View rootView) {
       int id;
     id = R.id.lRecyclerView;
-    final RecyclerView lRecyclerView = ViewFinder.find(rootView, R.id.lRecyclerView);
+    final RecyclerView lRecyclerView = ViewFinder.findChildViewById(rootView, R.id.lRecyclerView);
     if (lRecyclerView != null) {
       id = R.id.log_bottom_sheet;
-      final LinearLayout logBottomSheet = ViewFinder.find(rootView, R.id.log_bottom_sheet);
+      final LinearLayout logBottomSheet = ViewFinder.findChildViewById(rootView, R.id.log_bottom_sheet);
       if (logBottomSheet != null) {
         id = R.id.log_view;
-        final LinearLayout logView = ViewFinder.find(rootView, R.id.log_view);
+        final LinearLayout logView = ViewFinder.findChildViewById(rootView, R.id.log_view);
         if (logView != null) {
           id = R.id.show_log_view;
-          final ImageView showLogView = ViewFinder.find(rootView, R.id.show_log_view);
+          final ImageView showLogView = ViewFinder.findChildViewById(rootView, R.id.show_log_view);
           if (showLogView != null) {
             id = R.id.status;
-            final TextView status = ViewFinder.find(rootView, R.id.status);
+            final TextView status = ViewFinder.findChildViewById(rootView, R.id.status);
             if (status != null) {
               id = R.id.status_log_menu;
-              final ImageView statusLogMenu = ViewFinder.find(rootView, R.id.status_log_menu);
+              final ImageView statusLogMenu = ViewFinder.findChildViewById(rootView, R.id.status_log_menu);
               if (statusLogMenu != null) {
                 // The root view must be a CoordinatorLayout
                 final CoordinatorLayout root = (CoordinatorLayout) rootView;

@@ -22,13 +22,13 @@ public final class ActivityMainBinding {
   public static ActivityMainBinding bind(@NonNull final View rootView) {
       int id;
     id = R.id.drawer;
-    final DrawerLayout drawer = ViewFinder.find(rootView, R.id.drawer);
+    final DrawerLayout drawer = ViewFinder.findChildViewById(rootView, R.id.drawer);
     if (drawer != null) {
       id = R.id.drawerNavigationView;
-      final NavigationView drawerNavigationView = ViewFinder.find(rootView, R.id.drawerNavigationView);
+      final NavigationView drawerNavigationView = ViewFinder.findChildViewById(rootView, R.id.drawerNavigationView);
       if (drawerNavigationView != null) {
         id = R.id.hidden1;
-        final TextView hidden1 = ViewFinder.find(rootView, R.id.hidden1);
+        final TextView hidden1 = ViewFinder.findChildViewById(rootView, R.id.hidden1);
         if (hidden1 != null) {
           // The root view must be a LinearLayout
           final LinearLayout root = (LinearLayout) rootView;

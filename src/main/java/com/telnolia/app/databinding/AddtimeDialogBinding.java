@@ -22,22 +22,22 @@ public final class AddtimeDialogBinding {
   public static AddtimeDialogBinding bind(@NonNull final View rootView) {
       int id;
     id = R.id.ads_progress_view;
-    final LinearLayout adsProgressView = ViewFinder.find(rootView, R.id.ads_progress_view);
+    final LinearLayout adsProgressView = ViewFinder.findChildViewById(rootView, R.id.ads_progress_view);
     if (adsProgressView != null) {
       id = R.id.earn_more_time_btn;
-      final Button earnMoreTimeBtn = ViewFinder.find(rootView, R.id.earn_more_time_btn);
+      final Button earnMoreTimeBtn = ViewFinder.findChildViewById(rootView, R.id.earn_more_time_btn);
       if (earnMoreTimeBtn != null) {
         id = R.id.progress;
-        final ProgressBar progress = ViewFinder.find(rootView, R.id.progress);
+        final ProgressBar progress = ViewFinder.findChildViewById(rootView, R.id.progress);
         if (progress != null) {
           id = R.id.session_ad_message;
-          final TextView sessionAdMessage = ViewFinder.find(rootView, R.id.session_ad_message);
+          final TextView sessionAdMessage = ViewFinder.findChildViewById(rootView, R.id.session_ad_message);
           if (sessionAdMessage != null) {
             id = R.id.timeTxt;
-            final TextView timeTxt = ViewFinder.find(rootView, R.id.timeTxt);
+            final TextView timeTxt = ViewFinder.findChildViewById(rootView, R.id.timeTxt);
             if (timeTxt != null) {
               id = R.id.watch_ads_btn;
-              final Button watchAdsBtn = ViewFinder.find(rootView, R.id.watch_ads_btn);
+              final Button watchAdsBtn = ViewFinder.findChildViewById(rootView, R.id.watch_ads_btn);
               if (watchAdsBtn != null) {
                 // The root view must be a LinearLayout
                 final LinearLayout root = (LinearLayout) rootView;

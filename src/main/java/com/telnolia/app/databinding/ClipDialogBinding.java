@@ -21,22 +21,22 @@ public final class ClipDialogBinding {
   public static ClipDialogBinding bind(@NonNull final View rootView) {
       int id;
     id = R.id.appButton0;
-    final LinearLayout appButton0 = ViewFinder.find(rootView, R.id.appButton0);
+    final LinearLayout appButton0 = ViewFinder.findChildViewById(rootView, R.id.appButton0);
     if (appButton0 != null) {
       id = R.id.appButton1;
-      final TextView appButton1 = ViewFinder.find(rootView, R.id.appButton1);
+      final TextView appButton1 = ViewFinder.findChildViewById(rootView, R.id.appButton1);
       if (appButton1 != null) {
         id = R.id.appButton2;
-        final RelativeLayout appButton2 = ViewFinder.find(rootView, R.id.appButton2);
+        final RelativeLayout appButton2 = ViewFinder.findChildViewById(rootView, R.id.appButton2);
         if (appButton2 != null) {
           id = R.id.color_bg;
-          final LinearLayout colorBg = ViewFinder.find(rootView, R.id.color_bg);
+          final LinearLayout colorBg = ViewFinder.findChildViewById(rootView, R.id.color_bg);
           if (colorBg != null) {
             id = R.id.import_tv;
-            final TextView importTv = ViewFinder.find(rootView, R.id.import_tv);
+            final TextView importTv = ViewFinder.findChildViewById(rootView, R.id.import_tv);
             if (importTv != null) {
               id = R.id.notiftext1;
-              final TextView notiftext1 = ViewFinder.find(rootView, R.id.notiftext1);
+              final TextView notiftext1 = ViewFinder.findChildViewById(rootView, R.id.notiftext1);
               if (notiftext1 != null) {
                 // The root view must be a LinearLayout
                 final LinearLayout root = (LinearLayout) rootView;

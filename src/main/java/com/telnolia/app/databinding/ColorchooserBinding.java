@@ -22,61 +22,61 @@ public final class ColorchooserBinding {
     int id;
     missingId: {
       id = R.id.apply;
-      RelativeLayout apply = ViewFinder.find(rootView, id);
+      RelativeLayout apply = ViewFinder.findChildViewById(rootView, id);
       if (apply == null) {
         break missingId;
       }
 
       id = R.id.apply_tv;
-      TextView applyTv = ViewFinder.find(rootView, id);
+      TextView applyTv = ViewFinder.findChildViewById(rootView, id);
       if (applyTv == null) {
         break missingId;
       }
 
       id = R.id.back;
-      LinearLayout back = ViewFinder.find(rootView, id);
+      LinearLayout back = ViewFinder.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.back_tv;
-      TextView backTv = ViewFinder.find(rootView, id);
+      TextView backTv = ViewFinder.findChildViewById(rootView, id);
       if (backTv == null) {
         break missingId;
       }
 
       id = R.id.color_bg;
-      LinearLayout colorBg = ViewFinder.find(rootView, id);
+      LinearLayout colorBg = ViewFinder.findChildViewById(rootView, id);
       if (colorBg == null) {
         break missingId;
       }
 
       id = R.id.dialog_tunnel_radio;
-      RadioGroup dialogTunnelRadio = ViewFinder.find(rootView, id);
+      RadioGroup dialogTunnelRadio = ViewFinder.findChildViewById(rootView, id);
       if (dialogTunnelRadio == null) {
         break missingId;
       }
 
       id = R.id.grid;
-      FillGridView grid = ViewFinder.find(rootView, id);
+      FillGridView grid = ViewFinder.findChildViewById(rootView, id);
       if (grid == null) {
         break missingId;
       }
 
       id = R.id.notiftext1;
-      TextView notiftext1 = ViewFinder.find(rootView, id);
+      TextView notiftext1 = ViewFinder.findChildViewById(rootView, id);
       if (notiftext1 == null) {
         break missingId;
       }
 
       id = R.id.type_dark;
-      RadioButton typeDark = ViewFinder.find(rootView, id);
+      RadioButton typeDark = ViewFinder.findChildViewById(rootView, id);
       if (typeDark == null) {
         break missingId;
       }
 
       id = R.id.type_light;
-      RadioButton typeLight = ViewFinder.find(rootView, id);
+      RadioButton typeLight = ViewFinder.findChildViewById(rootView, id);
       if (typeLight == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ public final class CustomPortSpinnerBinding {
     int id;
     missingId: {
       id = R.id.portName;
-      TextView portName = ViewFinder.find(rootView, id);
+      TextView portName = ViewFinder.findChildViewById(rootView, id);
       if (portName == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ public final class CustomPortSpinnerDropdownBinding {
     int id;
     missingId: {
       id = R.id.portName1;
-      TextView portName1 = ViewFinder.find(rootView, id);
+      TextView portName1 = ViewFinder.findChildViewById(rootView, id);
       if (portName1 == null) {
         break missingId;
       }

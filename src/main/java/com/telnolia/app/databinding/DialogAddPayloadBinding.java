@@ -28,307 +28,307 @@ public final class DialogAddPayloadBinding {
     int id;
     missingId: {
       id = R.id.TextInputLayout1;
-      TextInputLayout TextInputLayout1 = ViewFinder.find(rootView, id);
+      TextInputLayout TextInputLayout1 = ViewFinder.findChildViewById(rootView, id);
       if (TextInputLayout1 == null) {
         break missingId;
       }
 
       id = R.id.TextInputLayout2;
-      TextInputLayout TextInputLayout2 = ViewFinder.find(rootView, id);
+      TextInputLayout TextInputLayout2 = ViewFinder.findChildViewById(rootView, id);
       if (TextInputLayout2 == null) {
         break missingId;
       }
 
       id = R.id.TextInputLayout3;
-      TextInputLayout TextInputLayout3 = ViewFinder.find(rootView, id);
+      TextInputLayout TextInputLayout3 = ViewFinder.findChildViewById(rootView, id);
       if (TextInputLayout3 == null) {
         break missingId;
       }
 
       id = R.id.TextInputLayout4;
-      TextInputLayout TextInputLayout4 = ViewFinder.find(rootView, id);
+      TextInputLayout TextInputLayout4 = ViewFinder.findChildViewById(rootView, id);
       if (TextInputLayout4 == null) {
         break missingId;
       }
 
       id = R.id.TextInputLayout5;
-      TextInputLayout TextInputLayout5 = ViewFinder.find(rootView, id);
+      TextInputLayout TextInputLayout5 = ViewFinder.findChildViewById(rootView, id);
       if (TextInputLayout5 == null) {
         break missingId;
       }
 
       id = R.id.TextInputLayout6;
-      TextInputLayout TextInputLayout6 = ViewFinder.find(rootView, id);
+      TextInputLayout TextInputLayout6 = ViewFinder.findChildViewById(rootView, id);
       if (TextInputLayout6 == null) {
         break missingId;
       }
 
       id = R.id.btnPayloadGen;
-      AppCompatImageView btnPayloadGen = ViewFinder.find(rootView, id);
+      AppCompatImageView btnPayloadGen = ViewFinder.findChildViewById(rootView, id);
       if (btnPayloadGen == null) {
         break missingId;
       }
 
       id = R.id.cancel;
-      LinearLayout cancel = ViewFinder.find(rootView, id);
+      LinearLayout cancel = ViewFinder.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.cancel_tv;
-      TextView cancelTv = ViewFinder.find(rootView, id);
+      TextView cancelTv = ViewFinder.findChildViewById(rootView, id);
       if (cancelTv == null) {
         break missingId;
       }
 
       id = R.id.cf_radio;
-      RadioButton cfRadio = ViewFinder.find(rootView, id);
+      RadioButton cfRadio = ViewFinder.findChildViewById(rootView, id);
       if (cfRadio == null) {
         break missingId;
       }
 
       id = R.id.ckUseDefProxy;
-      CheckBox ckUseDefProxy = ViewFinder.find(rootView, id);
+      CheckBox ckUseDefProxy = ViewFinder.findChildViewById(rootView, id);
       if (ckUseDefProxy == null) {
         break missingId;
       }
 
       id = R.id.color_bg;
-      LinearLayout colorBg = ViewFinder.find(rootView, id);
+      LinearLayout colorBg = ViewFinder.findChildViewById(rootView, id);
       if (colorBg == null) {
         break missingId;
       }
 
       id = R.id.dnstt_radio;
-      RadioButton dnsttRadio = ViewFinder.find(rootView, id);
+      RadioButton dnsttRadio = ViewFinder.findChildViewById(rootView, id);
       if (dnsttRadio == null) {
         break missingId;
       }
 
       id = R.id.etNetworkBackQuery;
-      TextInputEditText etNetworkBackQuery = ViewFinder.find(rootView, id);
+      TextInputEditText etNetworkBackQuery = ViewFinder.findChildViewById(rootView, id);
       if (etNetworkBackQuery == null) {
         break missingId;
       }
 
       id = R.id.etNetworkFrontQuery;
-      TextInputEditText etNetworkFrontQuery = ViewFinder.find(rootView, id);
+      TextInputEditText etNetworkFrontQuery = ViewFinder.findChildViewById(rootView, id);
       if (etNetworkFrontQuery == null) {
         break missingId;
       }
 
       id = R.id.etNetworkInfo;
-      TextInputEditText etNetworkInfo = ViewFinder.find(rootView, id);
+      TextInputEditText etNetworkInfo = ViewFinder.findChildViewById(rootView, id);
       if (etNetworkInfo == null) {
         break missingId;
       }
 
       id = R.id.etNetworkName;
-      TextInputEditText etNetworkName = ViewFinder.find(rootView, id);
+      TextInputEditText etNetworkName = ViewFinder.findChildViewById(rootView, id);
       if (etNetworkName == null) {
         break missingId;
       }
 
       id = R.id.etNetworkPayload;
-      TextInputEditText etNetworkPayload = ViewFinder.find(rootView, id);
+      TextInputEditText etNetworkPayload = ViewFinder.findChildViewById(rootView, id);
       if (etNetworkPayload == null) {
         break missingId;
       }
 
       id = R.id.etNetworkPayloadInput;
-      TextInputLayout etNetworkPayloadInput = ViewFinder.find(rootView, id);
+      TextInputLayout etNetworkPayloadInput = ViewFinder.findChildViewById(rootView, id);
       if (etNetworkPayloadInput == null) {
         break missingId;
       }
 
       id = R.id.etSSLPort;
-      TextInputEditText etSSLPort = ViewFinder.find(rootView, id);
+      TextInputEditText etSSLPort = ViewFinder.findChildViewById(rootView, id);
       if (etSSLPort == null) {
         break missingId;
       }
 
       id = R.id.etSSLSNI;
-      TextInputEditText etSSLSNI = ViewFinder.find(rootView, id);
+      TextInputEditText etSSLSNI = ViewFinder.findChildViewById(rootView, id);
       if (etSSLSNI == null) {
         break missingId;
       }
 
       id = R.id.etSquidPort;
-      TextInputEditText etSquidPort = ViewFinder.find(rootView, id);
+      TextInputEditText etSquidPort = ViewFinder.findChildViewById(rootView, id);
       if (etSquidPort == null) {
         break missingId;
       }
 
       id = R.id.etSquidProxy;
-      TextInputEditText etSquidProxy = ViewFinder.find(rootView, id);
+      TextInputEditText etSquidProxy = ViewFinder.findChildViewById(rootView, id);
       if (etSquidProxy == null) {
         break missingId;
       }
 
       id = R.id.excluded_udp_layout;
-      LinearLayout excludedUdpLayout = ViewFinder.find(rootView, id);
+      LinearLayout excludedUdpLayout = ViewFinder.findChildViewById(rootView, id);
       if (excludedUdpLayout == null) {
         break missingId;
       }
 
       id = R.id.http_radio;
-      RadioButton httpRadio = ViewFinder.find(rootView, id);
+      RadioButton httpRadio = ViewFinder.findChildViewById(rootView, id);
       if (httpRadio == null) {
         break missingId;
       }
 
       id = R.id.isReplace;
-      CheckBox isReplace = ViewFinder.find(rootView, id);
+      CheckBox isReplace = ViewFinder.findChildViewById(rootView, id);
       if (isReplace == null) {
         break missingId;
       }
 
       id = R.id.l_add;
-      RelativeLayout lAdd = ViewFinder.find(rootView, id);
+      RelativeLayout lAdd = ViewFinder.findChildViewById(rootView, id);
       if (lAdd == null) {
         break missingId;
       }
 
       id = R.id.l_PORTSNI;
-      TextInputLayout lPORTSNI = ViewFinder.find(rootView, id);
+      TextInputLayout lPORTSNI = ViewFinder.findChildViewById(rootView, id);
       if (lPORTSNI == null) {
         break missingId;
       }
 
       id = R.id.l_SNI;
-      TextInputLayout lSNI = ViewFinder.find(rootView, id);
+      TextInputLayout lSNI = ViewFinder.findChildViewById(rootView, id);
       if (lSNI == null) {
         break missingId;
       }
 
       id = R.id.ovpn_radio;
-      RadioButton ovpnRadio = ViewFinder.find(rootView, id);
+      RadioButton ovpnRadio = ViewFinder.findChildViewById(rootView, id);
       if (ovpnRadio == null) {
         break missingId;
       }
 
       id = R.id.p_layout;
-      LinearLayout pLayout = ViewFinder.find(rootView, id);
+      LinearLayout pLayout = ViewFinder.findChildViewById(rootView, id);
       if (pLayout == null) {
         break missingId;
       }
 
       id = R.id.pLogo;
-      Spinner pLogo = ViewFinder.find(rootView, id);
+      Spinner pLogo = ViewFinder.findChildViewById(rootView, id);
       if (pLogo == null) {
         break missingId;
       }
 
       id = R.id.pTitle;
-      TextView pTitle = ViewFinder.find(rootView, id);
+      TextView pTitle = ViewFinder.findChildViewById(rootView, id);
       if (pTitle == null) {
         break missingId;
       }
 
       id = R.id.payload_type;
-      RadioGroup payloadType = ViewFinder.find(rootView, id);
+      RadioGroup payloadType = ViewFinder.findChildViewById(rootView, id);
       if (payloadType == null) {
         break missingId;
       }
 
       id = R.id.payload_v2ray_type_ly;
-      LinearLayout payloadV2rayTypeLy = ViewFinder.find(rootView, id);
+      LinearLayout payloadV2rayTypeLy = ViewFinder.findChildViewById(rootView, id);
       if (payloadV2rayTypeLy == null) {
         break missingId;
       }
 
       id = R.id.payload_v2ray_type_spinner;
-      Spinner payloadV2rayTypeSpinner = ViewFinder.find(rootView, id);
+      Spinner payloadV2rayTypeSpinner = ViewFinder.findChildViewById(rootView, id);
       if (payloadV2rayTypeSpinner == null) {
         break missingId;
       }
 
       id = R.id.proto_spin;
-      Spinner protoSpin = ViewFinder.find(rootView, id);
+      Spinner protoSpin = ViewFinder.findChildViewById(rootView, id);
       if (protoSpin == null) {
         break missingId;
       }
 
       id = R.id.radio_type;
-      LinearLayout radioType = ViewFinder.find(rootView, id);
+      LinearLayout radioType = ViewFinder.findChildViewById(rootView, id);
       if (radioType == null) {
         break missingId;
       }
 
       id = R.id.save;
-      MaterialCardView save = ViewFinder.find(rootView, id);
+      MaterialCardView save = ViewFinder.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
       id = R.id.save_tl;
-      TextView saveTl = ViewFinder.find(rootView, id);
+      TextView saveTl = ViewFinder.findChildViewById(rootView, id);
       if (saveTl == null) {
         break missingId;
       }
 
       id = R.id.server_type;
-      RadioGroup serverType = ViewFinder.find(rootView, id);
+      RadioGroup serverType = ViewFinder.findChildViewById(rootView, id);
       if (serverType == null) {
         break missingId;
       }
 
       id = R.id.ssh_radio;
-      RadioButton sshRadio = ViewFinder.find(rootView, id);
+      RadioButton sshRadio = ViewFinder.findChildViewById(rootView, id);
       if (sshRadio == null) {
         break missingId;
       }
 
       id = R.id.title1;
-      TextView title1 = ViewFinder.find(rootView, id);
+      TextView title1 = ViewFinder.findChildViewById(rootView, id);
       if (title1 == null) {
         break missingId;
       }
 
       id = R.id.title2;
-      TextView title2 = ViewFinder.find(rootView, id);
+      TextView title2 = ViewFinder.findChildViewById(rootView, id);
       if (title2 == null) {
         break missingId;
       }
 
       id = R.id.title3;
-      TextView title3 = ViewFinder.find(rootView, id);
+      TextView title3 = ViewFinder.findChildViewById(rootView, id);
       if (title3 == null) {
         break missingId;
       }
 
       id = R.id.title4;
-      TextView title4 = ViewFinder.find(rootView, id);
+      TextView title4 = ViewFinder.findChildViewById(rootView, id);
       if (title4 == null) {
         break missingId;
       }
 
       id = R.id.title5;
-      TextView title5 = ViewFinder.find(rootView, id);
+      TextView title5 = ViewFinder.findChildViewById(rootView, id);
       if (title5 == null) {
         break missingId;
       }
 
       id = R.id.title6;
-      TextView title6 = ViewFinder.find(rootView, id);
+      TextView title6 = ViewFinder.findChildViewById(rootView, id);
       if (title6 == null) {
         break missingId;
       }
 
       id = R.id.udp_radio;
-      RadioButton udpRadio = ViewFinder.find(rootView, id);
+      RadioButton udpRadio = ViewFinder.findChildViewById(rootView, id);
       if (udpRadio == null) {
         break missingId;
       }
 
       id = R.id.v2ray_radio;
-      RadioButton v2rayRadio = ViewFinder.find(rootView, id);
+      RadioButton v2rayRadio = ViewFinder.findChildViewById(rootView, id);
       if (v2rayRadio == null) {
         break missingId;
       }
 
       id = R.id.ws_radio;
-      RadioButton wsRadio = ViewFinder.find(rootView, id);
+      RadioButton wsRadio = ViewFinder.findChildViewById(rootView, id);
       if (wsRadio == null) {
         break missingId;
       }

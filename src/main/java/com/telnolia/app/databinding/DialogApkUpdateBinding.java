@@ -16,37 +16,37 @@ public final class DialogApkUpdateBinding {
     int id;
     missingId: {
       id = R.id.apk_update_badge;
-      TextView apkUpdateBadge = ViewFinder.findView(rootView, id);
+      TextView apkUpdateBadge = ViewFinder.findChildViewById(rootView, id);
       if (apkUpdateBadge == null) {
         break missingId;
       }
 
       id = R.id.apk_update_btn;
-      TextView apkUpdateBtn = ViewFinder.findView(rootView, id);
+      TextView apkUpdateBtn = ViewFinder.findChildViewById(rootView, id);
       if (apkUpdateBtn == null) {
         break missingId;
       }
 
       id = R.id.apk_update_later;
-      TextView apkUpdateLater = ViewFinder.findView(rootView, id);
+      TextView apkUpdateLater = ViewFinder.findChildViewById(rootView, id);
       if (apkUpdateLater == null) {
         break missingId;
       }
 
       id = R.id.apk_update_message;
-      TextView apkUpdateMessage = ViewFinder.findView(rootView, id);
+      TextView apkUpdateMessage = ViewFinder.findChildViewById(rootView, id);
       if (apkUpdateMessage == null) {
         break missingId;
       }
 
       id = R.id.apk_update_title;
-      TextView apkUpdateTitle = ViewFinder.findView(rootView, id);
+      TextView apkUpdateTitle = ViewFinder.findChildViewById(rootView, id);
       if (apkUpdateTitle == null) {
         break missingId;
       }
 
       id = R.id.apk_update_version;
-      TextView apkUpdateVersion = ViewFinder.findView(rootView, id);
+      TextView apkUpdateVersion = ViewFinder.findChildViewById(rootView, id);
       if (apkUpdateVersion == null) {
         break missingId;
       }

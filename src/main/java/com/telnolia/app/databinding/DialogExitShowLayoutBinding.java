@@ -17,19 +17,19 @@ public final class DialogExitShowLayoutBinding {
     int id;
     missingId: {
       id = R.id.animationView;
-      LottieAnimationView animationView = ViewFinder.findView(rootView, id);
+      LottieAnimationView animationView = ViewFinder.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = R.id.exit_button;
-      Button exitButton = ViewFinder.findView(rootView, id);
+      Button exitButton = ViewFinder.findChildViewById(rootView, id);
       if (exitButton == null) {
         break missingId;
       }
 
       id = R.id.minimize_button;
-      Button minimizeButton = ViewFinder.findView(rootView, id);
+      Button minimizeButton = ViewFinder.findChildViewById(rootView, id);
       if (minimizeButton == null) {
         break missingId;
       }

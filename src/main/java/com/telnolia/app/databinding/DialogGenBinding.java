@@ -25,169 +25,169 @@ public final class DialogGenBinding {
     int id;
     missingId: {
       id = R.id.SSHcrollView;
-      NestedScrollView SSHcrollView = ViewFinder.findView(rootView, id);
+      NestedScrollView SSHcrollView = ViewFinder.findChildViewById(rootView, id);
       if (SSHcrollView == null) {
         break missingId;
       }
 
       id = R.id.checkBoxBackQuery;
-      CheckBox checkBoxBackQuery = ViewFinder.findView(rootView, id);
+      CheckBox checkBoxBackQuery = ViewFinder.findChildViewById(rootView, id);
       if (checkBoxBackQuery == null) {
         break missingId;
       }
 
       id = R.id.checkBoxDualConnect;
-      CheckBox checkBoxDualConnect = ViewFinder.findView(rootView, id);
+      CheckBox checkBoxDualConnect = ViewFinder.findChildViewById(rootView, id);
       if (checkBoxDualConnect == null) {
         break missingId;
       }
 
       id = R.id.checkBoxForwardHost;
-      CheckBox checkBoxForwardHost = ViewFinder.findView(rootView, id);
+      CheckBox checkBoxForwardHost = ViewFinder.findChildViewById(rootView, id);
       if (checkBoxForwardHost == null) {
         break missingId;
       }
 
       id = R.id.checkBoxForwardedFor;
-      CheckBox checkBoxForwardedFor = ViewFinder.findView(rootView, id);
+      CheckBox checkBoxForwardedFor = ViewFinder.findChildViewById(rootView, id);
       if (checkBoxForwardedFor == null) {
         break missingId;
       }
 
       id = R.id.checkBoxFrontQuery;
-      CheckBox checkBoxFrontQuery = ViewFinder.findView(rootView, id);
+      CheckBox checkBoxFrontQuery = ViewFinder.findChildViewById(rootView, id);
       if (checkBoxFrontQuery == null) {
         break missingId;
       }
 
       id = R.id.checkBoxKeepAlive;
-      CheckBox checkBoxKeepAlive = ViewFinder.findView(rootView, id);
+      CheckBox checkBoxKeepAlive = ViewFinder.findChildViewById(rootView, id);
       if (checkBoxKeepAlive == null) {
         break missingId;
       }
 
       id = R.id.checkBoxOnlineHost;
-      CheckBox checkBoxOnlineHost = ViewFinder.findView(rootView, id);
+      CheckBox checkBoxOnlineHost = ViewFinder.findChildViewById(rootView, id);
       if (checkBoxOnlineHost == null) {
         break missingId;
       }
 
       id = R.id.checkBoxRealRequest;
-      CheckBox checkBoxRealRequest = ViewFinder.findView(rootView, id);
+      CheckBox checkBoxRealRequest = ViewFinder.findChildViewById(rootView, id);
       if (checkBoxRealRequest == null) {
         break missingId;
       }
 
       id = R.id.checkBoxUserAgent;
-      CheckBox checkBoxUserAgent = ViewFinder.findView(rootView, id);
+      CheckBox checkBoxUserAgent = ViewFinder.findChildViewById(rootView, id);
       if (checkBoxUserAgent == null) {
         break missingId;
       }
 
       id = R.id.controlMenuLayout;
-      RelativeLayout controlMenuLayout = ViewFinder.findView(rootView, id);
+      RelativeLayout controlMenuLayout = ViewFinder.findChildViewById(rootView, id);
       if (controlMenuLayout == null) {
         break missingId;
       }
 
       id = R.id.controlMenuLayoutRow1;
-      LinearLayout controlMenuLayoutRow1 = ViewFinder.findView(rootView, id);
+      LinearLayout controlMenuLayoutRow1 = ViewFinder.findChildViewById(rootView, id);
       if (controlMenuLayoutRow1 == null) {
         break missingId;
       }
 
       id = R.id.controlMenuLayoutRow2;
-      LinearLayout controlMenuLayoutRow2 = ViewFinder.findView(rootView, id);
+      LinearLayout controlMenuLayoutRow2 = ViewFinder.findChildViewById(rootView, id);
       if (controlMenuLayoutRow2 == null) {
         break missingId;
       }
 
       id = R.id.controlMenuLayoutRow3;
-      LinearLayout controlMenuLayoutRow3 = ViewFinder.findView(rootView, id);
+      LinearLayout controlMenuLayoutRow3 = ViewFinder.findChildViewById(rootView, id);
       if (controlMenuLayoutRow3 == null) {
         break missingId;
       }
 
       id = R.id.editTextInjectUrl;
-      TextInputEditText editTextInjectUrl = ViewFinder.findView(rootView, id);
+      TextInputEditText editTextInjectUrl = ViewFinder.findChildViewById(rootView, id);
       if (editTextInjectUrl == null) {
         break missingId;
       }
 
       id = R.id.payloadMenuLayout;
-      RelativeLayout payloadMenuLayout = ViewFinder.findView(rootView, id);
+      RelativeLayout payloadMenuLayout = ViewFinder.findChildViewById(rootView, id);
       if (payloadMenuLayout == null) {
         break missingId;
       }
 
       id = R.id.payloadMenuLayoutRow1;
-      LinearLayout payloadMenuLayoutRow1 = ViewFinder.findView(rootView, id);
+      LinearLayout payloadMenuLayoutRow1 = ViewFinder.findChildViewById(rootView, id);
       if (payloadMenuLayoutRow1 == null) {
         break missingId;
       }
 
       id = R.id.payloadMenuLayoutRow2;
-      LinearLayout payloadMenuLayoutRow2 = ViewFinder.findView(rootView, id);
+      LinearLayout payloadMenuLayoutRow2 = ViewFinder.findChildViewById(rootView, id);
       if (payloadMenuLayoutRow2 == null) {
         break missingId;
       }
 
       id = R.id.queryMethodLayout;
-      LinearLayout queryMethodLayout = ViewFinder.findView(rootView, id);
+      LinearLayout queryMethodLayout = ViewFinder.findChildViewById(rootView, id);
       if (queryMethodLayout == null) {
         break missingId;
       }
 
       id = R.id.radio1;
-      RadioGroup radio1 = ViewFinder.findView(rootView, id);
+      RadioGroup radio1 = ViewFinder.findChildViewById(rootView, id);
       if (radio1 == null) {
         break missingId;
       }
 
       id = R.id.radioMerger;
-      RadioButton radioMerger = ViewFinder.findView(rootView, id);
+      RadioButton radioMerger = ViewFinder.findChildViewById(rootView, id);
       if (radioMerger == null) {
         break missingId;
       }
 
       id = R.id.radioSplit;
-      RadioButton radioSplit = ViewFinder.findView(rootView, id);
+      RadioButton radioSplit = ViewFinder.findChildViewById(rootView, id);
       if (radioSplit == null) {
         break missingId;
       }
 
       id = R.id.rotationMethodCheckbox;
-      CheckBox rotationMethodCheckbox = ViewFinder.findView(rootView, id);
+      CheckBox rotationMethodCheckbox = ViewFinder.findChildViewById(rootView, id);
       if (rotationMethodCheckbox == null) {
         break missingId;
       }
 
       id = R.id.spinner2;
-      Spinner spinner2 = ViewFinder.findView(rootView, id);
+      Spinner spinner2 = ViewFinder.findChildViewById(rootView, id);
       if (spinner2 == null) {
         break missingId;
       }
 
       id = R.id.spinnerInjectMethod;
-      Spinner spinnerInjectMethod = ViewFinder.findView(rootView, id);
+      Spinner spinnerInjectMethod = ViewFinder.findChildViewById(rootView, id);
       if (spinnerInjectMethod == null) {
         break missingId;
       }
 
       id = R.id.spinnerRequestMethod;
-      Spinner spinnerRequestMethod = ViewFinder.findView(rootView, id);
+      Spinner spinnerRequestMethod = ViewFinder.findChildViewById(rootView, id);
       if (spinnerRequestMethod == null) {
         break missingId;
       }
 
       id = R.id.splitNoDelayCheckbox;
-      CheckBox splitNoDelayCheckbox = ViewFinder.findView(rootView, id);
+      CheckBox splitNoDelayCheckbox = ViewFinder.findChildViewById(rootView, id);
       if (splitNoDelayCheckbox == null) {
         break missingId;
       }
 
       id = R.id.tvPayloadSetting;
-      TextView tvPayloadSetting = ViewFinder.findView(rootView, id);
+      TextView tvPayloadSetting = ViewFinder.findChildViewById(rootView, id);
       if (tvPayloadSetting == null) {
         break missingId;
       }

@@ -17,13 +17,13 @@ public final class DialogNetworkSpinnerBinding {
     int id;
     missingId: {
       id = R.id.pIcon;
-      ImageView pIcon = ViewFinder.findView(rootView, id);
+      ImageView pIcon = ViewFinder.findChildViewById(rootView, id);
       if (pIcon == null) {
         break missingId;
       }
 
       id = R.id.pName;
-      TextView pName = ViewFinder.findView(rootView, id);
+      TextView pName = ViewFinder.findChildViewById(rootView, id);
       if (pName == null) {
         break missingId;
       }

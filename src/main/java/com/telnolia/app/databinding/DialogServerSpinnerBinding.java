@@ -17,13 +17,13 @@ public final class DialogServerSpinnerBinding {
     int id;
     missingId: {
       id = R.id.sIcon;
-      ImageView sIcon = ViewFinder.findView(rootView, id);
+      ImageView sIcon = ViewFinder.findChildViewById(rootView, id);
       if (sIcon == null) {
         break missingId;
       }
 
       id = R.id.sName;
-      TextView sName = ViewFinder.findView(rootView, id);
+      TextView sName = ViewFinder.findChildViewById(rootView, id);
       if (sName == null) {
         break missingId;
       }

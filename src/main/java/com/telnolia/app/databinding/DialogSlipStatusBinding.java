@@ -44,31 +44,31 @@ public final class DialogSlipStatusBinding {
         missingId:
         {
             id = R.id.slip_status_badge;
-            TextView slip_status_badge = ViewFinder.findChildView(root, id);
+            TextView slip_status_badge = ViewFinder.findChildViewById(root, id);
             if (slip_status_badge == null) {
                 break missingId;
             }
 
             id = R.id.slip_status_hint;
-            TextView slip_status_hint = ViewFinder.findChildView(root, id);
+            TextView slip_status_hint = ViewFinder.findChildViewById(root, id);
             if (slip_status_hint == null) {
                 break missingId;
             }
 
             id = R.id.slip_status_message;
-            TextView slip_status_message = ViewFinder.findChildView(root, id);
+            TextView slip_status_message = ViewFinder.findChildViewById(root, id);
             if (slip_status_message == null) {
                 break missingId;
             }
 
             id = R.id.slip_status_ok;
-            Button slip_status_ok = ViewFinder.findChildView(root, id);
+            Button slip_status_ok = ViewFinder.findChildViewById(root, id);
             if (slip_status_ok == null) {
                 break missingId;
             }
 
             id = R.id.slip_status_title;
-            TextView slip_status_title = ViewFinder.findChildView(root, id);
+            TextView slip_status_title = ViewFinder.findChildViewById(root, id);
             if (slip_status_title == null) {
                 break missingId;
             }

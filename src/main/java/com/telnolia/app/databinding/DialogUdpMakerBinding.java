@@ -43,49 +43,49 @@ public final class DialogUdpMakerBinding {
         missingId:
         {
             id = R.id.etRetry;
-            TextInputEditText etRetry = ViewFinder.findChildView(root, id);
+            TextInputEditText etRetry = ViewFinder.findChildViewById(root, id);
             if (etRetry == null) {
                 break missingId;
             }
 
             id = R.id.etRetryInterval;
-            TextInputEditText etRetryInterval = ViewFinder.findChildView(root, id);
+            TextInputEditText etRetryInterval = ViewFinder.findChildViewById(root, id);
             if (etRetryInterval == null) {
                 break missingId;
             }
 
             id = R.id.etServerDownMBPS;
-            TextInputEditText etServerDownMBPS = ViewFinder.findChildView(root, id);
+            TextInputEditText etServerDownMBPS = ViewFinder.findChildViewById(root, id);
             if (etServerDownMBPS == null) {
                 break missingId;
             }
 
             id = R.id.etServerObfs;
-            TextInputEditText etServerObfs = ViewFinder.findChildView(root, id);
+            TextInputEditText etServerObfs = ViewFinder.findChildViewById(root, id);
             if (etServerObfs == null) {
                 break missingId;
             }
 
             id = R.id.etServerRW;
-            TextInputEditText etServerRW = ViewFinder.findChildView(root, id);
+            TextInputEditText etServerRW = ViewFinder.findChildViewById(root, id);
             if (etServerRW == null) {
                 break missingId;
             }
 
             id = R.id.etServerRWConn;
-            TextInputEditText etServerRWConn = ViewFinder.findChildView(root, id);
+            TextInputEditText etServerRWConn = ViewFinder.findChildViewById(root, id);
             if (etServerRWConn == null) {
                 break missingId;
             }
 
             id = R.id.etServerUpMBPS;
-            TextInputEditText etServerUpMBPS = ViewFinder.findChildView(root, id);
+            TextInputEditText etServerUpMBPS = ViewFinder.findChildViewById(root, id);
             if (etServerUpMBPS == null) {
                 break missingId;
             }
 
             id = R.id.etUDPPort;
-            TextInputEditText etUDPPort = ViewFinder.findChildView(root, id);
+            TextInputEditText etUDPPort = ViewFinder.findChildViewById(root, id);
             if (etUDPPort == null) {
                 break missingId;
             }

@@ -49,43 +49,43 @@ public final class DnsResolverBinding {
         missingId:
         {
             id = R.id.dnsAnswer;
-            TextView dnsAnswer = ViewFinder.findChildView(root, id);
+            TextView dnsAnswer = ViewFinder.findChildViewById(root, id);
             if (dnsAnswer == null) {
                 break missingId;
             }
 
             id = R.id.dnsLookup;
-            Button dnsLookup = ViewFinder.findChildView(root, id);
+            Button dnsLookup = ViewFinder.findChildViewById(root, id);
             if (dnsLookup == null) {
                 break missingId;
             }
 
             id = R.id.dnsLookup_card;
-            RelativeLayout dnsLookup_card = ViewFinder.findChildView(root, id);
+            RelativeLayout dnsLookup_card = ViewFinder.findChildViewById(root, id);
             if (dnsLookup_card == null) {
                 break missingId;
             }
 
             id = R.id.domainName_l;
-            TextInputLayout domainName_l = ViewFinder.findChildView(root, id);
+            TextInputLayout domainName_l = ViewFinder.findChildViewById(root, id);
             if (domainName_l == null) {
                 break missingId;
             }
 
             id = R.id.ed_domainName;
-            EditText ed_domainName = ViewFinder.findChildView(root, id);
+            EditText ed_domainName = ViewFinder.findChildViewById(root, id);
             if (ed_domainName == null) {
                 break missingId;
             }
 
             id = R.id.recordSpinner;
-            Spinner recordSpinner = ViewFinder.findChildView(root, id);
+            Spinner recordSpinner = ViewFinder.findChildViewById(root, id);
             if (recordSpinner == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_main;
-            Toolbar toolbar_main = ViewFinder.findChildView(root, id);
+            Toolbar toolbar_main = ViewFinder.findChildViewById(root, id);
             if (toolbar_main == null) {
                 break missingId;
             }

@@ -44,13 +44,13 @@ public final class FragmentContactBinding {
         missingId:
         {
             id = R.id.contact_empty_label;
-            TextView contact_empty_label = ViewFinder.findChildView(root, id);
+            TextView contact_empty_label = ViewFinder.findChildViewById(root, id);
             if (contact_empty_label == null) {
                 break missingId;
             }
 
             id = R.id.contact_links_container;
-            LinearLayout contact_links_container = ViewFinder.findChildView(root, id);
+            LinearLayout contact_links_container = ViewFinder.findChildViewById(root, id);
             if (contact_links_container == null) {
                 break missingId;
             }

@@ -46,31 +46,31 @@ public final class FragmentCustomDnsBinding {
         missingId:
         {
             id = R.id.custok_server_save;
-            Button custok_server_save = ViewFinder.findChildView(root, id);
+            Button custok_server_save = ViewFinder.findChildViewById(root, id);
             if (custok_server_save == null) {
                 break missingId;
             }
 
             id = R.id.custom_dns_primary;
-            EditText custom_dns_primary = ViewFinder.findChildView(root, id);
+            EditText custom_dns_primary = ViewFinder.findChildViewById(root, id);
             if (custom_dns_primary == null) {
                 break missingId;
             }
 
             id = R.id.custom_dns_secondary;
-            EditText custom_dns_secondary = ViewFinder.findChildView(root, id);
+            EditText custom_dns_secondary = ViewFinder.findChildViewById(root, id);
             if (custom_dns_secondary == null) {
                 break missingId;
             }
 
             id = R.id.drawer_switch;
-            SwitchCompat drawer_switch = ViewFinder.findChildView(root, id);
+            SwitchCompat drawer_switch = ViewFinder.findChildViewById(root, id);
             if (drawer_switch == null) {
                 break missingId;
             }
 
             id = R.id.fullscreen_dialog_close;
-            ImageButton fullscreen_dialog_close = ViewFinder.findChildView(root, id);
+            ImageButton fullscreen_dialog_close = ViewFinder.findChildViewById(root, id);
             if (fullscreen_dialog_close == null) {
                 break missingId;
             }

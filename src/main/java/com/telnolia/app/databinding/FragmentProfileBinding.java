@@ -45,45 +45,45 @@ public final class FragmentProfileBinding {
         missingId:
         {
             id = R.id.profile_account_row;
-            View profileAccountRowView = ViewFinder.findChildView(root, id);
+            View profileAccountRowView = ViewFinder.findChildViewById(root, id);
             if (profileAccountRowView == null) {
                 break missingId;
             }
             ItemProfileIdRowBinding profile_account_row = ItemProfileIdRowBinding.bind(profileAccountRowView);
 
             id = R.id.profile_device_id_row;
-            View profileDeviceIdRowView = ViewFinder.findChildView(root, id);
+            View profileDeviceIdRowView = ViewFinder.findChildViewById(root, id);
             if (profileDeviceIdRowView == null) {
                 break missingId;
             }
             ItemProfileIdRowBinding profile_device_id_row = ItemProfileIdRowBinding.bind(profileDeviceIdRowView);
 
             id = R.id.profile_expiry_text;
-            TextView profile_expiry_text = ViewFinder.findChildView(root, id);
+            TextView profile_expiry_text = ViewFinder.findChildViewById(root, id);
             if (profile_expiry_text == null) {
                 break missingId;
             }
 
             id = R.id.settings_faq_container;
-            LinearLayout settings_faq_container = ViewFinder.findChildView(root, id);
+            LinearLayout settings_faq_container = ViewFinder.findChildViewById(root, id);
             if (settings_faq_container == null) {
                 break missingId;
             }
 
             id = R.id.settings_faq_loading;
-            ProgressBar settings_faq_loading = ViewFinder.findChildView(root, id);
+            ProgressBar settings_faq_loading = ViewFinder.findChildViewById(root, id);
             if (settings_faq_loading == null) {
                 break missingId;
             }
 
             id = R.id.settings_privacy_row;
-            TextView settings_privacy_row = ViewFinder.findChildView(root, id);
+            TextView settings_privacy_row = ViewFinder.findChildViewById(root, id);
             if (settings_privacy_row == null) {
                 break missingId;
             }
 
             id = R.id.settings_terms_row;
-            TextView settings_terms_row = ViewFinder.findChildView(root, id);
+            TextView settings_terms_row = ViewFinder.findChildViewById(root, id);
             if (settings_terms_row == null) {
                 break missingId;
             }

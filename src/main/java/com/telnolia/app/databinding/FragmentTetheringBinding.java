@@ -45,43 +45,43 @@ public final class FragmentTetheringBinding {
         missingId:
         {
             id = R.id.lottie_animation_view;
-            LottieAnimationView lottie_animation_view = ViewFinder.findChildView(root, id);
+            LottieAnimationView lottie_animation_view = ViewFinder.findChildViewById(root, id);
             if (lottie_animation_view == null) {
                 break missingId;
             }
 
             id = R.id.switch_tether;
-            LabeledSwitch switch_tether = ViewFinder.findChildView(root, id);
+            LabeledSwitch switch_tether = ViewFinder.findChildViewById(root, id);
             if (switch_tether == null) {
                 break missingId;
             }
 
             id = R.id.textView6;
-            TextView textView6 = ViewFinder.findChildView(root, id);
+            TextView textView6 = ViewFinder.findChildViewById(root, id);
             if (textView6 == null) {
                 break missingId;
             }
 
             id = R.id.tv_address;
-            TextView tv_address = ViewFinder.findChildView(root, id);
+            TextView tv_address = ViewFinder.findChildViewById(root, id);
             if (tv_address == null) {
                 break missingId;
             }
 
             id = R.id.tv_port;
-            TextView tv_port = ViewFinder.findChildView(root, id);
+            TextView tv_port = ViewFinder.findChildViewById(root, id);
             if (tv_port == null) {
                 break missingId;
             }
 
             id = R.id.tv_status;
-            TextView tv_status = ViewFinder.findChildView(root, id);
+            TextView tv_status = ViewFinder.findChildViewById(root, id);
             if (tv_status == null) {
                 break missingId;
             }
 
             id = R.id.tv_timer;
-            TextView tv_timer = ViewFinder.findChildView(root, id);
+            TextView tv_timer = ViewFinder.findChildViewById(root, id);
             if (tv_timer == null) {
                 break missingId;
             }

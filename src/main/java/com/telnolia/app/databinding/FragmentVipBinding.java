@@ -55,55 +55,55 @@ public final class FragmentVipBinding {
         missingId:
         {
             id = R.id.vip_benefits_summary;
-            TextView vip_benefits_summary = ViewFinder.findChildView(root, id);
+            TextView vip_benefits_summary = ViewFinder.findChildViewById(root, id);
             if (vip_benefits_summary == null) {
                 break missingId;
             }
 
             id = R.id.vip_currency_mmk;
-            TextView vip_currency_mmk = ViewFinder.findChildView(root, id);
+            TextView vip_currency_mmk = ViewFinder.findChildViewById(root, id);
             if (vip_currency_mmk == null) {
                 break missingId;
             }
 
             id = R.id.vip_currency_selector;
-            LinearLayout vip_currency_selector = ViewFinder.findChildView(root, id);
+            LinearLayout vip_currency_selector = ViewFinder.findChildViewById(root, id);
             if (vip_currency_selector == null) {
                 break missingId;
             }
 
             id = R.id.vip_currency_thb;
-            TextView vip_currency_thb = ViewFinder.findChildView(root, id);
+            TextView vip_currency_thb = ViewFinder.findChildViewById(root, id);
             if (vip_currency_thb == null) {
                 break missingId;
             }
 
             id = R.id.vip_expiry_text;
-            TextView vip_expiry_text = ViewFinder.findChildView(root, id);
+            TextView vip_expiry_text = ViewFinder.findChildViewById(root, id);
             if (vip_expiry_text == null) {
                 break missingId;
             }
 
             id = R.id.vip_hero_divider;
-            View vip_hero_divider = ViewFinder.findChildView(root, id);
+            View vip_hero_divider = ViewFinder.findChildViewById(root, id);
             if (vip_hero_divider == null) {
                 break missingId;
             }
 
             id = R.id.vip_plans_container;
-            LinearLayout vip_plans_container = ViewFinder.findChildView(root, id);
+            LinearLayout vip_plans_container = ViewFinder.findChildViewById(root, id);
             if (vip_plans_container == null) {
                 break missingId;
             }
 
             id = R.id.vip_plans_heading;
-            TextView vip_plans_heading = ViewFinder.findChildView(root, id);
+            TextView vip_plans_heading = ViewFinder.findChildViewById(root, id);
             if (vip_plans_heading == null) {
                 break missingId;
             }
 
             id = R.id.vip_plans_section;
-            LinearLayout vip_plans_section = ViewFinder.findChildView(root, id);
+            LinearLayout vip_plans_section = ViewFinder.findChildViewById(root, id);
             if (vip_plans_section == null) {
                 break missingId;
             }
@@ -111,43 +111,43 @@ public final class FragmentVipBinding {
             ScrollView rootView = (ScrollView) root;
 
             id = R.id.vip_status_badge;
-            TextView vip_status_badge = ViewFinder.findChildView(root, id);
+            TextView vip_status_badge = ViewFinder.findChildViewById(root, id);
             if (vip_status_badge == null) {
                 break missingId;
             }
 
             id = R.id.vip_status_card;
-            CardView vip_status_card = ViewFinder.findChildView(root, id);
+            CardView vip_status_card = ViewFinder.findChildViewById(root, id);
             if (vip_status_card == null) {
                 break missingId;
             }
 
             id = R.id.vip_status_icon;
-            ImageView vip_status_icon = ViewFinder.findChildView(root, id);
+            ImageView vip_status_icon = ViewFinder.findChildViewById(root, id);
             if (vip_status_icon == null) {
                 break missingId;
             }
 
             id = R.id.vip_status_icon_wrap;
-            FrameLayout vip_status_icon_wrap = ViewFinder.findChildView(root, id);
+            FrameLayout vip_status_icon_wrap = ViewFinder.findChildViewById(root, id);
             if (vip_status_icon_wrap == null) {
                 break missingId;
             }
 
             id = R.id.vip_status_inner;
-            LinearLayout vip_status_inner = ViewFinder.findChildView(root, id);
+            LinearLayout vip_status_inner = ViewFinder.findChildViewById(root, id);
             if (vip_status_inner == null) {
                 break missingId;
             }
 
             id = R.id.vip_status_text;
-            TextView vip_status_text = ViewFinder.findChildView(root, id);
+            TextView vip_status_text = ViewFinder.findChildViewById(root, id);
             if (vip_status_text == null) {
                 break missingId;
             }
 
             id = R.id.vip_waiting_progress;
-            ProgressBar vip_waiting_progress = ViewFinder.findChildView(root, id);
+            ProgressBar vip_waiting_progress = ViewFinder.findChildViewById(root, id);
             if (vip_waiting_progress == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.telnolia.app.R;
 
 import app.core.StringDecoder;
-import util.ViewFinder;
+import core.ViewFinder;
 
 public final class ItemAnimatedBottomNavBinding {
 
@@ -28,9 +28,9 @@ public final class ItemAnimatedBottomNavBinding {
         int id;
         missingId: {
             id = R.id.nav_item_icon;
-            if (ViewFinder.findView(rootView, R.id.nav_item_icon) != null) {
+            if (ViewFinder.findChildViewById(rootView, R.id.nav_item_icon) != null) {
                 id = R.id.nav_item_label;
-                if (ViewFinder.findView(rootView, R.id.nav_item_label) != null) {
+                if (ViewFinder.findChildViewById(rootView, R.id.nav_item_label) != null) {
                   return new ItemAnimatedBottomNavBinding((FrameLayout) rootView);
                 }
             }

@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.telnolia.app.R;
 
 import app.core.StringDecoder;
-import util.ViewFinder;
+import core.ViewFinder;
 
 public final class ItemContactLinkBinding {
     @NonNull
@@ -19,11 +19,11 @@ public final class ItemContactLinkBinding {
         int id;
         missingId: {
             id = R.id.contact_link_icon;
-            if (ViewFinder.findView(rootView, R.id.contact_link_icon) != null) {
+            if (ViewFinder.findChildViewById(rootView, R.id.contact_link_icon) != null) {
                 id = R.id.contact_link_label;
-                if (ViewFinder.findView(rootView, R.id.contact_link_label) != null) {
+                if (ViewFinder.findChildViewById(rootView, R.id.contact_link_label) != null) {
                     id = R.id.contact_link_url;
-                    if (ViewFinder.findView(rootView, R.id.contact_link_url) != null) {
+                    if (ViewFinder.findChildViewById(rootView, R.id.contact_link_url) != null) {
                       @NonNull MaterialCardView rootView1 = (MaterialCardView) rootView;
 
                       return new ItemContactLinkBinding();

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.telnolia.app.R;
 
 import app.core.StringDecoder;
-import util.ViewFinder;
+import core.ViewFinder;
 
 public final class ItemFaqEntryBinding {
     @NonNull
@@ -19,11 +19,11 @@ public final class ItemFaqEntryBinding {
         int id;
         missingId: {
             id = R.id.faq_answer;
-            if (ViewFinder.findView(rootView, R.id.faq_answer) != null) {
+            if (ViewFinder.findChildViewById(rootView, R.id.faq_answer) != null) {
                 id = R.id.faq_chevron;
-                if (ViewFinder.findView(rootView, R.id.faq_chevron) != null) {
+                if (ViewFinder.findChildViewById(rootView, R.id.faq_chevron) != null) {
                     id = R.id.faq_question;
-                    if (ViewFinder.findView(rootView, R.id.faq_question) != null) {
+                    if (ViewFinder.findChildViewById(rootView, R.id.faq_question) != null) {
                       @NonNull LinearLayout rootView1 = (LinearLayout) rootView;
 
                       return new ItemFaqEntryBinding();

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.telnolia.app.R;
 
 import app.core.StringDecoder;
-import util.ViewFinder;
+import core.ViewFinder;
 
 public final class ItemPaymentInfoRowBinding {
     @NonNull
@@ -19,9 +19,9 @@ public final class ItemPaymentInfoRowBinding {
         int id;
         missingId: {
             id = R.id.payment_info_label;
-            if (ViewFinder.findView(rootView, R.id.payment_info_label) != null) {
+            if (ViewFinder.findChildViewById(rootView, R.id.payment_info_label) != null) {
                 id = R.id.payment_info_value;
-                if (ViewFinder.findView(rootView, R.id.payment_info_value) != null) {
+                if (ViewFinder.findChildViewById(rootView, R.id.payment_info_value) != null) {
                   @NonNull LinearLayout rootView1 = (LinearLayout) rootView;
 
                   return new ItemPaymentInfoRowBinding();

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.telnolia.app.R;
 
 import app.core.StringDecoder;
-import util.ViewFinder;
+import core.ViewFinder;
 
 public final class ItemProfileIdRowBinding {
     @NonNull
@@ -19,11 +19,11 @@ public final class ItemProfileIdRowBinding {
         int id;
         missingId: {
             id = R.id.vip_id_copy_btn;
-            if (ViewFinder.findView(rootView, R.id.vip_id_copy_btn) != null) {
+            if (ViewFinder.findChildViewById(rootView, R.id.vip_id_copy_btn) != null) {
                 id = R.id.vip_id_label;
-                if (ViewFinder.findView(rootView, R.id.vip_id_label) != null) {
+                if (ViewFinder.findChildViewById(rootView, R.id.vip_id_label) != null) {
                     id = R.id.vip_id_value;
-                    if (ViewFinder.findView(rootView, R.id.vip_id_value) != null) {
+                    if (ViewFinder.findChildViewById(rootView, R.id.vip_id_value) != null) {
                       @NonNull LinearLayout rootView1 = (LinearLayout) rootView;
 
                       return new ItemProfileIdRowBinding();

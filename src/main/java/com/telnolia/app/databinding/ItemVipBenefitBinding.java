@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.telnolia.app.R;
 
 import app.core.StringDecoder;
-import util.ViewFinder;
+import core.ViewFinder;
 
 public final class ItemVipBenefitBinding {
     @NonNull
@@ -20,7 +20,7 @@ public final class ItemVipBenefitBinding {
         int id;
         missingId: {
             id = R.id.vip_benefit_text;
-            if (ViewFinder.findView(rootView, R.id.vip_benefit_text) != null) {
+            if (ViewFinder.findChildViewById(rootView, R.id.vip_benefit_text) != null) {
               @NonNull LinearLayout rootView1 = (LinearLayout) rootView;
 
               return new ItemVipBenefitBinding();

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import com.telnolia.app.R;
 
 import app.core.StringDecoder;
-import util.ViewFinder;
+import core.ViewFinder;
 
 public final class ItemVipPlanBinding {
 
@@ -29,26 +29,26 @@ public final class ItemVipPlanBinding {
         int id;
         missingId: {
             id = R.id.vip_plan_badge;
-            if (ViewFinder.findView(rootView, R.id.vip_plan_badge) != null) {
+            if (ViewFinder.findChildViewById(rootView, R.id.vip_plan_badge) != null) {
                 id = R.id.vip_plan_buy;
-                if (ViewFinder.findView(rootView, R.id.vip_plan_buy) != null) {
+                if (ViewFinder.findChildViewById(rootView, R.id.vip_plan_buy) != null) {
                     @NonNull CardView rootView1 = (CardView) rootView;
 
                     id = R.id.vip_plan_discount;
-                    if (ViewFinder.findView(rootView, R.id.vip_plan_discount) != null) {
+                    if (ViewFinder.findChildViewById(rootView, R.id.vip_plan_discount) != null) {
                         id = R.id.vip_plan_header_icon;
-                        if (ViewFinder.findView(rootView, R.id.vip_plan_header_icon) != null) {
+                        if (ViewFinder.findChildViewById(rootView, R.id.vip_plan_header_icon) != null) {
                             id = R.id.vip_plan_icon_wrap;
-                            FrameLayout vipPlanIconWrap = (FrameLayout) ViewFinder.findView(rootView, R.id.vip_plan_icon_wrap);
+                            FrameLayout vipPlanIconWrap = (FrameLayout) ViewFinder.findChildViewById(rootView, R.id.vip_plan_icon_wrap);
                             if (vipPlanIconWrap != null) {
                                 id = R.id.vip_plan_label;
-                                if (ViewFinder.findView(rootView, R.id.vip_plan_label) != null) {
+                                if (ViewFinder.findChildViewById(rootView, R.id.vip_plan_label) != null) {
                                     id = R.id.vip_plan_old_price;
-                                    if (ViewFinder.findView(rootView, R.id.vip_plan_old_price) != null) {
+                                    if (ViewFinder.findChildViewById(rootView, R.id.vip_plan_old_price) != null) {
                                         id = R.id.vip_plan_price;
-                                        if (ViewFinder.findView(rootView, R.id.vip_plan_price) != null) {
+                                        if (ViewFinder.findChildViewById(rootView, R.id.vip_plan_price) != null) {
                                             id = R.id.vip_plan_root;
-                                            if (ViewFinder.findView(rootView, R.id.vip_plan_root) != null) {
+                                            if (ViewFinder.findChildViewById(rootView, R.id.vip_plan_root) != null) {
                                                 return new ItemVipPlanBinding(vipPlanIconWrap);
                                             }
                                         }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.telnolia.app.R;
 
 import app.core.StringDecoder;
-import util.ViewFinder;
+import core.ViewFinder;
 
 public final class ItemVipPlanFeatureBinding {
     @NonNull
@@ -19,9 +19,9 @@ public final class ItemVipPlanFeatureBinding {
         int id;
         missingId: {
             id = R.id.vip_feature_icon;
-            if (ViewFinder.findView(rootView, R.id.vip_feature_icon) != null) {
+            if (ViewFinder.findChildViewById(rootView, R.id.vip_feature_icon) != null) {
                 id = R.id.vip_feature_text;
-                if (ViewFinder.findView(rootView, R.id.vip_feature_text) != null) {
+                if (ViewFinder.findChildViewById(rootView, R.id.vip_feature_text) != null) {
                     @NonNull LinearLayout rootView1 = (LinearLayout) rootView;
 
                     return new ItemVipPlanFeatureBinding();

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.telnolia.app.R;
 
 import app.core.StringDecoder;
-import util.ViewFinder;
+import core.ViewFinder;
 
 public final class LayoutAppsBinding {
     @NonNull
@@ -19,27 +19,27 @@ public final class LayoutAppsBinding {
         int id;
         missingId: {
             id = R.id.applistview;
-            if (ViewFinder.findView(rootView, R.id.applistview) != null) {
+            if (ViewFinder.findChildViewById(rootView, R.id.applistview) != null) {
                 id = R.id.fragmentallowedappButton1;
-                if (ViewFinder.findView(rootView, R.id.fragmentallowedappButton1) != null) {
+                if (ViewFinder.findChildViewById(rootView, R.id.fragmentallowedappButton1) != null) {
                     id = R.id.fragmentallowedappSwitch1;
-                    if (ViewFinder.findView(rootView, R.id.fragmentallowedappSwitch1) != null) {
+                    if (ViewFinder.findChildViewById(rootView, R.id.fragmentallowedappSwitch1) != null) {
                         id = R.id.fragmentallowedappSwitch2;
-                        if (ViewFinder.findView(rootView, R.id.fragmentallowedappSwitch2) != null) {
+                        if (ViewFinder.findChildViewById(rootView, R.id.fragmentallowedappSwitch2) != null) {
                             id = R.id.fragmentallowedappTextView1;
-                            if (ViewFinder.findView(rootView, R.id.fragmentallowedappTextView1) != null) {
+                            if (ViewFinder.findChildViewById(rootView, R.id.fragmentallowedappTextView1) != null) {
                                 id = R.id.fragmentallowedappTextView2;
-                                if (ViewFinder.findView(rootView, R.id.fragmentallowedappTextView2) != null) {
+                                if (ViewFinder.findChildViewById(rootView, R.id.fragmentallowedappTextView2) != null) {
                                     id = R.id.l1;
-                                    if (ViewFinder.findView(rootView, R.id.l1) != null) {
+                                    if (ViewFinder.findChildViewById(rootView, R.id.l1) != null) {
                                         id = R.id.l2;
-                                        if (ViewFinder.findView(rootView, R.id.l2) != null) {
+                                        if (ViewFinder.findChildViewById(rootView, R.id.l2) != null) {
                                             id = R.id.l3;
-                                            if (ViewFinder.findView(rootView, R.id.l3) != null) {
+                                            if (ViewFinder.findChildViewById(rootView, R.id.l3) != null) {
                                                 id = R.id.layoutappsOverLay;
-                                                if (ViewFinder.findView(rootView, R.id.layoutappsOverLay) != null) {
+                                                if (ViewFinder.findChildViewById(rootView, R.id.layoutappsOverLay) != null) {
                                                     id = R.id.toolbar_main;
-                                                    if (ViewFinder.findView(rootView, R.id.toolbar_main) != null) {
+                                                    if (ViewFinder.findChildViewById(rootView, R.id.toolbar_main) != null) {
                                                       @NonNull RelativeLayout rootView1 = (RelativeLayout) rootView;
 
                                                       return new LayoutAppsBinding();

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.telnolia.app.R;
 
 import app.core.StringDecoder;
-import util.ViewFinder;
+import core.ViewFinder;
 
 public final class LayoutAppsItemBinding {
     @NonNull
@@ -19,11 +19,11 @@ public final class LayoutAppsItemBinding {
         int id;
         missingId: {
             id = R.id.itemcheck;
-            if (ViewFinder.findView(rootView, R.id.itemcheck) != null) {
+            if (ViewFinder.findChildViewById(rootView, R.id.itemcheck) != null) {
                 id = R.id.itemicon;
-                if (ViewFinder.findView(rootView, R.id.itemicon) != null) {
+                if (ViewFinder.findChildViewById(rootView, R.id.itemicon) != null) {
                     id = R.id.itemtext;
-                    if (ViewFinder.findView(rootView, R.id.itemtext) != null) {
+                    if (ViewFinder.findChildViewById(rootView, R.id.itemtext) != null) {
                       @NonNull TableLayout rootView1 = (TableLayout) rootView;
 
                       return new LayoutAppsItemBinding();

@@ -11,7 +11,7 @@ import com.telnolia.app.R;
 import com.telnolia.app.view.swipe.ListSwipeItem;
 
 import app.core.StringDecoder;
-import util.ViewFinder;
+import core.ViewFinder;
 
 public final class ListItemBinding {
     @NonNull
@@ -19,29 +19,29 @@ public final class ListItemBinding {
         int id;
         missingId: {
             id = R.id.badge_vip_icon;
-            if (ViewFinder.findView(rootView, R.id.badge_vip_icon) != null) {
+            if (ViewFinder.findChildViewById(rootView, R.id.badge_vip_icon) != null) {
                 id = R.id.icon;
-                if (ViewFinder.findView(rootView, R.id.icon) != null) {
+                if (ViewFinder.findChildViewById(rootView, R.id.icon) != null) {
                     id = R.id.icon_card;
-                    if (ViewFinder.findView(rootView, R.id.icon_card) != null) {
+                    if (ViewFinder.findChildViewById(rootView, R.id.icon_card) != null) {
                         id = R.id.image;
-                        if (ViewFinder.findView(rootView, R.id.image) != null) {
+                        if (ViewFinder.findChildViewById(rootView, R.id.image) != null) {
                             id = R.id.image_menu;
-                            if (ViewFinder.findView(rootView, R.id.image_menu) != null) {
+                            if (ViewFinder.findChildViewById(rootView, R.id.image_menu) != null) {
                                 id = R.id.item_layout;
-                                if (ViewFinder.findView(rootView, R.id.item_layout) != null) {
+                                if (ViewFinder.findChildViewById(rootView, R.id.item_layout) != null) {
                                     id = R.id.name1;
-                                    if (ViewFinder.findView(rootView, R.id.name1) != null) {
+                                    if (ViewFinder.findChildViewById(rootView, R.id.name1) != null) {
                                         id = R.id.name2;
-                                        if (ViewFinder.findView(rootView, R.id.name2) != null) {
+                                        if (ViewFinder.findChildViewById(rootView, R.id.name2) != null) {
                                             id = R.id.name3;
-                                            if (ViewFinder.findView(rootView, R.id.name3) != null) {
+                                            if (ViewFinder.findChildViewById(rootView, R.id.name3) != null) {
                                                 id = R.id.name3_ly;
-                                                if (ViewFinder.findView(rootView, R.id.name3_ly) != null) {
+                                                if (ViewFinder.findChildViewById(rootView, R.id.name3_ly) != null) {
                                                     id = R.id.occupancy_chip;
-                                                    if (ViewFinder.findView(rootView, R.id.occupancy_chip) != null) {
+                                                    if (ViewFinder.findChildViewById(rootView, R.id.occupancy_chip) != null) {
                                                         id = R.id.server_item_checked_view;
-                                                        if (ViewFinder.findView(rootView, R.id.server_item_checked_view) != null) {
+                                                        if (ViewFinder.findChildViewById(rootView, R.id.server_item_checked_view) != null) {
                                                           @NonNull ListSwipeItem rootView1 = (ListSwipeItem) rootView;
 
                                                           return new ListItemBinding();

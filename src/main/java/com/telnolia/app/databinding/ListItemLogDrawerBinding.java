@@ -16,7 +16,7 @@ public final class ListItemLogDrawerBinding {
     int id;
     missingId: {
       id = R.id.Textime;
-      TextView textime = ViewFinder.find(rootView, R.id.Textime);
+      TextView textime = ViewFinder.findChildViewById(rootView, R.id.Textime);
       if (textime == null) {
         break missingId;
       }
@@ -24,7 +24,7 @@ public final class ListItemLogDrawerBinding {
       LinearLayout linearLayout = (LinearLayout) rootView;
 
       id = R.id.textLog;
-      TextView textLog = ViewFinder.find(rootView, R.id.textLog);
+      TextView textLog = ViewFinder.findChildViewById(rootView, R.id.textLog);
       if (textLog == null) {
         break missingId;
       }

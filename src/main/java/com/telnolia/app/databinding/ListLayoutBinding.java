@@ -19,7 +19,7 @@ public final class ListLayoutBinding {
   }
 
   public static ListLayoutBinding bind(View rootView) {
-    DragListView dragListView = ViewFinder.find(rootView, R.id.drag_list_view);
+    DragListView dragListView = ViewFinder.findChildViewById(rootView, R.id.drag_list_view);
     if (dragListView == null) {
       String missingId = rootView.getResources().getResourceName(R.id.drag_list_view);
       throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));

@@ -16,19 +16,19 @@ import core.ViewFinder;
 public final class NavheaderBinding {
     public static NavheaderBinding bind(View rootView) {
         int id = R.id.card0;
-        if (((LinearLayout) ViewFinder.findChildView(rootView, R.id.card0)) == null) {
+        if (((LinearLayout) ViewFinder.findChildViewById(rootView, R.id.card0)) == null) {
         } else {
             id = R.id.ivicon;
-            if (((ImageView) ViewFinder.findChildView(rootView, R.id.ivicon)) == null) {
+            if (((ImageView) ViewFinder.findChildViewById(rootView, R.id.ivicon)) == null) {
             } else {
                 id = R.id.nav_headerAppVersion;
-                if (((TextView) ViewFinder.findChildView(rootView, R.id.nav_headerAppVersion)) == null) {
+                if (((TextView) ViewFinder.findChildViewById(rootView, R.id.nav_headerAppVersion)) == null) {
                 } else {
                     id = R.id.nav_headerServerVersion;
-                    if (((TextView) ViewFinder.findChildView(rootView, R.id.nav_headerServerVersion)) == null) {
+                    if (((TextView) ViewFinder.findChildViewById(rootView, R.id.nav_headerServerVersion)) == null) {
                     } else {
                         id = R.id.navheaderTextView2;
-                        if (((TextView) ViewFinder.findChildView(rootView, R.id.navheaderTextView2)) != null) {
+                        if (((TextView) ViewFinder.findChildViewById(rootView, R.id.navheaderTextView2)) != null) {
                             RoundCornerLayout layout = (RoundCornerLayout) rootView;
                             return new NavheaderBinding();
                         }

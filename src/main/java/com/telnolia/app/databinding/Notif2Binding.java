@@ -15,25 +15,25 @@ import core.ViewFinder;
 public final class Notif2Binding {
     public static Notif2Binding bind(View rootView) {
         int id = R.id.appButton0;
-        if (((LinearLayout) ViewFinder.findChildView(rootView, R.id.appButton0)) == null) {
+        if (((LinearLayout) ViewFinder.findChildViewById(rootView, R.id.appButton0)) == null) {
         } else {
             id = R.id.appButton1;
-            if (((TextView) ViewFinder.findChildView(rootView, R.id.appButton1)) == null) {
+            if (((TextView) ViewFinder.findChildViewById(rootView, R.id.appButton1)) == null) {
             } else {
                 id = R.id.appButton2;
-                if (((RelativeLayout) ViewFinder.findChildView(rootView, R.id.appButton2)) == null) {
+                if (((RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.appButton2)) == null) {
                 } else {
                     id = R.id.appButton2txt;
-                    if (((TextView) ViewFinder.findChildView(rootView, R.id.appButton2txt)) == null) {
+                    if (((TextView) ViewFinder.findChildViewById(rootView, R.id.appButton2txt)) == null) {
                     } else {
                         id = R.id.color_bg;
-                        if (((LinearLayout) ViewFinder.findChildView(rootView, R.id.color_bg)) == null) {
+                        if (((LinearLayout) ViewFinder.findChildViewById(rootView, R.id.color_bg)) == null) {
                         } else {
                             id = R.id.confimsg;
-                            if (((TextView) ViewFinder.findChildView(rootView, R.id.confimsg)) == null) {
+                            if (((TextView) ViewFinder.findChildViewById(rootView, R.id.confimsg)) == null) {
                             } else {
                                 id = R.id.notiftext1;
-                                if (((TextView) ViewFinder.findChildView(rootView, R.id.notiftext1)) != null) {
+                                if (((TextView) ViewFinder.findChildViewById(rootView, R.id.notiftext1)) != null) {
                                     LinearLayout layout = (LinearLayout) rootView;
                                     return new Notif2Binding();
                                 }

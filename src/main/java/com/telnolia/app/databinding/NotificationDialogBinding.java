@@ -31,15 +31,15 @@ public final class NotificationDialogBinding {
 
     public static NotificationDialogBinding bind(View rootView) {
         int id = R.id.notification_btn_no;
-        if (((TextView) ViewFinder.findChildView(rootView, R.id.notification_btn_no)) != null) {
+        if (((TextView) ViewFinder.findChildViewById(rootView, R.id.notification_btn_no)) != null) {
             id = R.id.notification_btn_yes;
-            if (((TextView) ViewFinder.findChildView(rootView, R.id.notification_btn_yes)) != null) {
+            if (((TextView) ViewFinder.findChildViewById(rootView, R.id.notification_btn_yes)) != null) {
                 id = R.id.notification_icon;
-                if (((AppCompatImageView) ViewFinder.findChildView(rootView, R.id.notification_icon)) != null) {
+                if (((AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.notification_icon)) != null) {
                     id = R.id.notification_message;
-                    if (((TextView) ViewFinder.findChildView(rootView, R.id.notification_message)) != null) {
+                    if (((TextView) ViewFinder.findChildViewById(rootView, R.id.notification_message)) != null) {
                         id = R.id.notification_title;
-                        if (((AppCompatTextView) ViewFinder.findChildView(rootView, R.id.notification_title)) != null) {
+                        if (((AppCompatTextView) ViewFinder.findChildViewById(rootView, R.id.notification_title)) != null) {
                             LinearLayout layout = (LinearLayout) rootView;
                             return new NotificationDialogBinding();
                         }

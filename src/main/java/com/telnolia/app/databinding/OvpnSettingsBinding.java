@@ -15,7 +15,7 @@ import core.ViewFinder;
 public final class OvpnSettingsBinding {
     public static OvpnSettingsBinding bind(View rootView) {
         int id = R.id.toolbar_main;
-        if (((Toolbar) ViewFinder.findChildView(rootView, R.id.toolbar_main)) != null) {
+        if (((Toolbar) ViewFinder.findChildViewById(rootView, R.id.toolbar_main)) != null) {
             LinearLayout layout = (LinearLayout) rootView;
             return new OvpnSettingsBinding();
         }

@@ -17,40 +17,40 @@ import core.ViewFinder;
 public final class PingDialogBinding {
     public static PingDialogBinding bind(View rootView) {
         int id = R.id.appButton0;
-        if (((LinearLayout) ViewFinder.findChildView(rootView, R.id.appButton0)) == null) {
+        if (((LinearLayout) ViewFinder.findChildViewById(rootView, R.id.appButton0)) == null) {
         } else {
             id = R.id.appButton1;
-            if (((TextView) ViewFinder.findChildView(rootView, R.id.appButton1)) == null) {
+            if (((TextView) ViewFinder.findChildViewById(rootView, R.id.appButton1)) == null) {
             } else {
                 id = R.id.color_bg;
-                if (((LinearLayout) ViewFinder.findChildView(rootView, R.id.color_bg)) == null) {
+                if (((LinearLayout) ViewFinder.findChildViewById(rootView, R.id.color_bg)) == null) {
                 } else {
                     id = R.id.destination;
-                    if (((TextInputLayout) ViewFinder.findChildView(rootView, R.id.destination)) == null) {
+                    if (((TextInputLayout) ViewFinder.findChildViewById(rootView, R.id.destination)) == null) {
                     } else {
                         id = R.id.ed_destination;
-                        if (((EditText) ViewFinder.findChildView(rootView, R.id.ed_destination)) == null) {
+                        if (((EditText) ViewFinder.findChildViewById(rootView, R.id.ed_destination)) == null) {
                         } else {
                             id = R.id.ed_thread;
-                            if (((EditText) ViewFinder.findChildView(rootView, R.id.ed_thread)) == null) {
+                            if (((EditText) ViewFinder.findChildViewById(rootView, R.id.ed_thread)) == null) {
                             } else {
                                 id = R.id.ed_timeout;
-                                if (((EditText) ViewFinder.findChildView(rootView, R.id.ed_timeout)) == null) {
+                                if (((EditText) ViewFinder.findChildViewById(rootView, R.id.ed_timeout)) == null) {
                                 } else {
                                     id = R.id.notiftext1;
-                                    if (((TextView) ViewFinder.findChildView(rootView, R.id.notiftext1)) == null) {
+                                    if (((TextView) ViewFinder.findChildViewById(rootView, R.id.notiftext1)) == null) {
                                     } else {
                                         id = R.id.save;
-                                        if (((RelativeLayout) ViewFinder.findChildView(rootView, R.id.save)) == null) {
+                                        if (((RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.save)) == null) {
                                         } else {
                                             id = R.id.savetv;
-                                            if (((TextView) ViewFinder.findChildView(rootView, R.id.savetv)) == null) {
+                                            if (((TextView) ViewFinder.findChildViewById(rootView, R.id.savetv)) == null) {
                                             } else {
                                                 id = R.id.thread;
-                                                if (((TextInputLayout) ViewFinder.findChildView(rootView, R.id.thread)) == null) {
+                                                if (((TextInputLayout) ViewFinder.findChildViewById(rootView, R.id.thread)) == null) {
                                                 } else {
                                                     id = R.id.timeout;
-                                                    if (((TextInputLayout) ViewFinder.findChildView(rootView, R.id.timeout)) != null) {
+                                                    if (((TextInputLayout) ViewFinder.findChildViewById(rootView, R.id.timeout)) != null) {
                                                         LinearLayout layout = (LinearLayout) rootView;
                                                         return new PingDialogBinding();
                                                     }

@@ -23,7 +23,7 @@ public final class PrivacyPolicyActivityBinding {
 
     public static PrivacyPolicyActivityBinding bind(View rootView) {
         int id = R.id.privacy_webview;
-        WebView webView = (WebView) ViewFinder.findChildView(rootView, R.id.privacy_webview);
+        WebView webView = (WebView) ViewFinder.findChildViewById(rootView, R.id.privacy_webview);
         if (webView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException(StringDecoder.decode(

@@ -17,16 +17,16 @@ import core.ViewFinder;
 public final class ProgdialogBinding {
     public static ProgdialogBinding bind(View rootView) {
         int id = R.id.progPoint;
-        if (((ImageView) ViewFinder.findChildView(rootView, R.id.progPoint)) == null) {
+        if (((ImageView) ViewFinder.findChildViewById(rootView, R.id.progPoint)) == null) {
         } else {
             id = R.id.progTv;
-            if (((TextView) ViewFinder.findChildView(rootView, R.id.progTv)) == null) {
+            if (((TextView) ViewFinder.findChildViewById(rootView, R.id.progTv)) == null) {
             } else {
                 id = R.id.progress_bg;
-                if (((LinearLayout) ViewFinder.findChildView(rootView, R.id.progress_bg)) == null) {
+                if (((LinearLayout) ViewFinder.findChildViewById(rootView, R.id.progress_bg)) == null) {
                 } else {
                     id = R.id.progress_bottom_sheet;
-                    if (((LinearLayout) ViewFinder.findChildView(rootView, R.id.progress_bottom_sheet)) != null) {
+                    if (((LinearLayout) ViewFinder.findChildViewById(rootView, R.id.progress_bottom_sheet)) != null) {
                         CoordinatorLayout layout = (CoordinatorLayout) rootView;
                         return new ProgdialogBinding();
                     }

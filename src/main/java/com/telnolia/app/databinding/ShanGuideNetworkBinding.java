@@ -20,7 +20,7 @@ public final class ShanGuideNetworkBinding {
 
     public static ShanGuideNetworkBinding bind(View rootView) {
         int id = R.id.tv_i_know;
-        if (((TextView) ViewFinder.findChildView(rootView, R.id.tv_i_know)) == null) {
+        if (((TextView) ViewFinder.findChildViewById(rootView, R.id.tv_i_know)) == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException(StringDecoder.decode(
                             "",

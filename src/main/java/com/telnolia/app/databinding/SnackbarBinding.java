@@ -15,16 +15,16 @@ import core.ViewFinder;
 public final class SnackbarBinding {
     public static SnackbarBinding bind(View rootView) {
         int id = R.id.appImg;
-        if (((ImageView) ViewFinder.findChildView(rootView, R.id.appImg)) == null) {
+        if (((ImageView) ViewFinder.findChildViewById(rootView, R.id.appImg)) == null) {
         } else {
             id = R.id.itemtoastTv1;
-            if (((TextView) ViewFinder.findChildView(rootView, R.id.itemtoastTv1)) == null) {
+            if (((TextView) ViewFinder.findChildViewById(rootView, R.id.itemtoastTv1)) == null) {
             } else {
                 id = R.id.itemtoastTv2;
-                if (((TextView) ViewFinder.findChildView(rootView, R.id.itemtoastTv2)) == null) {
+                if (((TextView) ViewFinder.findChildViewById(rootView, R.id.itemtoastTv2)) == null) {
                 } else {
                     id = R.id.toast_bg;
-                    if (((RelativeLayout) ViewFinder.findChildView(rootView, R.id.toast_bg)) != null) {
+                    if (((RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.toast_bg)) != null) {
                         RelativeLayout layout = (RelativeLayout) rootView;
                         return new SnackbarBinding();
                     }

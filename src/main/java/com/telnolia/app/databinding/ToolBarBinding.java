@@ -15,7 +15,7 @@ import core.ViewFinder;
 public final class ToolBarBinding {
     public static ToolBarBinding bind(View rootView) {
         int id = R.id.toolbar;
-        if (((Toolbar) ViewFinder.findChildView(rootView, R.id.toolbar)) != null) {
+        if (((Toolbar) ViewFinder.findChildViewById(rootView, R.id.toolbar)) != null) {
             AppBarLayout layout = (AppBarLayout) rootView;
             return new ToolBarBinding();
         }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.telnolia.app.R;
 
 import app.core.StringDecoder;
-import app.core.ViewFinder;
+import core.ViewFinder;
 
 public final class TunnelDialogBinding {
     public final View colorBg2;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.telnolia.app.R;
 
 import app.core.StringDecoder;
-import app.core.ViewFinder;
+import core.ViewFinder;
 
 public final class V2raySettingsBinding {
     public static V2raySettingsBinding bind(View view) {

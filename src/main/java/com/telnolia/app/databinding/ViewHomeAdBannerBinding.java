@@ -9,7 +9,7 @@ import android.widget.ViewFlipper;
 import com.telnolia.app.R;
 
 import app.core.StringDecoder;
-import app.core.ViewFinder;
+import core.ViewFinder;
 
 public final class ViewHomeAdBannerBinding {
     public final View rootView;

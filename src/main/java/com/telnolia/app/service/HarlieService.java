@@ -38,7 +38,6 @@ import app.core.NetworkMonitor;
 import app.core.ProxyServer;
 import app.core.TunnelProcess;
 import app.core.NetworkChangeReceiver;
-import app.core.SshTunnel;
 import app.core.ChannelHelper;
 import app.core.PrefsProvider;
 import app.core.StatusListener;
@@ -105,7 +104,7 @@ public class HarlieService extends Service implements Handler.Callback, Lifecycl
     public int failureCount = 0;
     public long lastFailureTime = 0L;
     public SshTunnel2 tunnelThread;
-    public SshTunnel watchThread;
+    public SshTunnel2 watchThread;
     public int startRetries = 0;
     public long lastConnectTime = 0L;
     public long lastRestartTime = 0L;
@@ -129,7 +128,7 @@ public class HarlieService extends Service implements Handler.Callback, Lifecycl
 
     public final int getSocksPort() {
         try {
-            return Integer.parseInt(AppSettings.getSocksPort());
+            return Integer.parseInt(AppSettings.getLanguage());
         } catch (Exception e) {
             return -1;
         }
@@ -153,20 +152,20 @@ public class HarlieService extends Service implements Handler.Callback, Lifecycl
         if (StringDecoder.decode("", "").equals(protocol)) {
             SshTunnel2 tunnel = tunnelThread;
             return tunnel != null
-                    && tunnel.started
-                    && !tunnel.stopped
-                    && tunnel.session != null
+                    && tunnel.connected
+                    && !tunnel.stopRequested
+                    && tunnel.connection != null
                     && !stopping;
         }
         return false;
     }
 
     public final boolean isWatchThreadActive() {
-        SshTunnel watch = watchThread;
+        SshTunnel2 watch = watchThread;
         return watch != null
-                && watch.started
-                && !watch.stopped
-                && watch.session != null
+                && watch.connected
+                && !watch.stopRequested
+                && watch.connection != null
                 && !stopping;
     }
 
@@ -229,9 +228,9 @@ public class HarlieService extends Service implements Handler.Callback, Lifecycl
                     && !protocol.equals(StringDecoder.decode("", ""))) {
                 if (protocol.equals(StringDecoder.decode("", "")))
                     return isXrayConnected();
-                if (AppSettings.isKnownMode(protocol)) {
-                    CoreController controller = V2RayController.controller;
-                    return V2RayController.isRunning(V2RayController.currentController());
+                if (AppSettings.isStandardModeName(protocol)) {
+                    CoreController controller = V2RayController.coreController;
+                    return controller.getIsRunning();
                 }
                 if (protocol.equals(StringDecoder.decode("", "")))
                     return isOpenVpnRunning();
@@ -324,16 +323,16 @@ public class HarlieService extends Service implements Handler.Callback, Lifecycl
             AppLog.trace(StringDecoder.decode("", ""));
             SshTunnel2 tunnel = tunnelThread;
             if (tunnel != null)
-                tunnel.reconnect();
+                tunnel.scheduleReconnect();
             return;
         }
         VPNTunnelService tvpn = VPNTunnelService.instance;
-        if (tvpn != null && tvpn.running.get()) {
-            if (tvpn.isRestarting()) return;
+        if (tvpn != null && tvpn.connected.get()) {
+            if (tvpn.isRecentlyChecked()) return;
             if (!tvpn.isConnected()) {
                 AppLog.trace(StringDecoder.decode("", ""));
                 stopTunnelService();
-            } else if (!tvpn.isForwarding()) {
+            } else if (!tvpn.isTunnelRunning()) {
                 AppLog.trace(StringDecoder.decode("", ""));
                 startTunnelService();
             }
@@ -349,27 +348,27 @@ public class HarlieService extends Service implements Handler.Callback, Lifecycl
         if (isWatchThreadActive() && !isPortOpen(getSocksPort())) {
             AppLog.trace(StringDecoder.decode("", ""));
             VPNTunnelService tvpn = VPNTunnelService.instance;
-            if (tvpn != null && tvpn.running.get() && !tvpn.isConnected() && !tvpn.isRestarting()) {
+            if (tvpn != null && tvpn.connected.get() && !tvpn.isConnected() && !tvpn.isRecentlyChecked()) {
                 stopTunnelService();
                 try { Thread.sleep(600); } catch (InterruptedException ignored) { Thread.currentThread().interrupt(); }
             }
             if (!isPortOpen(getSocksPort())) {
-                SshTunnel watch = watchThread;
+                SshTunnel2 watch = watchThread;
                 if (watch != null)
-                    watch.reconnect();
+                    watch.scheduleReconnect();
             }
             return;
         }
         VPNTunnelService tvpn = VPNTunnelService.instance;
-        if (tvpn != null && tvpn.running.get()) {
-            if (tvpn.isRestarting()) {
+        if (tvpn != null && tvpn.connected.get()) {
+            if (tvpn.isRecentlyChecked()) {
                 StringBuilder builder = new StringBuilder();
                 FieldType.appendDecoded("", "", builder, logText);
                 Logger3.logDebug(builder.append(StringDecoder.decode("", "")).toString());
             } else if (!tvpn.isConnected()) {
                 AppLog.trace(StringDecoder.decode("", ""));
                 stopTunnelService();
-            } else if (!tvpn.isForwarding()) {
+            } else if (!tvpn.isTunnelRunning()) {
                 AppLog.trace(StringDecoder.decode("", ""));
                 startOpenVpnService(true);
             }
@@ -379,7 +378,7 @@ public class HarlieService extends Service implements Handler.Callback, Lifecycl
         }
         if (isV2rayConnected())
             FieldType.setState(R.string.state_connected, this, StringDecoder.decode("", ""));
-        else if (tvpn == null || !tvpn.isRestarting())
+        else if (tvpn == null || !tvpn.isRecentlyChecked())
             FieldType.setState(R.string.state_reconnecting, this, StringDecoder.decode("", ""));
     }
 
@@ -430,20 +429,20 @@ public class HarlieService extends Service implements Handler.Callback, Lifecycl
                 return;
             }
             AppLog.trace(StringDecoder.decode("", ""));
-            if (tvpn != null && !tvpn.isRestarting() && !tvpn.isConnected())
+            if (tvpn != null && !tvpn.isRecentlyChecked() && !tvpn.isConnected())
                 stopTunnelService();
             return;
         }
         failureCount = 0;
-        if (tvpn != null && tvpn.running.get()) {
-            if (tvpn.isRestarting()) {
+        if (tvpn != null && tvpn.connected.get()) {
+            if (tvpn.isRecentlyChecked()) {
                 StringBuilder builder = new StringBuilder();
                 FieldType.appendDecoded("", "", builder, logText);
                 Logger3.logDebug(builder.append(StringDecoder.decode("", "")).toString());
             } else if (!tvpn.isConnected()) {
                 AppLog.trace(StringDecoder.decode("", ""));
                 stopTunnelService();
-            } else if (!tvpn.isForwarding()) {
+            } else if (!tvpn.isTunnelRunning()) {
                 AppLog.trace(StringDecoder.decode("", ""));
                 startTunnelService();
             }
@@ -453,7 +452,7 @@ public class HarlieService extends Service implements Handler.Callback, Lifecycl
         }
         if (isXrayConnected())
             FieldType.setState(R.string.state_connected, this, StringDecoder.decode("", ""));
-        else if (tvpn == null || !tvpn.isRestarting())
+        else if (tvpn == null || !tvpn.isRecentlyChecked())
             FieldType.setState(R.string.state_reconnecting, this, StringDecoder.decode("", ""));
     }
 
@@ -489,7 +488,7 @@ public class HarlieService extends Service implements Handler.Callback, Lifecycl
                 } catch (Exception ignored) {
                 }
             }
-            if (AppSettings.isKnownMode(protocol))
+            if (AppSettings.isStandardModeName(protocol))
                 Utils.stopV2RayVService(this);
             if (protocol.equals(StringDecoder.decode("", "")))
                 startService(new Intent(this, OpenVPNService.class).setAction(StringDecoder.decode("", ""))
@@ -592,8 +591,8 @@ public class HarlieService extends Service implements Handler.Callback, Lifecycl
     public final void handleCoreState(String logText) {
         if (stopping || !running) return;
         if (logText == null || logText.isEmpty()) logText = StringDecoder.decode("", "");
-        CoreController controller = V2RayController.controller;
-        if (V2RayController.isRunning(V2RayController.currentController())) {
+        CoreController controller = V2RayController.coreController;
+        if (controller.getIsRunning()) {
             StringBuilder builder = new StringBuilder();
             FieldType.appendDecoded("", "", builder, logText);
             Logger3.logDebug(builder.append(StringDecoder.decode("", "")).toString());
@@ -839,7 +838,7 @@ public class HarlieService extends Service implements Handler.Callback, Lifecycl
             watchThread.interrupt();
             watchThread = null;
         }
-        watchThread = new SshTunnel(this, new FailureCallback(this, 0));
+        watchThread = new SshTunnel2(this, new FailureCallback(this, 0));
         watchThread.start();
     }
 
@@ -849,10 +848,10 @@ public class HarlieService extends Service implements Handler.Callback, Lifecycl
         if (showByteCount) {
             final String txt = String.format(
                     getResources().getString(R.string.statusline_bytecount,
-                            AppSettings.formatBytes(up, false),
-                            AppSettings.formatBytes(down, true),
-                            AppSettings.formatBytes(upTotal, false),
-                            AppSettings.formatBytes(downTotal, true)));
+                            AppSettings.formatTraffic(up, false),
+                            AppSettings.formatTraffic(down, true),
+                            AppSettings.formatTraffic(upTotal, false),
+                            AppSettings.formatTraffic(downTotal, true)));
             updateNotification(txt, ConnectionState.CONNECTED);
         }
     }
@@ -883,7 +882,7 @@ public class HarlieService extends Service implements Handler.Callback, Lifecycl
         if (StringDecoder.decode("", "").equals(protocol)) {
             TunnelProcess thread = reconnectThread;
             return thread != null
-                    && thread.isRunning()
+                    && thread.isProcessAlive()
                     && !stopping;
         }
         return false;
@@ -894,9 +893,9 @@ public class HarlieService extends Service implements Handler.Callback, Lifecycl
         if (!isPortOpen(getSocksPort())) return false;
         VPNTunnelService tvpn = VPNTunnelService.instance;
         return tvpn != null
-                && tvpn.running.get()
+                && tvpn.connected.get()
                 && tvpn.isConnected()
-                && tvpn.isForwarding();
+                && tvpn.isTunnelRunning();
     }
 
     public final boolean isXrayConnected() {
@@ -904,9 +903,9 @@ public class HarlieService extends Service implements Handler.Callback, Lifecycl
         if (!isPortOpen(getSocksPort())) return false;
         VPNTunnelService tvpn = VPNTunnelService.instance;
         return tvpn != null
-                && tvpn.running.get()
+                && tvpn.connected.get()
                 && tvpn.isConnected()
-                && tvpn.isForwarding();
+                && tvpn.isTunnelRunning();
     }
 
     public final boolean isConnected() {
@@ -914,9 +913,9 @@ public class HarlieService extends Service implements Handler.Callback, Lifecycl
         if (!isPortOpen(getSocksPort())) return false;
         VPNTunnelService tvpn = VPNTunnelService.instance;
         return tvpn != null
-                && tvpn.running.get()
+                && tvpn.connected.get()
                 && tvpn.isConnected()
-                && tvpn.isForwarding();
+                && tvpn.isTunnelRunning();
     }
 
     public final void createForegroundNotification() {
@@ -944,10 +943,10 @@ public class HarlieService extends Service implements Handler.Callback, Lifecycl
         notificationHelper.contentIntent = AppSettings.createNotificationIntent(this);
         notificationHelper.notification.icon = R.drawable.cloud_off;
         notificationHelper.setLargeIcon(bitmapColored);
-        notificationHelper.contentTitle = NotificationBuilder.limitLength(buildNotificationText());
-        notificationHelper.contentText = NotificationBuilder.limitLength(StringDecoder.decode("", "") + getResources().getString(R.string.state_connecting));
-        notificationHelper.addFlag(8);
-        notificationHelper.addFlag(2);
+        notificationHelper.title = NotificationBuilder.truncateText(buildNotificationText());
+        notificationHelper.text = NotificationBuilder.truncateText(StringDecoder.decode("", "") + getResources().getString(R.string.state_connecting));
+        notificationHelper.addFlags(8);
+        notificationHelper.addFlags(2);
         long st = Constants.getStartTime();
         if (st <= 0) {
             st = System.currentTimeMillis();
@@ -983,7 +982,7 @@ public class HarlieService extends Service implements Handler.Callback, Lifecycl
         if (notificationHelper == null) return;
 
         if (newLevel.equals(ConnectionState.CONNECTED)) {
-            notificationHelper.notification.tickerText = NotificationBuilder.limitLength(getResources().getString(R.string.state_connected));
+            notificationHelper.notification.tickerText = NotificationBuilder.truncateText(getResources().getString(R.string.state_connected));
         }
 
         if (newLevel.equals(ConnectionState.CONNECTED)) {
@@ -1011,8 +1010,8 @@ public class HarlieService extends Service implements Handler.Callback, Lifecycl
 
         notificationHelper.notification.icon = icon;
         notificationHelper.color = AppSettings.getAccentColor();
-        notificationHelper.contentTitle = NotificationBuilder.limitLength(buildNotificationText());
-        notificationHelper.contentText = NotificationBuilder.limitLength(StringDecoder.decode("", "") + status);
+        notificationHelper.title = NotificationBuilder.truncateText(buildNotificationText());
+        notificationHelper.text = NotificationBuilder.truncateText(StringDecoder.decode("", "") + status);
         long st2 = Constants.getStartTime();
         if (st2 <= 0) {
             st2 = System.currentTimeMillis();
@@ -1029,7 +1028,7 @@ public class HarlieService extends Service implements Handler.Callback, Lifecycl
     }
 
     public final String buildNotificationText() {
-        if (AppSettings.isKnownMode(protocol))
+        if (AppSettings.isStandardModeName(protocol))
             return AppSettings.getStoredToken() + StringDecoder.decode("", "");
         else
             return AppSettings.getStoredToken() + StringDecoder.decode("", "")
@@ -1074,7 +1073,7 @@ public class HarlieService extends Service implements Handler.Callback, Lifecycl
             handleOpenVpnStart(logText);
             return;
         }
-        if (AppSettings.isKnownMode(protocol)) {
+        if (AppSettings.isStandardModeName(protocol)) {
             handleCoreState(logText);
             return;
         }
@@ -1220,7 +1219,7 @@ public class HarlieService extends Service implements Handler.Callback, Lifecycl
                 if (Constants.getStartTime() <= 0) {
                     Constants.setStartTime(System.currentTimeMillis());
                 }
-                Logger3.updateState(StringDecoder.decode("", ""), AppSettings.context.getResources().getString(R.string.state_starting));
+                Logger3.updateState(StringDecoder.decode("", ""), AppSettings.appContext.getResources().getString(R.string.state_starting));
                 String connectionMode = AppSettings.getConnectionMode();
                 if (connectionMode != null && !connectionMode.trim().isEmpty()) {
                     Logger3.logInfo(FieldType.builderOf(connectionMode).append(StringDecoder.decode("", "")).toString());
@@ -1233,7 +1232,7 @@ public class HarlieService extends Service implements Handler.Callback, Lifecycl
                     versionLog = MessageBuilder.finish("", "", versionBuilder);
                 }
                 String summary;
-                if (AppSettings.isKnownMode(mode))
+                if (AppSettings.isStandardModeName(mode))
                     summary = MessageBuilder.build("", "", new StringBuilder(), versionLog);
                 else if (StringDecoder.decode("", "").equals(mode))
                     summary = MessageBuilder.build("", "", new StringBuilder(), versionLog);
@@ -1296,7 +1295,7 @@ public class HarlieService extends Service implements Handler.Callback, Lifecycl
                     } else if (protocol.equals(StringDecoder.decode("", ""))) {
                         logMessage(getResources().getString(R.string.state_connecting));
                         handler.sendEmptyMessage(msgStartGuarded);
-                    } else if (AppSettings.isKnownMode(protocol)) {
+                    } else if (AppSettings.isStandardModeName(protocol)) {
                         logMessage(getResources().getString(R.string.state_connecting));
                         handler.sendEmptyMessage(msgStartV2ray);
                     } else {
@@ -1319,7 +1318,7 @@ public class HarlieService extends Service implements Handler.Callback, Lifecycl
                     pendingState = extras.getString(StringDecoder.decode("", ""));
                 if (StringDecoder.decode("", "").equals(protocol) && (isV2rayEnabled() || isActiveTunnel()))
                     handleXrayState(pendingState);
-                else if (AppSettings.isKnownMode(protocol) && (isV2rayEnabled() || isActiveTunnel()))
+                else if (AppSettings.isStandardModeName(protocol) && (isV2rayEnabled() || isActiveTunnel()))
                     handleCoreState(pendingState);
                 else if (StringDecoder.decode("", "").equals(protocol) && (isV2rayEnabled() || isActiveTunnel()))
                     handleV2rayState(pendingState);
@@ -1358,7 +1357,7 @@ public class HarlieService extends Service implements Handler.Callback, Lifecycl
                             if (!StringDecoder.decode("", "").equals(protocol)
                                     && !StringDecoder.decode("", "").equals(protocol)
                                     && !StringDecoder.decode("", "").equals(protocol)
-                                    && !AppSettings.isKnownMode(protocol))
+                                    && !AppSettings.isStandardModeName(protocol))
                                 Logger3.onReconnect();
                             FieldType.setState(R.string.state_reconnecting, this, StringDecoder.decode("", ""));
                         }
@@ -1374,7 +1373,7 @@ public class HarlieService extends Service implements Handler.Callback, Lifecycl
                             } else {
                                 SshTunnel2 tunnel = tunnelThread;
                                 if (tunnel != null) {
-                                    tunnel.reconnect();
+                                    tunnel.scheduleReconnect();
                                 } else {
                                     startTunnelWatch();
                                 }
@@ -1418,7 +1417,7 @@ public class HarlieService extends Service implements Handler.Callback, Lifecycl
                                         } else if (currentMode.equals(StringDecoder.decode("", ""))) {
                                             SshTunnel2 tunnel = this.tunnelThread;
                                             if (tunnel != null) {
-                                                tunnel.reconnect();
+                                                tunnel.scheduleReconnect();
                                             } else {
                                                 startTunnelWatch();
                                             }
@@ -1446,7 +1445,7 @@ public class HarlieService extends Service implements Handler.Callback, Lifecycl
                     startOpenVpnService(false);
                     restartReconnectThread();
                     handler.postDelayed(new ServiceRunnable(this, 1), 6000);
-                } else if (AppSettings.isKnownMode(protocol)) {
+                } else if (AppSettings.isStandardModeName(protocol)) {
                     StringBuilder builder = new StringBuilder();
                     FieldType.appendDecoded("", "", builder, restartMessage);
                     logMessage(builder.append(StringDecoder.decode("", "")).toString());

@@ -44,7 +44,7 @@ import app.core.RouteEntry;
 import app.core.RouteTable;
 import app.core.ServiceTask;
 import app.core.SocketProtector;
-import app.core.SshTunnel;
+import app.core.SshTunnel2;
 import app.core.StringDecoder;
 import app.core.TunnelConfig;
 import app.core.TunnelThread;
@@ -218,7 +218,7 @@ public class VPNTunnelService extends VpnService implements Lifecycle, SocketPro
         if (!str.equals(AppSettings.getConnectionMode())) {
             return servers;
         }
-        int i = SshTunnel.activePort;
+        int i = SshTunnel2.activePort;
         return i <= 0 ? servers : new String[]{StringDecoder.decode("", "") + i, StringDecoder.decode("", "")};
     }
 
@@ -563,8 +563,8 @@ public class VPNTunnelService extends VpnService implements Lifecycle, SocketPro
             String sessionFormat = StringDecoder.decode("", "");
             String appName = getString(R.string.app_name);
             this.prefs.getClass();
-            ParcelFileDescriptor descriptor = vpnBuilder.setSession(String.format(sessionFormat, appName, AppSettings.getSessionName()))
-                    .setConfigureIntent(AppSettings.getLaunchIntent(this)).establish();
+            ParcelFileDescriptor descriptor = vpnBuilder.setSession(String.format(sessionFormat, appName, AppSettings.getStoredToken()))
+                    .setConfigureIntent(AppSettings.createNotificationIntent(this)).establish();
             if (descriptor == null) {
                 AppLog.error(StringDecoder.decode("", ""));
                 broadcastState();

@@ -1,0 +1,5 @@
+package app.core;
+
+// Media piece: the audio attributes that playback uses.
+public final class AudioAttributesSpec {
+}

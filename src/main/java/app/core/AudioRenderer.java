@@ -1,0 +1,5 @@
+package app.core;
+
+// Media piece: the audio renderer.
+public class AudioRenderer extends BaseRenderer {
+}

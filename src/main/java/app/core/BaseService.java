@@ -1,0 +1,90 @@
+package app.core;
+
+import org.json.JSONObject;
+
+import kotlin.ResultKt;
+
+/** Helpers of the connection setup: config text, payload and tunnel values as the import and AppSettings use them. */
+public final class BaseService {
+    private BaseService() {}
+
+    /** Throws the failure that a coroutine step handed on as its result (Kotlin's Result.throwOnFailure). */
+    public static void rethrowFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** Config text with "\n" line ends and no surrounding blanks ("" for none). */
+    public static String normalize(String text) {
+        if (text == null) {
+            return "";
+        }
+        return text.replace("\r\n", "\n").replace('\r', '\n').trim();
+    }
+
+    public static boolean isEmptyValue(String value) {
+        return value == null || StringUtils.isBlank(value);
+    }
+
+    /** An IPv4 or IPv6 address literal (not a host name). */
+    public static boolean isIpAddress(String value) {
+        String text = StringUtils.trim(value).toString();
+        if (ProxyConfigUtil.isIpv4Address(text)) {
+            return true;
+        }
+        if (text.startsWith("[") && text.endsWith("]")) {
+            text = text.substring(1, text.length() - 1);
+        }
+        int colons = 0;
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == ':') {
+                colons++;
+            } else if (Character.digit(c, 16) < 0 && c != '.') {
+                return false;
+            }
+        }
+        return colons >= 2;
+    }
+
+    /**
+     * The payload that the tunnel sends: the template with the host values, the raw config, the two extra values
+     * and the label in place of their placeholders ([host], [host_port], [raw], [extra1], [extra2], [label]) and
+     * [crlf]/[cr]/[lf] as line ends.
+     */
+    public static String buildPayload(String template, String host, String hostPort, String raw, String extra1,
+                                      String extra2, String label) {
+        if (isEmptyValue(template)) {
+            return "";
+        }
+        return template.replace("[host]", host).replace("[host_port]", hostPort).replace("[raw]", raw)
+                .replace("[extra1]", extra1).replace("[extra2]", extra2).replace("[label]", label)
+                .replace("[crlf]", "\r\n").replace("[cr]", "\r").replace("[lf]", "\n");
+    }
+
+    /**
+     * The V2Ray config to connect with: the app's own servers when they are in use, else the user's; the third
+     * value stands in when the chosen one is empty.
+     */
+    public static String buildTunnelConfig(String defaultServers, String customServers, String fallback,
+                                           boolean useConfigured) {
+        String chosen = useConfigured ? defaultServers : customServers;
+        return isEmptyValue(chosen) ? normalize(fallback) : normalize(chosen);
+    }
+
+    /** Whether the profile's multipath value is on ("true", "1", "on" or "yes"). */
+    public static boolean checkMultipath(String value, JSONObject profile) {
+        String v = value == null ? "" : value.trim();
+        return v.equalsIgnoreCase("true") || v.equals("1") || v.equalsIgnoreCase("on") || v.equalsIgnoreCase("yes");
+    }
+
+    /** The stored config when there is one, else the profile's whole JSON. */
+    public static String mergeConfig(String stored, JSONObject profile) {
+        String text = normalize(stored);
+        return text.isEmpty() ? profile.toString() : text;
+    }
+
+    /** Whether a merged config can be used: it has content and the profile has entries. */
+    public static boolean validateFlag(String config, JSONObject profile) {
+        return !config.isEmpty() && profile.length() > 0;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A copy of data handed to a DataStore2. */
+public interface DataCopy {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An event handed to the registered event receivers. */
+public final class EventPayload {
+}

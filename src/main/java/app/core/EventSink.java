@@ -1,0 +1,5 @@
+package app.core;
+
+// Ad SDK stand-in: receives an ad's events.
+public interface EventSink {
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.telnolia.app.adapter.ConfigSpinnerAdapter;
+
+// Two small holders under one name: a fetch request (host and its response handler, for FetchTask2), and the
+// server picker's list position keeper, which scrolls the list to a chosen or newly added row.
+public final class KeyNameSet {
+    public String host;
+    public ResponseHandler handler;
+    public LinearLayoutManager layoutManager;
+
+    public KeyNameSet(String host, ResponseHandler handler) {
+        this.host = host;
+        this.handler = handler;
+    }
+
+    public KeyNameSet(ConfigSpinnerAdapter activity, LinearLayoutManager layoutManager, boolean smooth, int kind) {
+        this.layoutManager = layoutManager;
+    }
+
+    public void onSelected(int position) {
+        layoutManager.scrollToPosition(position);
+    }
+
+    public void setLastIndex(int index) {
+        layoutManager.scrollToPosition(index);
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import android.content.Context;
+import android.view.MenuItem;
+import android.view.View;
+
+// A popup menu anchored at a view (as androidx PopupMenu): its menu, the helper that shows it, and the listener told
+// of a chosen item.
+public final class MenuHolder implements androidx.appcompat.view.menu.MenuBuilder.Callback {
+    public final MenuBuilder menu;
+    public final AnchoredPopupHelper popupHelper;
+    public MenuItemClickListener listener;
+
+    public MenuHolder(Context context, View anchor) {
+        menu = new MenuBuilder(context);
+        menu.setCallback(this);
+        popupHelper = new AnchoredPopupHelper(context, menu, anchor);
+    }
+
+    @Override
+    public boolean onMenuItemSelected(androidx.appcompat.view.menu.MenuBuilder menuBuilder, MenuItem item) {
+        return listener != null && listener.onMenuItemClick(item);
+    }
+
+    @Override
+    public void onMenuModeChange(androidx.appcompat.view.menu.MenuBuilder menuBuilder) {
+    }
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.content.res.ColorStateList;
+import android.os.Build;
+
+import androidx.core.content.ContextCompat;
+
+import kotlinx.coroutines.Job;
+
+// Small library helpers under one name: receiver registration with export flags and colour lists
+// (androidx ContextCompat), parsing a content type (OkHttp MediaType), cancelling a coroutine job (kotlinx Job.cancel).
+public final class PatternCompiler {
+    public static void registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
+        if (Build.VERSION.SDK_INT >= 33) {
+            context.registerReceiver(receiver, filter, flags);
+        } else {
+            context.registerReceiver(receiver, filter);
+        }
+    }
+
+    public static ColorStateList getColorStateList(Context context, int id) {
+        return ContextCompat.getColorStateList(context, id);
+    }
+
+    public static ColorStateList colorStateList(Context context, int id) {
+        return getColorStateList(context, id);
+    }
+
+    public static MediaType parseMediaType(String text) {
+        return new MediaType(okhttp3.MediaType.parse(text));
+    }
+
+    public static void cancel(Job job) {
+        job.cancel(null);
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+/** Argument and state checks. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.io.File;
+import java.util.List;
+
+// Runs the hysteria2 client program and keeps its process until stopped.
+public final class ProcessHolder {
+    private static final String TAG = "ProcessHolder";
+    public Process process;
+
+    public void start(Context context, List<String> command) {
+        try {
+            process = new ProcessBuilder(command).redirectErrorStream(true).directory(context.getFilesDir()).start();
+        } catch (Exception e) {
+            Log.e(TAG, "cannot start " + new File(command.get(0)).getName(), e);
+        }
+    }
+
+    public void stop() {
+        Process running = process;
+        if (running != null) {
+            running.destroy();
+            process = null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A response handed to the registered response receivers. */
+public final class ResponsePayload {
+}

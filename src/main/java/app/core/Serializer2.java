@@ -1,0 +1,5 @@
+package app.core;
+
+/** Serializer handed to Closeable listeners. */
+public interface Serializer2 {
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+// Ad SDK piece: the shared services of the ad code.
+public final class ServiceRegistry {
+    public static final ServiceRegistry instance = new ServiceRegistry();
+
+    public final UrlLauncher urlLauncher = new UrlLauncher();
+}

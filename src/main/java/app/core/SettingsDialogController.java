@@ -1,0 +1,17 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.widget.TextView;
+
+import com.telnolia.app.activities.advanceSettings;
+
+// State of the advanced settings' buffer-size dialog: the preferences editor it writes with and the labels it
+// refreshes.
+public final class SettingsDialogController {
+    public static SharedPreferences.Editor editor;
+    public final SettingsLabels labels;
+
+    public SettingsDialogController(advanceSettings activity, TextView firstLabel, TextView secondLabel, int kind, boolean flag) {
+        this.labels = new SettingsLabels(activity, firstLabel, secondLabel);
+    }
+}

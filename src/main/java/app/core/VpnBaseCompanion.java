@@ -1,0 +1,5 @@
+package app.core;
+
+// Companion object of VpnBaseActivity (it holds no member of its own).
+public final class VpnBaseCompanion {
+}

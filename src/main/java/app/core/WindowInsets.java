@@ -1,0 +1,54 @@
+package app.core;
+
+import androidx.core.view.WindowInsetsCompat;
+
+/** Window insets of a view: a thin class over androidx WindowInsetsCompat (held by impl). */
+public final class WindowInsets {
+    public final Impl impl;
+
+    public WindowInsets(WindowInsetsCompat insets) {
+        this.impl = new Impl(insets);
+    }
+
+    public int getLeft() {
+        return impl.insets.getSystemWindowInsetLeft();
+    }
+
+    public int getTop() {
+        return impl.insets.getSystemWindowInsetTop();
+    }
+
+    public int getRight() {
+        return impl.insets.getSystemWindowInsetRight();
+    }
+
+    public int getBottom() {
+        return impl.insets.getSystemWindowInsetBottom();
+    }
+
+    public WindowInsets replaceInsets(int left, int top, int right, int bottom) {
+        return new WindowInsets(impl.insets.replaceSystemWindowInsets(left, top, right, bottom));
+    }
+
+    /** The insets themselves. */
+    public static final class Impl {
+        public final WindowInsetsCompat insets;
+
+        Impl(WindowInsetsCompat insets) {
+            this.insets = insets;
+        }
+
+        /** Insets of the given WindowInsetsCompat.Type mask. */
+        public InsetValues getInsets(int typeMask) {
+            return InsetValues.of(insets.getInsets(typeMask));
+        }
+
+        public WindowInsets consumeSystemWindowInsets() {
+            return new WindowInsets(insets.consumeSystemWindowInsets());
+        }
+
+        public InsetValues getSystemWindowInsets() {
+            return InsetValues.of(insets.getSystemWindowInsets());
+        }
+    }
+}

@@ -1,0 +1,524 @@
+package com.telnolia.app.activities;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.core.view.ViewCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.preference.PreferenceManager;
+
+import com.github.mikephil.charting.charts.LineChart;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.navigation.NavigationView;
+import com.telnolia.app.R;
+import com.telnolia.app.databinding.ActivityMainBinding;
+import com.telnolia.app.databinding.HomeBinding;
+import com.telnolia.app.databinding.NavheaderBinding;
+import com.telnolia.app.security.AppAttest;
+import com.telnolia.app.view.AnimatedBottomNavView;
+import com.telnolia.app.view.HomeAdBannerView;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+import app.core.AlertDialogBuilder;
+import app.core.AppAlertDialog;
+import app.core.AppLog;
+import app.core.AppSettings;
+import app.core.ByteCountListener;
+import app.core.ConnectionState;
+import app.core.ContactFragment;
+import app.core.CopyFragment;
+import app.core.Device;
+import app.core.DeviceInfo;
+import app.core.DispatchRunnable;
+import app.core.GameModeToggleListener;
+import app.core.Dispatcher;
+import app.core.ImageLoadTask;
+import app.core.LogBuffer;
+import app.core.LogEntry;
+import app.core.Logger3;
+import app.core.NavigationItemListener;
+import app.core.PreferencesHelper;
+import app.core.ProfileList;
+import app.core.SessionStore;
+import app.core.SessionTicker;
+import app.core.StatsUpdater;
+import app.core.StatusListener;
+import app.core.UsageStats;
+import app.core.VipFragment;
+import app.core.VpnActivityHandler;
+import app.core.VpnMenuClickListener;
+import app.core.WindowInsets;
+
+// The app's main screen: the home page (connect button, connection stats and chart, session time, bottom tabs for
+// the VIP, contact and profile pages) inside the drawer of the side menu. It follows the tunnel's state and traffic
+// (Logger3) and keeps the free session quota: a countdown of the session time while connected.
+public class OpenVPNClient extends VpnBaseActivity implements NavigationItemListener, StatusListener, ByteCountListener {
+    public static final String logTag = "OpenVPNClient";
+    public static boolean vpnConnected;
+    public static long trafficBaseIn;
+    public static long trafficBaseOut;
+
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public final Handler mainLooperHandler = new Handler(Looper.getMainLooper());
+    public final Handler delayHandler = new Handler(Looper.getMainLooper());
+    public final Handler uiHandler = new Handler(Looper.getMainLooper());
+    // The one-second stats tick (traffic chart, duration, traffic report) while a connection is up.
+    public final StatsUpdater connectTimeoutTask = new StatsUpdater(this, 1);
+    public final Runnable sessionTick = this::onSessionTick;
+    public StatsUpdater uptimeRunnable;
+    public StatsUpdater dotsRunnable;
+    public int dotsStep;
+
+    public PreferencesHelper preferenceStore;
+    public ArrayAdapter<LogEntry> logAdapter;
+    public DrawerLayout drawerLayout;
+    public AnimatedBottomNavView navigationView;
+    public View homeContent;
+    public View fragmentContainer;
+    public TextView durationView;
+    public TextView statusView;
+    public TextView powerStatusLabel;
+    public TextView powerStatusDots;
+    public TextView v2rayPingView;
+    public TextView sessionTimeLabel;
+    public EditText passwordInput;
+    public SwitchCompat gameModeSwitch;
+    public View showLogIcon;
+    public View logBottomSheetLayout;
+    public BottomSheetBehavior logSheetBehavior;
+    public AppAlertDialog noticeDialog;
+    public Object rewardedAd;
+    public boolean rewardedAdShowing;
+
+    public long bytesIn;
+    public long bytesOut;
+    public boolean inBackground;
+    public boolean dialogDismissed;
+    public boolean configFetching;
+    public boolean connectRequested;
+    public boolean tunnelRequested;
+    public boolean userConnecting;
+    public boolean quotaAdRequired;
+    public boolean quotaAdShown;
+    public boolean adPending;
+    public boolean adRequested;
+    public boolean sessionQuotaExhausted;
+    public boolean sessionTimerRunning;
+    public long sessionRemainingMillis;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        View root = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        ActivityMainBinding.bind(root);
+        ViewGroup content = (ViewGroup) findViewById(R.id.hidden1).getParent();
+        HomeBinding home = HomeBinding.inflate(getLayoutInflater(), content, true);
+        NavigationView drawerMenu = findViewById(R.id.drawerNavigationView);
+        NavheaderBinding.bind(drawerMenu.inflateHeaderView(R.layout.navheader));
+
+        preferenceStore = new PreferencesHelper(PreferenceManager.getDefaultSharedPreferences(this));
+        logAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, LogBuffer.entries);
+        drawerLayout = findViewById(R.id.drawer);
+        navigationView = findViewById(R.id.navigationView);
+        homeContent = findViewById(R.id.main_scroll_view);
+        fragmentContainer = home.navFragmentContainer;
+        durationView = findViewById(R.id.duration);
+        statusView = findViewById(R.id.main_tl1);
+        powerStatusLabel = findViewById(R.id.power_status_label);
+        powerStatusDots = findViewById(R.id.power_status_dots);
+        v2rayPingView = findViewById(R.id.v2ray_ping);
+        sessionTimeLabel = findViewById(R.id.session_time_label);
+        passwordInput = findViewById(R.id.x_password);
+
+        VpnActivityHandler handler = new VpnActivityHandler(this);
+        navigationView.setOnNavItemSelectedListener(handler);
+        ((HomeAdBannerView) findViewById(R.id.home_ad_banner)).adEventListener = handler;
+        ViewCompat.setOnApplyWindowInsetsListener(content,
+                (view, insets) -> handler.applyWindowInsets(view, new WindowInsets(insets)).impl.insets);
+        drawerMenu.inflateMenu(R.menu.b1_drawer);
+        drawerMenu.setNavigationItemSelectedListener(this);
+        gameModeSwitch = (SwitchCompat) drawerMenu.getMenu().findItem(R.id.menu_game_mode).getActionView();
+        gameModeSwitch.setChecked(AppLog.isGameModeEnabled());
+        gameModeSwitch.setOnCheckedChangeListener(new GameModeToggleListener(this));
+        findViewById(R.id.btn_menu).setOnClickListener(new VpnMenuClickListener(this, 6));
+        findViewById(R.id.show_password).setOnClickListener(new VpnMenuClickListener(this, 3));
+        findViewById(R.id.logsLy).setOnClickListener(new VpnMenuClickListener(this, 4));
+        findViewById(R.id.btn_connect).setOnClickListener(view -> {
+            if (Logger3.isActive() || tunnelRequested) {
+                disconnectAndReset();
+            } else {
+                startTunnel();
+            }
+        });
+
+        Dispatcher.chart = (LineChart) findViewById(R.id.line_chart);
+        Dispatcher.firstEntries = new ArrayList();
+        Dispatcher.secondEntries = new ArrayList();
+        Dispatcher.counter = 0;
+
+        doBindService();
+        loadV2RaySetups();
+        Logger3.addStateListener(this);
+        Logger3.addByteCountListener(this);
+        applySessionQuota(this, false);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        inBackground = false;
+    }
+
+    @Override
+    public void onPause() {
+        inBackground = true;
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        Logger3.stateListeners.remove(this);
+        Logger3.byteCountListeners.remove(this);
+        cancelConnectTimeout();
+        cancelSessionCountdown();
+        mainHandler.removeCallbacksAndMessages(null);
+        uiHandler.removeCallbacksAndMessages(null);
+        v2rayRegisterUnregisterReceiver(false);
+        doUnbindService();
+        super.onDestroy();
+    }
+
+    // ── tunnel state and traffic (Logger3) ──
+
+    @Override
+    public void onStatusChanged(String state, String message, int resId, ConnectionState level) {
+        runOnUiThread(new ImageLoadTask(this, level, message, message));
+    }
+
+    @Override
+    public void onByteCountChanged(long up, long upTotal, long down, long downTotal) {
+        bytesOut = up;
+        bytesIn = down;
+    }
+
+    // Shows the connection state: the state label with its dots while connecting, the elapsed time
+    // while connected; runs the stats tick and the session countdown while a connection is up.
+    public void refreshUi() {
+        boolean active = Logger3.isActive();
+        boolean connecting = active && !vpnConnected;
+        powerStatusLabel.setText(vpnConnected ? R.string.state_connected
+                : connecting ? R.string.state_connecting : R.string.state_disconnected);
+        if (connecting && dotsRunnable == null) {
+            dotsRunnable = new StatsUpdater(this, 3);
+            uiHandler.post(dotsRunnable);
+        } else if (!connecting && dotsRunnable != null) {
+            uiHandler.removeCallbacks(dotsRunnable);
+            dotsRunnable = null;
+            powerStatusDots.setText("");
+        }
+        if (vpnConnected && uptimeRunnable == null) {
+            uptimeRunnable = new StatsUpdater(this, 2);
+            uiHandler.post(uptimeRunnable);
+        } else if (!vpnConnected && uptimeRunnable != null) {
+            uiHandler.removeCallbacks(uptimeRunnable);
+            uptimeRunnable = null;
+        }
+        if (active) {
+            cancelConnectTimeout();
+            delayHandler.post(connectTimeoutTask);
+        } else {
+            cancelConnectTimeout();
+        }
+        if (vpnConnected) {
+            tunnelRequested = false;
+            userConnecting = false;
+            if (!sessionTimerRunning && !sessionQuotaExhausted && SessionStore.hasQuota()) {
+                startSessionCountdown();
+            }
+        } else if (!active && sessionTimerRunning) {
+            pauseSessionTimer();
+        }
+    }
+
+    // The time connected, next to the state label.
+    public void updateElapsedLabel() {
+        UsageStats stats = getUpDateBytes();
+        long elapsed;
+        synchronized (stats) {
+            elapsed = stats.active ? SystemClock.elapsedRealtime() - stats.startedAt : 0L;
+        }
+        powerStatusLabel.setText(getString(R.string.state_connected) + " " + formatDuration(elapsed));
+    }
+
+    public void cancelConnectTimeout() {
+        delayHandler.removeCallbacks(connectTimeoutTask);
+    }
+
+    // ── connect / disconnect ──
+
+    // Connects with the selected server and network, within the session quota and the VIP rules.
+    public void startTunnel() {
+        if (!isSessionAllowed()) {
+            sessionQuotaExhausted = true;
+            refreshSessionTimeLabel();
+            maybeRequestQuotaAd();
+            return;
+        }
+        tunnelRequested = true;
+        userConnecting = true;
+        if (!reLoad_Configs()) {
+            tunnelRequested = false;
+            userConnecting = false;
+            showDisconnectedState(getString(R.string.connection_test_fail));
+            return;
+        }
+        if (AppSettings.isV2rayMode()) {
+            prepareV2rayConfigForConnect();
+        } else {
+            startHarlieTunnelService();
+        }
+        refreshUi();
+    }
+
+    // The tunnel service asks for the OpenVPN connection: connects with the loaded profile.
+    @Override
+    public void startOpenVPN() {
+        ProfileList profiles = profile_list();
+        resolveExternalPkiAlias(profiles == null || profiles.isEmpty() ? null : profiles.get(0), new VpnActivityHandler(this));
+    }
+
+    public void disconnectAndReset() {
+        tunnelRequested = false;
+        userConnecting = false;
+        connectRequested = false;
+        submitDisconnectIntent();
+        vpnConnected = false;
+        refreshUi();
+    }
+
+    // After a rewarded ad: connects again when a connect was asked for and the tunnel is down.
+    public void scheduleReconnectCheck() {
+        mainHandler.postDelayed(() -> {
+            if ((tunnelRequested || userConnecting) && !Logger3.isActive()) {
+                startTunnel();
+            }
+        }, 1000L);
+    }
+
+    // ── session quota ──
+
+    // Connecting is allowed without a quota, with session time left, or with VIP.
+    public static boolean isSessionAllowed() {
+        return !SessionStore.hasQuota() || SessionStore.getSessionTime() > 0L || DeviceInfo.isVipActive();
+    }
+
+    // Applies the session quota: within it the countdown runs while connected; past it the session ends and the
+    // quota ad is offered.
+    public static void applySessionQuota(OpenVPNClient client, boolean force) {
+        client.syncSessionTimeFromPrefs();
+        if (isSessionAllowed() && !force) {
+            client.sessionQuotaExhausted = false;
+            if (vpnConnected && SessionStore.hasQuota() && !client.sessionTimerRunning) {
+                client.startSessionCountdown();
+            }
+        } else {
+            client.sessionQuotaExhausted = true;
+            client.pauseSessionTimer();
+            if (Logger3.isActive()) {
+                client.disconnectAndReset();
+            }
+            client.maybeRequestQuotaAd();
+        }
+        client.refreshSessionTimeLabel();
+    }
+
+    // The session answer failed because the device is offline or nothing came back.
+    public static boolean isConnectionFailure(OpenVPNClient client, String answer) {
+        ConnectivityManager manager = (ConnectivityManager) client.getSystemService(Context.CONNECTIVITY_SERVICE);
+        return answer == null || manager.getActiveNetwork() == null;
+    }
+
+    public void syncSessionTimeFromPrefs() {
+        sessionRemainingMillis = SessionStore.getSessionTime();
+    }
+
+    public void setSessionTime(long millis) {
+        sessionRemainingMillis = millis;
+    }
+
+    public void addSessionTime(long millis) {
+        syncSessionTimeFromPrefs();
+        sessionRemainingMillis += millis;
+        SessionStore.storeSessionTime(sessionRemainingMillis);
+        sessionQuotaExhausted = false;
+        refreshSessionTimeLabel();
+        if (vpnConnected) {
+            cancelSessionCountdown();
+            startSessionCountdown();
+        }
+    }
+
+    // Counts the session time down while connected; a VIP session has no countdown.
+    public void startSessionCountdown() {
+        if (DeviceInfo.isVipActive()) {
+            return;
+        }
+        sessionTimerRunning = true;
+        mainHandler.removeCallbacks(sessionTick);
+        mainHandler.postDelayed(sessionTick, 1000L);
+    }
+
+    public void cancelSessionCountdown() {
+        mainHandler.removeCallbacks(sessionTick);
+        sessionTimerRunning = false;
+    }
+
+    public void pauseSessionTimer() {
+        cancelSessionCountdown();
+        SessionStore.storeSessionTime(sessionRemainingMillis);
+    }
+
+    // One second of the session countdown; at zero the session quota is checked (DispatchRunnable kind 12).
+    public void onSessionTick() {
+        sessionRemainingMillis = Math.max(0L, sessionRemainingMillis - 1000L);
+        SessionStore.storeSessionTime(sessionRemainingMillis);
+        refreshSessionTimeLabel();
+        if (sessionRemainingMillis > 0L) {
+            mainHandler.postDelayed(sessionTick, 1000L);
+            return;
+        }
+        sessionTimerRunning = false;
+        sessionQuotaExhausted = true;
+        mainHandler.post(new DispatchRunnable(12, new SessionTicker(this)));
+        if (Logger3.isActive()) {
+            disconnectAndReset();
+        }
+    }
+
+    public void refreshSessionTimeLabel() {
+        sessionTimeLabel.setText(SessionStore.hasQuota() ? formatDuration(sessionRemainingMillis) : "");
+    }
+
+    // Offers the quota ad once the session time is used up and no ad is showing or coming.
+    public void maybeRequestQuotaAd() {
+        if (sessionQuotaExhausted && !quotaAdShown && !adPending) {
+            requestQuotaAd();
+        }
+    }
+
+    // Asks for the rewarded quota ad; an ad is pending only once one has loaded (the ad SDK stand-in loads none).
+    public void requestQuotaAd() {
+        quotaAdRequired = true;
+        adRequested = true;
+        adPending = rewardedAd != null;
+    }
+
+    public static void loadInterstitialAd(OpenVPNClient client) {
+        client.adRequested = true;
+    }
+
+    // ── pages, drawer, dialogs ──
+
+    public void selectNavItem(int itemId) {
+        navigationView.setSelectedItemId(itemId);
+        if (itemId == R.id.nav_vip) {
+            showFragment(new VipFragment());
+        } else if (itemId == R.id.nav_contact) {
+            showFragment(new ContactFragment());
+        } else if (itemId == R.id.nav_profile) {
+            showFragment(new CopyFragment());
+        } else {
+            showHomeView();
+        }
+    }
+
+    public void showFragment(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.nav_fragment_container, fragment).commit();
+        homeContent.setVisibility(View.GONE);
+        fragmentContainer.setVisibility(View.VISIBLE);
+    }
+
+    public void showHomeView() {
+        Fragment shown = getSupportFragmentManager().findFragmentById(R.id.nav_fragment_container);
+        if (shown != null) {
+            getSupportFragmentManager().beginTransaction().remove(shown).commit();
+        }
+        fragmentContainer.setVisibility(View.GONE);
+        homeContent.setVisibility(View.VISIBLE);
+    }
+
+    public void closeDrawer() {
+        drawerLayout.closeDrawers();
+    }
+
+    public void closeProgressSheet() {
+        if (logSheetBehavior != null) {
+            logSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
+        }
+    }
+
+    public void showConnectingProgress() {
+        statusView.setText(R.string.get_config);
+    }
+
+    public void showNotice(String title, String message) {
+        dismissNotice();
+        noticeDialog = new AlertDialogBuilder(this, 0, (byte) 0).create();
+        noticeDialog.setTitle(title);
+        noticeDialog.setMessage(message);
+        noticeDialog.show();
+    }
+
+    public void dismissNotice() {
+        if (noticeDialog != null && noticeDialog.isShowing()) {
+            noticeDialog.dismiss();
+        }
+    }
+
+    // ── remote config and device ──
+
+    // The host of the configured config address, when it is a valid host.
+    public String getValidatedHost() {
+        String host = AppSettings.getHostFromConfig();
+        return isValidHost(host) ? host : "";
+    }
+
+    // A config update came in: its session part applies at once.
+    public void applyConfigUpdate(JSONObject config) {
+        SessionStore.applyConfig(config);
+        configFetching = false;
+        applySessionQuota(this, false);
+    }
+
+    public static String formatVersionLabel(String version) {
+        return version == null ? "" : version.trim();
+    }
+
+    // Stable fingerprint of this install's device: SHA-256 of its id, maker and model.
+    public static String getDeviceFingerprint() {
+        String source = Device.identifier() + "|" + Build.MANUFACTURER + "|" + Build.MODEL;
+        return AppAttest.sha256Hex(source.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    private static String formatDuration(long millis) {
+        long seconds = millis / 1000L;
+        return String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600L, seconds / 60L % 60L, seconds % 60L);
+    }
+}
