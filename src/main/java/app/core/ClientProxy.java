@@ -8,30 +8,30 @@ public final class ClientProxy extends ParcelProxy {
 
     public final RemoteObject createHost(Frame object, String name, int preference) throws RemoteException {
         Parcel data = obtainData();
-        ParcelHelper.writeBinder(data, object);
+        ParcelUtils.writeInterface(data, object);
         data.writeString(name);
         data.writeInt(preference);
-        return MessageBuilder.readRemoteObject(transact(data, 2));
+        return ParcelUtils.readWrapper(transact(data, 2));
     }
 
     public final RemoteObject createHostWithOptions(Frame pos, String str, int flags, Frame configKey) throws RemoteException {
         Parcel data = obtainData();
-        ParcelHelper.writeBinder(data, pos);
+        ParcelUtils.writeInterface(data, pos);
 
         data.writeString(str);
         data.writeInt(flags);
 
-        ParcelHelper.writeBinder(data, configKey);
+        ParcelUtils.writeInterface(data, configKey);
 
-        return MessageBuilder.readRemoteObject(transact(data, 8));
+        return ParcelUtils.readWrapper(transact(data, 8));
     }
 
     public final RemoteObject createOverlay(Frame frame, String theme, int flags) throws RemoteException {
         Parcel data = obtainData();
-        ParcelHelper.writeBinder(data, frame);
+        ParcelUtils.writeInterface(data, frame);
         data.writeString(theme);
         data.writeInt(flags);
-        return MessageBuilder.readRemoteObject(transact(data, 4));
+        return ParcelUtils.readWrapper(transact(data, 4));
     }
 
     public ClientProxy(IBinder iBinder, String str, int i) {

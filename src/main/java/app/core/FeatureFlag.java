@@ -7,4 +7,9 @@ public final class FeatureFlag {
     public FeatureFlag(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
+
+    // The key names the flag on the ad service; no service is rebuilt, so only the default is kept.
+    public static FeatureFlag create(String key, Object defaultValue) {
+        return new FeatureFlag(defaultValue);
+    }
 }

@@ -6,6 +6,6 @@ package app.core;
  */
 public abstract class GadsFlags {
   /** Flag for the delay, in seconds, before the sequential cache loads. */
-  public static final Flag SEQUENTIAL_CACHE_DELAY_FLAG =
-      Flag.ofLong(-1L, "gads:sequential_cache_delay_to_load_seconds");
+  public static final FeatureFlag SEQUENTIAL_CACHE_DELAY_FLAG =
+      FeatureFlag.create("gads:sequential_cache_delay_to_load_seconds", -1L);
 }

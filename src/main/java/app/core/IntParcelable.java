@@ -15,9 +15,9 @@ public final class IntParcelable extends AbstractParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int int0 = SafeParcelWriter.F(dest, 20293);
-        SafeParcelWriter.Q(dest, 2, 4);
+        int int0 = SafeParcelWriter.beginObjectHeader(dest, 20293);
+        SafeParcelWriter.writeHeader(dest, 2, 4);
         dest.writeInt(this.value);
-        SafeParcelWriter.O(dest, int0);
+        SafeParcelWriter.finishObjectHeader(dest, int0);
     }
 }

@@ -16,7 +16,7 @@ public final class LmdOverlayServiceListenerStub extends BaseHandler {
     }
 
     @Override // app.core.BaseHandler
-    public final boolean onTransact(int code, Parcel data, Parcel reply) {
+    public final boolean dispatchTransact(int code, Parcel data, Parcel reply) {
         if (code != 1) {
             return false;
         }

@@ -99,7 +99,7 @@ public abstract class MobileAdsSettingManagerStub extends BaseHandler implements
                 reply.writeTypedList(statuses);
                 return true;
             case 14:
-                IntPair configuration = (IntPair) ParcelUtils.readParcelable(parcel, IntPair.CREATOR);
+                IntPair configuration = (IntPair) ParcelUtils.readTyped(parcel, IntPair.CREATOR);
                 ParcelUtils.finishRead(parcel);
                 setRequestConfiguration(configuration);
                 reply.writeNoException();

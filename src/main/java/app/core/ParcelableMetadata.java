@@ -31,19 +31,19 @@ public final class ParcelableMetadata extends AbstractParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 1, 4);
+        int start = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(enabled ? 1:0);
-        ParcelWriter.writeString(parcel, 2, name);
-        ParcelWriter.writeHeader(parcel, 3, 4);
+        SafeParcelWriter.writeString(parcel, 2, name);
+        SafeParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(version);
-        ParcelWriter.writeByteArray(parcel, 4, data);
-        ParcelWriter.writeStringArray(parcel, 5, tags);
-        ParcelWriter.writeStringArray(parcel, 6, aliases);
-        ParcelWriter.writeHeader(parcel, 7, 4);
+        SafeParcelWriter.writeByteArray(parcel, 4, data);
+        SafeParcelWriter.writeStringArray(parcel, 5, tags);
+        SafeParcelWriter.writeStringArray(parcel, 6, aliases);
+        SafeParcelWriter.writeHeader(parcel, 7, 4);
         parcel.writeInt(active ? 1:0);
-        ParcelWriter.writeHeader(parcel, 8, 8);
+        SafeParcelWriter.writeHeader(parcel, 8, 8);
         parcel.writeLong(timestamp);
-        ParcelWriter.finishObject(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

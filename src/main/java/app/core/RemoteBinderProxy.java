@@ -2,7 +2,7 @@ package app.core;
 
 import android.os.IBinder;
 
-public final class RemoteBinderProxy extends BinderProxyBase {
+public final class RemoteBinderProxy extends ParcelProxy {
     public RemoteBinderProxy(IBinder remote, String descriptor, int flagList) {
         super(remote, descriptor, flagList);
     }

@@ -8,50 +8,50 @@ public final class RemoteConfigProxy extends ParcelProxy implements RemoteConfig
     @Override
     public final void notifyStarted(RemoteObject object) {
         Parcel data = obtainData();
-        BinderParcels.writeRemoteObject(data, object);
+        ParcelUtils.writeInterface(data, object);
         transactVoid(data, 5);
     }
 
     @Override
     public final void notifyStopped(RemoteObject object) {
         Parcel data = obtainData();
-        BinderParcels.writeRemoteObject(data, object);
+        ParcelUtils.writeInterface(data, object);
         transactVoid(data, 13);
     }
 
     @Override
     public final void notifyCreated(RemoteObject object) {
         Parcel data = obtainData();
-        BinderParcels.writeRemoteObject(data, object);
+        ParcelUtils.writeInterface(data, object);
         transactVoid(data, 1);
     }
 
     @Override
     public final void notifyResumed(RemoteObject object) {
         Parcel data = obtainData();
-        BinderParcels.writeRemoteObject(data, object);
+        ParcelUtils.writeInterface(data, object);
         transactVoid(data, 3);
     }
 
     @Override
     public final void notifyPaused(RemoteObject object) {
         Parcel data = obtainData();
-        BinderParcels.writeRemoteObject(data, object);
+        ParcelUtils.writeInterface(data, object);
         transactVoid(data, 4);
     }
 
     @Override
     public final void notifyCallback(RemoteObject object, RemoteConfigCallback callback) {
         Parcel data = obtainData();
-        BinderParcels.writeRemoteObject(data, object);
-        BinderParcels.writeCallback(data, callback);
+        ParcelUtils.writeInterface(data, object);
+        ParcelUtils.writeInterface(data, callback);
         transactVoid(data, 7);
     }
 
     @Override
     public final void notifyCode(RemoteObject object, int code) {
         Parcel data = obtainData();
-        BinderParcels.writeRemoteObject(data, object);
+        ParcelUtils.writeInterface(data, object);
         data.writeInt(code);
         transactVoid(data, 9);
     }
@@ -59,21 +59,21 @@ public final class RemoteConfigProxy extends ParcelProxy implements RemoteConfig
     @Override
     public final void notifyDestroyed(RemoteObject object) {
         Parcel data = obtainData();
-        BinderParcels.writeRemoteObject(data, object);
+        ParcelUtils.writeInterface(data, object);
         transactVoid(data, 11);
     }
 
     @Override
     public final void notifyLowMemory(RemoteObject object) {
         Parcel data = obtainData();
-        BinderParcels.writeRemoteObject(data, object);
+        ParcelUtils.writeInterface(data, object);
         transactVoid(data, 6);
     }
 
     @Override
     public final void notifySaved(RemoteObject object) {
         Parcel data = obtainData();
-        BinderParcels.writeRemoteObject(data, object);
+        ParcelUtils.writeInterface(data, object);
         transactVoid(data, 8);
     }
 

@@ -6,8 +6,8 @@ import android.os.Parcel;
 public final class ServiceCallbackProxy extends ParcelProxy implements CallbackListener {
     @Override
     public final void notifyCallback(RemoteCallback callback) {
-        Parcel parcel = this.obtainRequest();
-        ParcelHelper.writeBinder(parcel, callback);
+        Parcel parcel = this.obtainData();
+        ParcelUtils.writeInterface(parcel, callback);
         this.transact(parcel, 1);
     }
 

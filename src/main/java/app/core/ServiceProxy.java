@@ -5,7 +5,7 @@ import android.os.IBinder;
 public final class ServiceProxy extends ParcelProxy implements ServiceInterface {
     @Override
     public final ConfigHolder3 getConfigHolder() {
-        return MessageBuilder.readFrom(transact(obtainRequest(), 4));
+        return ParcelUtils.readWrapper(transact(obtainData(), 4));
     }
 
     public ServiceProxy(IBinder mRemote, String mDescriptor, int type) {

@@ -10,7 +10,7 @@ public final class TokenServiceProxy extends ParcelProxy implements TokenService
 
 	@Override
 	public final String getToken() {
-		Parcel obtainAndWriteToken = obtain();
+		Parcel obtainAndWriteToken = obtainData();
 		Parcel transactAndReadException = transact(obtainAndWriteToken, 2);
 		String readString = transactAndReadException.readString();
 		transactAndReadException.recycle();
@@ -19,7 +19,7 @@ public final class TokenServiceProxy extends ParcelProxy implements TokenService
 
 	@Override
 	public final String getName() {
-		Parcel obtainAndWriteToken = obtain();
+		Parcel obtainAndWriteToken = obtainData();
 		Parcel transactAndReadException = transact(obtainAndWriteToken, 1);
 		String readString = transactAndReadException.readString();
 		transactAndReadException.recycle();

@@ -19,14 +19,14 @@ public final class VersionInfo extends AbstractParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int objectStart = SafeParcelWriter.F(dest, 20293);
-        SafeParcelWriter.Q(dest, 1, 4);
+        int objectStart = SafeParcelWriter.beginObjectHeader(dest, 20293);
+        SafeParcelWriter.writeHeader(dest, 1, 4);
         dest.writeInt(this.major);
-        SafeParcelWriter.Q(dest, 2, 4);
+        SafeParcelWriter.writeHeader(dest, 2, 4);
         dest.writeInt(this.minor);
-        SafeParcelWriter.z(dest, 3, this.label);
-        SafeParcelWriter.Q(dest, 4, 8);
+        SafeParcelWriter.writeString(dest, 3, this.label);
+        SafeParcelWriter.writeHeader(dest, 4, 8);
         dest.writeLong(this.timestamp);
-        SafeParcelWriter.O(dest, objectStart);
+        SafeParcelWriter.finishObjectHeader(dest, objectStart);
     }
 }
