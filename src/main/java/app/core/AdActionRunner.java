@@ -10,7 +10,7 @@ public final class AdActionRunner extends Callback4 {
     public final int kind;
     public final Object target;
 
-    public AdActionRunner(AbstractAdViewAdapter abstractAdViewAdapter, Adapter adapter) {
+    public AdActionRunner(AbstractAdViewAdapter abstractAdViewAdapter, MediationListener adapter) {
         super();
         this.kind = 2;
         this.target = adapter;
@@ -20,13 +20,13 @@ public final class AdActionRunner extends Callback4 {
     public final void onAdDismissed() {
         switch (this.kind) {
             case 0:
-                OpenVPNClient vpnClient2 = ((Wrapper) this.target).client;
+                OpenVPNClient vpnClient2 = ((VpnClientHolder) this.target).client;
                 vpnClient2.getClass();
                 OpenVPNClient.loadInterstitialAd(vpnClient2);
                 return;
             case 1:
                 Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                ClientCallback callback = (ClientCallback) this.target;
+                VpnClientHolder callback = (VpnClientHolder) this.target;
                 callback.client.rewardedAd = null;
                 callback.client.rewardedAdShowing = false;
                 callback.client.getClass();
@@ -45,7 +45,7 @@ public final class AdActionRunner extends Callback4 {
                     return;
                 }
             default:
-                ViewModelStoreHolder holder = (ViewModelStoreHolder) ((Adapter) this.target);
+                MediationListenerProxy holder = (MediationListenerProxy) ((MediationListener) this.target);
                 holder.getClass();
                 DynamiteLoader.require("");
                 Logger.debug("");
@@ -63,12 +63,12 @@ public final class AdActionRunner extends Callback4 {
     public void onAdFailedToShow(CallbackRequest error) {
         switch (this.kind) {
             case 0:
-                ((Wrapper) this.target).client.getClass();
+                ((VpnClientHolder) this.target).client.getClass();
                 Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (String) error.message);
                 return;
             case 1:
                 Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (String) error.message);
-                ClientCallback callback = (ClientCallback) this.target;
+                VpnClientHolder callback = (VpnClientHolder) this.target;
                 callback.client.rewardedAd = null;
                 callback.client.rewardedAdShowing = false;
                 callback.client.getClass();
@@ -95,7 +95,7 @@ public final class AdActionRunner extends Callback4 {
                 Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 return;
             default:
-                ViewModelStoreHolder holder = (ViewModelStoreHolder) ((Adapter) this.target);
+                MediationListenerProxy holder = (MediationListenerProxy) ((MediationListener) this.target);
                 holder.getClass();
                 DynamiteLoader.require("");
                 Logger.debug("");

@@ -2,6 +2,6 @@ package app.core;
 
 import android.os.IInterface;
 
-public interface ResultDispatcher extends IInterface {
+public interface RemoteResultDispatcher extends IInterface {
     void dispatchResult(DispatchRequest dispatchRequest, DispatchCallback dispatchCallback, DispatchOptions dispatchOptions);
 }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The options of a RemoteResultDispatcher call. */
+public interface DispatchOptions extends ParcelableData {
+}
