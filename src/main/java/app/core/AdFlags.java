@@ -5,6 +5,8 @@ import android.content.Context;
 // Ad SDK stand-in: the ad flags that the SDK refreshes from its service. No ad service is rebuilt,
 // so there is nothing to refresh.
 public final class AdFlags {
+    public static final FeatureFlag FORWARD_EVENTS = new FeatureFlag(false);
+
     private AdFlags() {
     }
 

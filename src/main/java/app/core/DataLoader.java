@@ -17,7 +17,7 @@ public final class DataLoader implements Factory {
     }
 
     @Override
-    public final Object load() {
+    public final Object get() {
         switch (this.type) {
             case 0:
                 Payload payload = this.source.get();

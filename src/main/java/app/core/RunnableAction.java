@@ -18,6 +18,9 @@ public final class RunnableAction implements Runnable {
             case 0:
                 ((DragAutoScroller) owner).autoScrollColumn(value);
                 break;
+            case 6:
+                ((VpnEventSink) owner).listener.accept(value);
+                break;
         }
     }
 }

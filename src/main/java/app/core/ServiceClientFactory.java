@@ -16,7 +16,7 @@ public final class ServiceClientFactory implements Factory {
 
      
      @Override
-     public final Object create() {
+     public final Object get() {
          
          Context context = this.contextSource.getContext();
          ConfigSettings configSettings = configSource.get();

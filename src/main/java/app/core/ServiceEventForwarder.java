@@ -13,9 +13,9 @@ public final class ServiceEventForwarder extends ServiceCallback {
     public final void onEvent(int i, Bundle bundle) {
         VpnEventSink vpnEventSink = this.forwarder;
         vpnEventSink.getClass();
-        AdFlag flag = AdFlags.FORWARD_EVENTS;
-        if (((Boolean) AdSettings.INSTANCE.flags.get(flag)).booleanValue() && vpnEventSink.listener != null) {
-            Schedulers.BACKGROUND.execute(new RunnableAction(vpnEventSink, i, 6));
+        FeatureFlag flag = AdFlags.FORWARD_EVENTS;
+        if (((Boolean) FlagStore.instance.reader.get(flag)).booleanValue() && vpnEventSink.listener != null) {
+            Schedulers.io.execute(new RunnableAction(vpnEventSink, i, 6));
         }
     }
 }
