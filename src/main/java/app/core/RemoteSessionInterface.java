@@ -6,19 +6,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface RemoteSessionInterface extends IInterface {
-    void initialize(ObjectWrapper context, AdRequestParcel request, RewardListener rewardListener, String adUnitId);
+    void initialize(RemoteObject context, AdRequestParcel request, RewardListener rewardListener, String adUnitId);
 
-    void showRewarded(ObjectWrapper context);
+    void showRewarded(RemoteObject context);
 
-    void loadBanner(ObjectWrapper context, AdSizeParcel size, AdRequestParcel request, String adUnitId, String serverParameters, AdapterListener listener);
+    void loadBanner(RemoteObject context, AdSizeParcel size, AdRequestParcel request, String adUnitId, String serverParameters, AdapterListener listener);
 
-    void initializeAdapter(ObjectWrapper context, InitializationCallback callback, ArrayList configurations);
+    void initializeAdapter(RemoteObject context, InitializationCallback callback, ArrayList configurations);
 
-    void loadRewarded(ObjectWrapper context, AdRequestParcel request, String adUnitId, AdapterListener listener);
+    void loadRewarded(RemoteObject context, AdRequestParcel request, String adUnitId, AdapterListener listener);
 
     boolean isInitialized();
 
-    void showAppOpen(ObjectWrapper context);
+    void showAppOpen(RemoteObject context);
 
     boolean hasVideoContent();
 
@@ -26,9 +26,9 @@ public interface RemoteSessionInterface extends IInterface {
 
     NativeAdMapper getNativeAdMapper();
 
-    void loadInterscroller(ObjectWrapper context, AdSizeParcel size, AdRequestParcel request, String adUnitId, String serverParameters, AdapterListener listener);
+    void loadInterscroller(RemoteObject context, AdSizeParcel size, AdRequestParcel request, String adUnitId, String serverParameters, AdapterListener listener);
 
-    void loadNative(ObjectWrapper context, AdRequestParcel request, String adUnitId, String serverParameters, AdapterListener listener, NativeAdOptions options, ArrayList formats);
+    void loadNative(RemoteObject context, AdRequestParcel request, String adUnitId, String serverParameters, AdapterListener listener, NativeAdOptions options, ArrayList formats);
 
     ContentAdMapper getContentAdMapper();
 
@@ -38,27 +38,27 @@ public interface RemoteSessionInterface extends IInterface {
 
     void pause();
 
-    void loadInterstitial(ObjectWrapper context, AdRequestParcel request, String adUnitId, String serverParameters, AdapterListener listener);
+    void loadInterstitial(RemoteObject context, AdRequestParcel request, String adUnitId, String serverParameters, AdapterListener listener);
 
     CustomTemplateMapper getCustomTemplateMapper();
 
-    void loadRewardedInterstitial(ObjectWrapper context, AdRequestParcel request, String adUnitId, AdapterListener listener);
+    void loadRewardedInterstitial(RemoteObject context, AdRequestParcel request, String adUnitId, AdapterListener listener);
 
-    void showInterstitial(ObjectWrapper context);
+    void showInterstitial(RemoteObject context);
 
     UnifiedAdMapper getUnifiedAdMapper();
 
-    void loadAppOpen(ObjectWrapper context, AdRequestParcel request, String adUnitId, AdapterListener listener);
+    void loadAppOpen(RemoteObject context, AdRequestParcel request, String adUnitId, AdapterListener listener);
 
     AdapterVersionInfo getVersionInfo();
 
-    ObjectWrapper getView();
+    RemoteObject getView();
 
     AdapterVersionInfo getSdkVersionInfo();
 
-    void initializeRewardedVideo(ObjectWrapper context, RewardListener rewardListener, List adUnitIds);
+    void initializeRewardedVideo(RemoteObject context, RewardListener rewardListener, List adUnitIds);
 
-    void setContext(ObjectWrapper context);
+    void setContext(RemoteObject context);
 
     void loadAd(String adUnitId, AdRequestParcel request);
 

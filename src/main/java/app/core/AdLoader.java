@@ -1,0 +1,7 @@
+package app.core;
+
+import android.os.IInterface;
+
+/** A remote ad loader. */
+public interface AdLoader extends IInterface {
+}

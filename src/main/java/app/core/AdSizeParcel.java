@@ -1,0 +1,5 @@
+package app.core;
+
+/** An ad size, as sent to the ad service. */
+public interface AdSizeParcel extends ParcelableData {
+}

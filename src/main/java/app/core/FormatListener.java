@@ -1,0 +1,7 @@
+package app.core;
+
+import android.os.IInterface;
+
+/** A remote listener of custom-format ads. */
+public interface FormatListener extends IInterface {
+}

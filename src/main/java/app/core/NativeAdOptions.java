@@ -1,0 +1,5 @@
+package app.core;
+
+/** The options of a native ad request. */
+public interface NativeAdOptions extends ParcelableData {
+}
