@@ -6,6 +6,8 @@ import android.content.Context;
 // so there is nothing to refresh.
 public final class AdFlags {
     public static final FeatureFlag FORWARD_EVENTS = new FeatureFlag(false);
+    public static final FeatureFlag CUSTOM_INTERVAL_ENABLED = new FeatureFlag(false);
+    public static final FeatureFlag CUSTOM_INTERVAL = new FeatureFlag(ViewMonitor.DEFAULT_INTERVAL);
 
     private AdFlags() {
     }

@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 /**
  * Keeps one ViewMonitor per view and forwards events to the listeners.
  */
-public final class AnimationManager extends ListenerSet implements ViewEventListener {
+public final class AnimationManager extends ListenerSetImpl implements ViewEventListener {
     public final WeakHashMap viewAnimators = new WeakHashMap(1);
 
     public final Context context;
@@ -31,11 +31,11 @@ public final class AnimationManager extends ListenerSet implements ViewEventList
         }
         long duration = ViewMonitor.DEFAULT_INTERVAL;
         if (this.settings.customIntervalEnabled) {
-            AdConfigKey flag1 = AdFlags.CUSTOM_INTERVAL_ENABLED;
-            AdSettings adSettings = AdSettings.INSTANCE;
-            if (((Boolean) adSettings.flags.get(flag1)).booleanValue()) {
-                AdConfigKey flag2 = AdFlags.CUSTOM_INTERVAL;
-                duration = ((Long) adSettings.flags.get(flag2)).longValue();
+            FeatureFlag flag1 = AdFlags.CUSTOM_INTERVAL_ENABLED;
+            FlagStore adSettings = FlagStore.instance;
+            if (((Boolean) adSettings.reader.get(flag1)).booleanValue()) {
+                FeatureFlag flag2 = AdFlags.CUSTOM_INTERVAL;
+                duration = ((Long) adSettings.reader.get(flag2)).longValue();
             }
         }
         IntervalHolder positionHolder = animator.interval;
@@ -47,7 +47,7 @@ public final class AnimationManager extends ListenerSet implements ViewEventList
     @Override
     public final synchronized void postEvent(ViewEvent event) {
         DelayedAction action = new DelayedAction(22, event);
-        this.notifyListeners(action);
+        this.dispatch(action);
     }
 
 }

@@ -5,7 +5,7 @@ package app.core;
  * (DispatchRunnable kind 11, payload is the CompositeHandler of OpenVPNClient). Kind 9: holds a value (VpnProfile's
  * server list) and prints as it.
  */
-public final class DelayedAction implements Runnable {
+public final class DelayedAction implements Runnable, LifecycleCallback {
     public final int kind;
     public Object payload;
     public Object value;
@@ -23,6 +23,14 @@ public final class DelayedAction implements Runnable {
     public void run() {
         if (kind == 8) {
             new DispatchRunnable(11, this).run();
+        }
+    }
+
+    // Kind 22: hands a view's event (the payload) to a listener.
+    @Override
+    public void dispatch(Object listener) {
+        if (kind == 22) {
+            ((ViewEventListener) listener).postEvent((ViewEvent) payload);
         }
     }
 

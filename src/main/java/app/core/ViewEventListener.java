@@ -1,0 +1,6 @@
+package app.core;
+
+/** Takes the events of a watched view. */
+public interface ViewEventListener {
+    void postEvent(ViewEvent event);
+}
