@@ -3,9 +3,25 @@ package net.openvpn.openvpn;
 /*
  * Stand-in for the OpenVPN 3 native client API (net.openvpn.openvpn, a JNI library that is not available here).
  * Replaces ClientAPI_OpenVPNClient: reads the profile directives that the app shows (remote, auth-user-pass,
- * static-challenge, FRIENDLY_NAME); a connection cannot be made without the native engine and reports failure.
+ * static-challenge, FRIENDLY_NAME); connect() checks the profile and credentials it was given, but a connection
+ * cannot be made without the native engine, so it reports failure.
  */
 public class ClientAPI_OpenVPNClient {
+    private ClientAPI_Config config;
+    private ClientAPI_EvalConfig evalConfig;
+    private ClientAPI_ProvideCreds creds;
+
+    public ClientAPI_EvalConfig eval_config(ClientAPI_Config config) {
+        this.config = config;
+        evalConfig = eval_config_static(config);
+        return evalConfig;
+    }
+
+    public ClientAPI_Status provide_creds(ClientAPI_ProvideCreds creds) {
+        this.creds = creds;
+        return new ClientAPI_Status(false, "");
+    }
+
     public static ClientAPI_EvalConfig eval_config_static(ClientAPI_Config config) {
         ClientAPI_EvalConfig result = new ClientAPI_EvalConfig();
         boolean userPass = false;
@@ -44,7 +60,14 @@ public class ClientAPI_OpenVPNClient {
     }
 
     public ClientAPI_Status connect() {
-        return new ClientAPI_Status(true, "OpenVPN engine not available");
+        if (evalConfig == null) return new ClientAPI_Status(true, "no profile given");
+        if (evalConfig.getError()) return new ClientAPI_Status(true, evalConfig.getMessage());
+        if (!evalConfig.getAutologin() && (creds == null || creds.getUsername().isEmpty())) {
+            return new ClientAPI_Status(true, "profile needs a user name and password");
+        }
+        String server = config.getServerOverride().isEmpty() ? evalConfig.getServerList().get(0).getServer() : config.getServerOverride();
+        String proto = config.getProtoOverride().isEmpty() ? "" : " (" + config.getProtoOverride() + ")";
+        return new ClientAPI_Status(true, "OpenVPN engine not available: cannot connect to " + server + proto);
     }
 
     public ClientAPI_TransportStats transport_stats() {

@@ -10,6 +10,7 @@ import android.os.SystemClock;
 
 import androidx.preference.PreferenceManager;
 
+import com.telnolia.app.R;
 import com.telnolia.app.activities.VpnBaseActivity;
 
 import java.io.File;
@@ -24,18 +25,20 @@ import app.core.Logger3;
 import app.core.PreferencesHelper;
 import app.core.ProfileList;
 import app.core.ServiceBinder;
+import app.core.StringDecoder;
 import app.core.SubscriptionTask;
 import app.core.VpnProfile;
 
 import net.openvpn.openvpn.ClientAPI_Config;
 import net.openvpn.openvpn.ClientAPI_EvalConfig;
 import net.openvpn.openvpn.ClientAPI_OpenVPNClient;
+import net.openvpn.openvpn.ClientAPI_ProvideCreds;
 import net.openvpn.openvpn.ClientAPI_Status;
 
 /*
  * The OpenVPN service: keeps the imported profiles (files *.ovpn), takes the main screen's requests
  * (import a profile, connect with one, stop) and runs the OpenVPN client. The native engine is a stand-in
- * (stubs/net/openvpn/openvpn), so a connection attempt is reported as failed.
+ * (stubs/net/openvpn/openvpn), so a connection attempt is reported as failed (the disconnected state).
  */
 public class OpenVPNService extends VpnService {
     public static final String PROFILE_SUFFIX = ".ovpn";
@@ -102,7 +105,10 @@ public class OpenVPNService extends VpnService {
         Bundle extras = intent.getExtras();
         if (extras == null) return null;
         for (String key : extras.keySet()) {
-            if (key.endsWith("." + name)) return String.valueOf(extras.get(key));
+            if (key.endsWith("." + name)) {
+                Object value = extras.get(key);
+                return value == null ? null : String.valueOf(value);
+            }
         }
         return null;
     }
@@ -121,7 +127,7 @@ public class OpenVPNService extends VpnService {
             disconnect();
             if (attempt < 3) handler.postDelayed(new SubscriptionTask(this, command, intent, attempt), 1000);
         } else {
-            connect(profileName);
+            connect(profileName, extra(intent, "SERVER"), extra(intent, "PROTO"), extra(intent, "USERNAME"), extra(intent, "PASSWORD"));
         }
     }
 
@@ -135,33 +141,49 @@ public class OpenVPNService extends VpnService {
         }
     }
 
-    public final void connect(String profileName) {
+    // Hands the client the profile with the request's server and protocol overrides and its credentials, then
+    // connects; a failure is reported as the disconnected state.
+    public final void connect(String profileName, String server, String proto, String username, String password) {
+        ClientAPI_Config config = new ClientAPI_Config();
+        VpnProfile profile = null;
         try {
             if (profileList == null) loadProfiles();
-        } catch (IOException e) {
-            Logger3.logError(String.valueOf(e.getMessage()));
-            return;
-        }
-        VpnProfile profile = null;
-        for (VpnProfile candidate : profileList) {
-            if (profileName == null || profileName.equals(candidate.originalName) || profileName.equals(candidate.displayName)) {
-                profile = candidate;
-                break;
+            for (VpnProfile candidate : profileList) {
+                if (profileName == null || profileName.equals(candidate.originalName) || profileName.equals(candidate.displayName)) {
+                    profile = candidate;
+                    break;
+                }
             }
-        }
-        if (profile == null) {
-            Logger3.logError(String.valueOf(profileName));
+            if (profile == null) {
+                reportFailure(String.valueOf(profileName));
+                return;
+            }
+            config.setContent(new String(Files.readAllBytes(new File(getFilesDir(), profile.originalName).toPath()), StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            reportFailure(String.valueOf(e.getMessage()));
             return;
         }
+        config.setServerOverride(server == null ? "" : server);
+        config.setProtoOverride(proto == null ? "" : proto);
+        clientApi.eval_config(config);
+        ClientAPI_ProvideCreds creds = new ClientAPI_ProvideCreds();
+        creds.setUsername(username == null ? "" : username);
+        creds.setPassword(password == null ? "" : password);
+        clientApi.provide_creds(creds);
         ClientAPI_Status status = clientApi.connect();
         profile.statusInfo = new ConnectionStatus(status.getError(), status.getMessage());
         if (status.getError()) {
-            Logger3.logError(status.getMessage());
+            reportFailure(status.getMessage());
             return;
         }
         connected = true;
         statsEnabled = true;
         connectedAt = SystemClock.elapsedRealtime();
+    }
+
+    public final void reportFailure(String message) {
+        Logger3.logError(message);
+        Logger3.updateState(StringDecoder.decode("", ""), getString(R.string.state_disconnected));
     }
 
     public final void disconnect() {
