@@ -13,6 +13,8 @@ import java.util.ArrayList;
 public final class Logger3 {
     public static final ArrayList<StatusListener> stateListeners = new ArrayList<>();
     public static final ArrayList<ByteCountListener> byteCountListeners = new ArrayList<>();
+    // Told of each added log line (the main screen's log list).
+    public static final ArrayList<Runnable> logListeners = new ArrayList<>();
     public static String lastStatus = "";
     public static String lastMessage = "";
     public static ConnectionState lastLevel = ConnectionState.DISCONNECTED;
@@ -113,6 +115,9 @@ public final class Logger3 {
     public static void addEntry(LogEntry entry) {
         synchronized (LogBuffer.class) {
             LogBuffer.entries.add(entry);
+        }
+        for (Runnable listener : new ArrayList<>(logListeners)) {
+            listener.run();
         }
     }
 

@@ -5,6 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import com.telnolia.app.activities.OpenVPNClient;
 import com.telnolia.app.service.OpenVPNService;
@@ -48,5 +55,24 @@ public class TunnelTest {
                 service.profileList.get(0).statusInfo.toString());
         assertEquals(ConnectionState.DISCONNECTED, Logger3.lastLevel);
         assertTrue(client.powerStatusLabel.getText().toString().contains(client.getString(R.string.state_disconnected)));
+    }
+
+    @Test
+    public void logSheetShowsWhatTheTunnelLogs() throws Exception {
+        Logger3.clear();
+        OpenVPNClient client = startMainScreen();
+        client.findViewById(R.id.logsLy).performClick();
+        Logger3.logInfo("tunnel line");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, client.logSheetBehavior.getState());
+        assertTrue(client.logBottomSheetLayout.isShown());
+        RecyclerView list = client.findViewById(R.id.lRecyclerView);
+        View line = list.getChildAt(0);
+        assertEquals("tunnel line", ((TextView) line.findViewById(R.id.textLog)).getText().toString());
+
+        client.showLogIcon.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, client.logSheetBehavior.getState());
     }
 }

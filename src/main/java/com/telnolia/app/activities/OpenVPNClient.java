@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,11 +17,14 @@ import androidx.core.view.ViewCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.navigation.NavigationView;
 import com.telnolia.app.R;
+import com.telnolia.app.databinding.ActivityLogBinding;
 import com.telnolia.app.databinding.ActivityMainBinding;
 import com.telnolia.app.databinding.HomeBinding;
 import com.telnolia.app.databinding.NavheaderBinding;
@@ -49,8 +51,7 @@ import app.core.DispatchRunnable;
 import app.core.GameModeToggleListener;
 import app.core.Dispatcher;
 import app.core.ImageLoadTask;
-import app.core.LogBuffer;
-import app.core.LogEntry;
+import app.core.LogListAdapter;
 import app.core.Logger3;
 import app.core.NavigationItemListener;
 import app.core.PreferencesHelper;
@@ -86,7 +87,8 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
     public int dotsStep;
 
     public PreferencesHelper preferenceStore;
-    public ArrayAdapter<LogEntry> logAdapter;
+    public LogListAdapter logAdapter;
+    public final Runnable logChanged = () -> runOnUiThread(() -> logAdapter.refresh());
     public DrawerLayout drawerLayout;
     public AnimatedBottomNavView navigationView;
     public View homeContent;
@@ -134,8 +136,28 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         NavheaderBinding.bind(drawerMenu.inflateHeaderView(R.layout.navheader));
 
         preferenceStore = new PreferencesHelper(PreferenceManager.getDefaultSharedPreferences(this));
-        logAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, LogBuffer.entries);
         drawerLayout = findViewById(R.id.drawer);
+        View logRoot = getLayoutInflater().inflate(R.layout.activity_log, drawerLayout, false);
+        ActivityLogBinding.bind(logRoot);
+        drawerLayout.addView(logRoot, 1);
+        logAdapter = new LogListAdapter();
+        RecyclerView logList = logRoot.findViewById(R.id.lRecyclerView);
+        logList.setLayoutManager(new LinearLayoutManager(this));
+        logList.setAdapter(logAdapter);
+        logAdapter.refresh();
+        showLogIcon = logRoot.findViewById(R.id.show_log_view);
+        logBottomSheetLayout = logRoot.findViewById(R.id.log_bottom_sheet);
+        logSheetBehavior = BottomSheetBehavior.from(logRoot.findViewById(R.id.log_view));
+        logSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+            @Override
+            public void onStateChanged(View sheet, int state) {
+                showLogIcon.setRotation(state == BottomSheetBehavior.STATE_EXPANDED ? 180f : 0f);
+            }
+
+            @Override
+            public void onSlide(View sheet, float offset) {
+            }
+        });
         navigationView = findViewById(R.id.navigationView);
         homeContent = findViewById(R.id.main_scroll_view);
         fragmentContainer = home.navFragmentContainer;
@@ -159,7 +181,9 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         gameModeSwitch.setOnCheckedChangeListener(new GameModeToggleListener(this));
         findViewById(R.id.btn_menu).setOnClickListener(new VpnMenuClickListener(this, 6));
         findViewById(R.id.show_password).setOnClickListener(new VpnMenuClickListener(this, 3));
-        findViewById(R.id.logsLy).setOnClickListener(new VpnMenuClickListener(this, 4));
+        findViewById(R.id.logsLy).setOnClickListener(new VpnMenuClickListener(this, 5));
+        logRoot.findViewById(R.id.status_log_menu).setOnClickListener(new VpnMenuClickListener(this, 4));
+        showLogIcon.setOnClickListener(new VpnMenuClickListener(this, 5));
         findViewById(R.id.btn_connect).setOnClickListener(view -> {
             if (Logger3.isActive() || tunnelRequested) {
                 disconnectAndReset();
@@ -177,6 +201,7 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         loadV2RaySetups();
         Logger3.addStateListener(this);
         Logger3.addByteCountListener(this);
+        Logger3.logListeners.add(logChanged);
         applySessionQuota(this, false);
     }
 
@@ -196,6 +221,7 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
     public void onDestroy() {
         Logger3.stateListeners.remove(this);
         Logger3.byteCountListeners.remove(this);
+        Logger3.logListeners.remove(logChanged);
         cancelConnectTimeout();
         cancelSessionCountdown();
         mainHandler.removeCallbacksAndMessages(null);
