@@ -35,6 +35,8 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
+import app.core.AdBannerData;
+import app.core.AdsCallback;
 import app.core.AlertDialogBuilder;
 import app.core.AppAlertDialog;
 import app.core.AppLog;
@@ -68,7 +70,8 @@ import app.core.WindowInsets;
 // The app's main screen: the home page (connect button, connection stats and chart, session time, bottom tabs for
 // the VIP, contact and profile pages) inside the drawer of the side menu. It follows the tunnel's state and traffic
 // (Logger3) and keeps the free session quota: a countdown of the session time while connected.
-public class OpenVPNClient extends VpnBaseActivity implements NavigationItemListener, StatusListener, ByteCountListener {
+public class OpenVPNClient extends VpnBaseActivity implements NavigationItemListener, StatusListener, ByteCountListener,
+        AdsCallback {
     public static final String logTag = "OpenVPNClient";
     public static boolean vpnConnected;
     public static long trafficBaseIn;
@@ -178,6 +181,18 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         Logger3.addStateListener(this);
         Logger3.addByteCountListener(this);
         applySessionQuota(this, false);
+        new Thread(new DispatchRunnable(7, this)).start();
+    }
+
+    // The home banner's ads from the remote config (DispatchRunnable kind 7); without them the banner is hidden.
+    @Override
+    public void onAdsLoaded(AdBannerData data) {
+        ((HomeAdBannerView) findViewById(R.id.home_ad_banner)).bindAds(data);
+    }
+
+    @Override
+    public void onAdsFailed(String message) {
+        findViewById(R.id.home_ad_banner).setVisibility(View.GONE);
     }
 
     @Override
