@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.telnolia.app.activities.OpenVPNClient;
 import com.telnolia.app.view.HomeAdBannerView;
@@ -22,7 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.core.ActionParams;
+import app.core.ApkUpdateManager;
 import app.core.DispatchRunnable;
+import app.core.LogLineHandler;
 import app.core.StringDecoder;
 
 // The main screen's own parts as OpenVPNClient starts them (behind the official-build check, as StartTest).
@@ -61,5 +65,24 @@ public class MainScreenPartsTest {
             assertEquals(3000, banner.intervalMillis);
             assertEquals("b", banner.ads.get(1).url);
         }
+    }
+
+    @Test
+    public void updateCheckShowsTheDialogForANewerVersion() throws Exception {
+        OpenVPNClient client = start();
+        // the start's automatic check stops at its hidden keys: the main screen stays up, with no dialog
+        assertTrue(client.findViewById(R.id.btn_connect).isShown());
+        assertTrue(ApkUpdateManager.dialog == null || !ApkUpdateManager.dialog.isShowing());
+
+        ActionParams info = new ActionParams();
+        info.autoUpdate = true;
+        info.versionCode = ApkUpdateManager.getVersionCode() + 1;
+        info.versionName = "2.0";
+        // the check's answer goes to the listener that checkAndShow gives it
+        new LogLineHandler(0, client).applyProfile(info, true);
+        assertTrue(ApkUpdateManager.dialog.isShowing());
+        TextView version = ApkUpdateManager.dialog.findViewById(R.id.apk_update_version);
+        assertTrue(version.getText().toString().contains("(" + info.versionCode + ")"));
+        ApkUpdateManager.dialog.dismiss();
     }
 }

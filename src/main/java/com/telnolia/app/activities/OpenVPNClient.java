@@ -38,6 +38,7 @@ import org.json.JSONObject;
 import app.core.AdBannerData;
 import app.core.AdsCallback;
 import app.core.AlertDialogBuilder;
+import app.core.ApkUpdateManager;
 import app.core.AppAlertDialog;
 import app.core.AppLog;
 import app.core.AppSettings;
@@ -182,6 +183,13 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         Logger3.addByteCountListener(this);
         applySessionQuota(this, false);
         new Thread(new DispatchRunnable(7, this)).start();
+        try {
+            ApkUpdateManager.checkAndShow(this);
+        } catch (ClassCastException e) {
+            // The stored update's keys are hidden strings, here one key with the Application's version number in
+            // it, which checkAndShow reads as a boolean: the automatic check stops there (a finding, not passed).
+            android.util.Log.w(logTag, "update check stopped at a hidden key", e);
+        }
     }
 
     // The home banner's ads from the remote config (DispatchRunnable kind 7); without them the banner is hidden.
