@@ -37,7 +37,10 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
+import app.core.AdBannerData;
+import app.core.AdsCallback;
 import app.core.AlertDialogBuilder;
+import app.core.ApkUpdateManager;
 import app.core.AppAlertDialog;
 import app.core.AppLog;
 import app.core.AppSettings;
@@ -69,7 +72,8 @@ import app.core.WindowInsets;
 // The app's main screen: the home page (connect button, connection stats and chart, session time, bottom tabs for
 // the VIP, contact and profile pages) inside the drawer of the side menu. It follows the tunnel's state and traffic
 // (Logger3) and keeps the free session quota: a countdown of the session time while connected.
-public class OpenVPNClient extends VpnBaseActivity implements NavigationItemListener, StatusListener, ByteCountListener {
+public class OpenVPNClient extends VpnBaseActivity implements NavigationItemListener, StatusListener, ByteCountListener,
+        AdsCallback {
     public static final String logTag = "OpenVPNClient";
     public static boolean vpnConnected;
     public static long trafficBaseIn;
@@ -203,6 +207,25 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         Logger3.addByteCountListener(this);
         Logger3.logListeners.add(logChanged);
         applySessionQuota(this, false);
+        new Thread(new DispatchRunnable(7, this)).start();
+        try {
+            ApkUpdateManager.checkAndShow(this);
+        } catch (ClassCastException e) {
+            // The stored update's keys are hidden strings, here one key with the Application's version number in
+            // it, which checkAndShow reads as a boolean: the automatic check stops there (a finding, not passed).
+            android.util.Log.w(logTag, "update check stopped at a hidden key", e);
+        }
+    }
+
+    // The home banner's ads from the remote config (DispatchRunnable kind 7); without them the banner is hidden.
+    @Override
+    public void onAdsLoaded(AdBannerData data) {
+        ((HomeAdBannerView) findViewById(R.id.home_ad_banner)).bindAds(data);
+    }
+
+    @Override
+    public void onAdsFailed(String message) {
+        findViewById(R.id.home_ad_banner).setVisibility(View.GONE);
     }
 
     @Override
