@@ -1,20 +1,27 @@
 package app.core;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
 
 import androidx.activity.result.ActivityResultCallback;
 
+import com.github.angads25.toggle.widget.LabeledSwitch;
+import com.telnolia.app.R;
 import com.telnolia.app.adapter.ConfigSpinnerAdapter;
+import com.telnolia.app.wifi.MainActivityWifi;
+import com.telnolia.app.wifi.ProxyService;
 
 import java.util.function.Consumer;
 
 /**
  * Small callbacks under one name, by kind: 0 the automatic update check's result (shows the update dialog when
  * there is one, on the activity); 1 server counts sent (the server picker redraws its list); 9 an output line of
- * the tunnel's child process (logged by the TunnelProcess); 10 the payment slip picked in the VIP page's dialog.
+ * the tunnel's child process (logged by the TunnelProcess); 6 the tethering screen's switch (starts or stops
+ * ProxyService on the screen's port and keeps the choice); 10 the payment slip picked in the VIP page's dialog.
  */
-public final class LogLineHandler implements StateListener, FlushCallback, Consumer<String>, ActivityResultCallback<Uri> {
+public final class LogLineHandler implements StateListener, FlushCallback, Consumer<String>, ActivityResultCallback<Uri>,
+        LabeledSwitch.OnToggledListener {
     public final int kind;
     public final Object target;
 
@@ -44,6 +51,25 @@ public final class LogLineHandler implements StateListener, FlushCallback, Consu
             CopyDialog dialog = (CopyDialog) target;
             dialog.slipUri = uri;
             dialog.updateSlipUi();
+        }
+    }
+
+    @Override
+    public void onSwitched(LabeledSwitch labeledSwitch, boolean isOn) {
+        MainActivityWifi activity = (MainActivityWifi) target;
+        Intent intent = new Intent(activity, ProxyService.class);
+        MessageBuilder.putBoolean("", "", AppSettings.prefsEditor, isOn);
+        if (isOn) {
+            intent.putExtra(StringDecoder.decode("", ""), activity.proxyPort);
+            activity.startService(intent);
+            activity.statusText.setText(R.string.proxy_is_running);
+            activity.addressText.setText(StringDecoder.decode("", "") + MainActivityWifi.getLocalIpAddress());
+            activity.portText.setText(StringDecoder.decode("", "") + activity.proxyPort);
+        } else {
+            activity.stopService(intent);
+            activity.statusText.setText(R.string.proxy_stopped);
+            activity.addressText.setText("");
+            activity.portText.setText("");
         }
     }
 }

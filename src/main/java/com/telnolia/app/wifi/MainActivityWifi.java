@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
@@ -27,7 +28,6 @@ import app.core.LogLineHandler;
 import app.core.MessageBuilder;
 import app.core.PrefsNames;
 import app.core.StringDecoder;
-import core.SupportActionBar;
 
 public class MainActivityWifi extends VpnBaseActivity {
     public TextView statusText;
@@ -79,8 +79,8 @@ public class MainActivityWifi extends VpnBaseActivity {
 
         final Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        SupportActionBar actionBar = getSupportActionBar();
-        Objects.requireNonNull(actionBar).setHomeAsUpEnabled(true);
+        ActionBar actionBar = getSupportActionBar();
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
 
         tetherManager = AppSettings.getInstance(this);
 
@@ -92,7 +92,7 @@ public class MainActivityWifi extends VpnBaseActivity {
 
         toggleSwitch = findViewById(R.id.switch_tether);
 
-        if (AppSettings.preferences.getBoolean(StringDecoder.decode("", ""), false)) {
+        if (AppSettings.prefs.getBoolean(StringDecoder.decode("", ""), false)) {
             Intent serviceIntent = new Intent(this, ProxyService.class);
             serviceIntent.putExtra(StringDecoder.decode("", ""), proxyPort);
             editor.putString(StringDecoder.decode("", ""), portText.getText().toString()).apply();
@@ -108,7 +108,7 @@ public class MainActivityWifi extends VpnBaseActivity {
             MainActivityWifi.this.stopService(new Intent(MainActivityWifi.this, ProxyService.class));
             statusText.setText(getString(R.string.proxy_stopped));
             addressText.setText("");
-            MessageBuilder.putBoolean("", "", AppSettings.store, false);
+            MessageBuilder.putBoolean("", "", AppSettings.prefsEditor, false);
         }
 
         toggleSwitch.setOnToggledListener(new LogLineHandler(6, this));

@@ -49,8 +49,8 @@ public class ProxyService extends Service {
             String channelId = getPackageName();
             String channelName = StringDecoder.decode("", "");
             NotificationChannel channel = ChannelConfigurator.createChannel(channelId, channelName);
-            ChannelConfigurator.configureAppearance(channel);
-            ChannelConfigurator.configureBehavior(channel);
+            ChannelConfigurator.applyStyle(channel);
+            ChannelConfigurator.applyBehavior(channel);
 
             NotificationManager notificationManager = (NotificationManager) getSystemService(StringDecoder.decode("", ""));
             notificationManager.createNotificationChannel(channel);
@@ -60,8 +60,8 @@ public class ProxyService extends Service {
 
         notificationBuilder.addFlags(Notification.FLAG_ONGOING_EVENT);
         notificationBuilder.notification.icon = R.drawable.ic_app_icon;
-        notificationBuilder.contentTitle = NotificationBuilder.limitLength(StringDecoder.decode("", ""));
-        notificationBuilder.contentText = NotificationBuilder.limitLength(StringDecoder.decode("", ""));
+        notificationBuilder.title = NotificationBuilder.truncateText(StringDecoder.decode("", ""));
+        notificationBuilder.text = NotificationBuilder.truncateText(StringDecoder.decode("", ""));
         notificationBuilder.contentIntent = contentIntent;
 
         startForeground(1, notificationBuilder.build());
