@@ -26,6 +26,6 @@ public final class ClassKey {
 
     @Override
     public final String toString() {
-        return Helpers.concat(this.type.getSimpleName(), ", object identifier: ", String.valueOf(this.identifier));
+        return FieldType.concat(this.type.getSimpleName(), ", object identifier: ", String.valueOf(this.identifier));
     }
 }

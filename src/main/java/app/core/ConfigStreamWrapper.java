@@ -8,7 +8,7 @@ import java.io.OutputStream;
 import java.security.GeneralSecurityException;
 
 public final class ConfigStreamWrapper implements StreamWrapper {
-    public SettingsDialogController config;
+    public PrimitiveSet config;
 
     @Override
     public final InputStream wrapInput(InputStream is, byte[] salt) {

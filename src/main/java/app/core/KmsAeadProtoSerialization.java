@@ -3,10 +3,10 @@ package app.core;
 import java.security.GeneralSecurityException;
 
 public abstract class KmsAeadProtoSerialization {
-    public static final KeyParser KEY_PARSER;
+    public static final ParserEntry KEY_PARSER;
     public static final ItemPair KEY_SERIALIZER;
     public static final ParserEntry PARAMETERS_PARSER;
-    public static final ParamSerializer PARAMETERS_SERIALIZER;
+    public static final ItemPair PARAMETERS_SERIALIZER;
 
     public static KmsVariant parseOutputPrefixType(ConnectionMode outputPrefixType) throws GeneralSecurityException {
         int ordinal = outputPrefixType.ordinal();
@@ -32,8 +32,8 @@ public abstract class KmsAeadProtoSerialization {
     static {
         ItemKey typeUrl = KeyUtil.keyFor("type.googleapis.com/google.crypto.tink.KmsAeadKey");
         PARAMETERS_PARSER = new ParserEntry(KmsParameters.class, new SwitchFunction(15));
-        PARAMETERS_SERIALIZER = new ParamSerializer(typeUrl, new SwitchFunction(16));
-        KEY_PARSER = new KeyParser(KmsKey.class, new SwitchFunction(17));
+        PARAMETERS_SERIALIZER = new ItemPair(typeUrl, new SwitchFunction(16));
+        KEY_PARSER = new ParserEntry(KmsKey.class, new SwitchFunction(17));
         KEY_SERIALIZER = new ItemPair(typeUrl, new SwitchFunction(18));
     }
 }

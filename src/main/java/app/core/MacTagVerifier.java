@@ -5,17 +5,17 @@ import java.security.InvalidAlgorithmParameterException;
 import java.security.MessageDigest;
 
 public final class MacTagVerifier implements MessageAuthenticator {
-    public final PseudoRandomFunction cipher;
+    public final CryptoTransform cipher;
     public final int tagSize;
 
-    public MacTagVerifier(PseudoRandomFunction aead, int tagSize) throws GeneralSecurityException {
+    public MacTagVerifier(CryptoTransform aead, int tagSize) throws GeneralSecurityException {
         this.cipher = aead;
         this.tagSize = tagSize;
         if(tagSize < 10) {
             throw new InvalidAlgorithmParameterException("tag size too small, need at least 10 bytes");
         }
 
-        aead.compute(tagSize, new byte[0]);
+        aead.transform(tagSize, new byte[0]);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class MacTagVerifier implements MessageAuthenticator {
 
     @Override
     public final byte[] computeMac(byte[] data) throws GeneralSecurityException {
-        return this.cipher.compute(this.tagSize, data);
+        return this.cipher.transform(this.tagSize, data);
     }
 }

@@ -71,4 +71,12 @@ public final class MessageBuilder {
     public static void putDecodedBoolean(String value, String key, SharedPreferences.Editor editor, boolean flag) {
         putBoolean(value, key, editor, flag);
     }
+
+    public static String prefixed(int number, String text) {
+        return text + number;
+    }
+
+    public static String concat(int first, int second, String text, String separator) {
+        return text + first + separator + second;
+    }
 }

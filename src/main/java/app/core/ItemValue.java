@@ -1,0 +1,5 @@
+package app.core;
+
+// Tink piece: what a serialization registry holds for a type URL (a serializer function).
+public interface ItemValue {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Tink piece: what a serialization registry holds for a class (a parser function).
+public interface ParseFunction {
+}
