@@ -2,7 +2,7 @@ package app.core;
 
 public final class ClassInfo extends ContextHolder {
     private static final ClassInfo DEFAULT_INSTANCE;
-    private static volatile SchemaParser PARSER;
+    private static volatile MessageParser PARSER;
     private int bitField0;
     private Empty flags = Empty.EMPTY;
 
@@ -10,12 +10,12 @@ public final class ClassInfo extends ContextHolder {
         ClassInfo instance;
         instance = new ClassInfo();
         DEFAULT_INSTANCE = instance;
-        ContextHolder.register(ClassInfo.class, instance);
+        ContextHolder.registerDefaultInstance(ClassInfo.class, instance);
     }
 
     @Override
     public final Object dynamicMethod(int method, ContextHolder other) {
-        int ordinal = Util.ordinalOf(method);
+        int ordinal = FieldType.ordinalOf(method);
         switch (ordinal) {
             case 0:
                 return (byte) 1;
@@ -29,11 +29,11 @@ public final class ClassInfo extends ContextHolder {
             case 3:
                 return new ClassInfo();
             case 4:
-                return new ProtoWrapper2(ClassInfo.DEFAULT_INSTANCE);
+                return new ProtoWrapper(ClassInfo.DEFAULT_INSTANCE);
             case 5:
                 return ClassInfo.DEFAULT_INSTANCE;
             case 6:
-                SchemaParser parser = ClassInfo.PARSER;
+                MessageParser parser = ClassInfo.PARSER;
                 if (parser == null) {
                     synchronized (ClassInfo.class) {
                         parser = ClassInfo.PARSER;

@@ -9,12 +9,12 @@ public final class ConfigMessage extends ContextHolder {
     private int zzf = 1000;
 
     static {
-        ContextHolder.registerDefault(ConfigMessage.class, DEFAULT_INSTANCE);
+        ContextHolder.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dispatchMethod(int i, ContextHolder message) {
-        int method = ProtoMethods.ordinal(i);
+    public final Object dynamicMethod(int i, ContextHolder message) {
+        int method = FieldType.ordinalOf(i);
         switch (method) {
             case 0:
                 return (byte) 1;
@@ -27,11 +27,11 @@ public final class ConfigMessage extends ContextHolder {
                 objects[3] = verifier;
                 objects[4] = "";
                 objects[5] = verifier;
-                return new FieldLayout(DEFAULT_INSTANCE, "", objects);
+                return new ProtoInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ConfigMessage();
             case 4:
-                return new MessageWrapper(DEFAULT_INSTANCE);
+                return new WrappedMessage(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -3,22 +3,22 @@ package app.core;
 public final class ConfigMessage2 extends ContextHolder {
     private static final ConfigMessage2 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    private ByteStringList unknownFields;
-    private ByteStringList unknownFieldsCopy;
+    private Freezable unknownFields;
+    private Freezable unknownFieldsCopy;
 
     public ConfigMessage2() {
-        this.unknownFields = EmptyByteString.EMPTY;
+        this.unknownFields = LazyStringArrayList.EMPTY;
         this.unknownFieldsCopy = this.unknownFields;
     }
 
     static {
         ConfigMessage2 v = new ConfigMessage2();
         DEFAULT_INSTANCE = v;
-        ContextHolder.registerDefault(ConfigMessage2.class, v);
+        ContextHolder.registerDefaultInstance(ConfigMessage2.class, v);
     }
 
     @Override
-    public final Object invokeMethod(int flags, ContextHolder state) {
+    public final Object dynamicMethod(int flags, ContextHolder state) {
         switch (FieldType.ordinalOf(flags)) {
             case 0:
                 return (byte) 1;
@@ -28,7 +28,7 @@ public final class ConfigMessage2 extends ContextHolder {
             case 3:
                 return new ConfigMessage2();
             case 4:
-                return new ProtoWrapper2(DEFAULT_INSTANCE);
+                return new ProtoWrapper(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

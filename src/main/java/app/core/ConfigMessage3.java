@@ -15,15 +15,15 @@ public final class ConfigMessage3 extends ContextHolder {
 
     @Override // app.core.ContextHolder
     public final Object dynamicMethod(int i, ContextHolder message) {
-        switch (MethodKinds.indexOf(i)) {
+        switch (FieldType.ordinalOf(i)) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ValueEnum.STATE_VERIFIER, "", ValueEnum.MODE_VERIFIER, "", ""});
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ValueVerifier.STATE_VERIFIER, "", ValueVerifier.MODE_VERIFIER, "", ""});
             case 3:
                 return new ConfigMessage3();
             case 4:
-                return new ProtoWrapper2(DEFAULT_INSTANCE);
+                return new ProtoWrapper(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -46,6 +46,6 @@ public final class ConfigMessage3 extends ContextHolder {
     static {
         ConfigMessage3 configMessage3 = new ConfigMessage3();
         DEFAULT_INSTANCE = configMessage3;
-        registerDefault(ConfigMessage3.class, configMessage3);
+        registerDefaultInstance(ConfigMessage3.class, configMessage3);
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class CountMessage extends ProtoMessage {
+public final class CountMessage extends ContextHolder {
     public static final int VALUE_ONE = 1;
 
     private static volatile MessageParser parser;
@@ -14,25 +14,25 @@ public final class CountMessage extends ProtoMessage {
     static {
         CountMessage defaultInstance = new CountMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(CountMessage.class, defaultInstance);
+        ContextHolder.registerDefaultInstance(CountMessage.class, defaultInstance);
     }
 
     @Override
-    public final Object dynamicMethod(int method, ProtoMessage arg0) {
+    public final Object dynamicMethod(int method, ContextHolder arg0) {
         int i = FieldType.ordinalOf(method);
         switch (i) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                Object[] objInfo = {"", "", LimitKind.verifier};
+                Object[] objInfo = {"", "", ValueVerifier.verifier};
                     return new ProtoInfo(DEFAULT_INSTANCE, "", objInfo);
             }
             case 3: {
                 return new CountMessage();
             }
             case 4: {
-                return new MessageWrapper(DEFAULT_INSTANCE);
+                return new WrappedMessage(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

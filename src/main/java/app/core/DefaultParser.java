@@ -4,6 +4,6 @@ public final class DefaultParser implements MessageParser {
 
     static {
         SchemaFactoryA schemaFactoryA = SchemaFactoryA.INSTANCE;
-        SystemDefaults systemDefaults = SystemDefaults.DEFAULT;
+        SystemDefaults systemDefaults = SystemDefaults.instance;
     }
 }

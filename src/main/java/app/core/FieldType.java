@@ -41,4 +41,10 @@ public final class FieldType {
     public static void checkNotNull(Object value, String name) {
         if (value == null) throw new NullPointerException(name);
     }
+
+    // The order of an enum value kept as a number from 1 (0 stands for none).
+    public static int ordinalOf(int value) {
+        if (value == 0) throw new NullPointerException();
+        return value - 1;
+    }
 }

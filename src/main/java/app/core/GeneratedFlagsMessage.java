@@ -11,7 +11,7 @@ public final class GeneratedFlagsMessage extends ContextHolder {
 
     @Override // app.core.ContextHolder
     public final Object dynamicMethod(int i, ContextHolder message) {
-        switch (MethodKinds.indexOf(i)) {
+        switch (FieldType.ordinalOf(i)) {
             case 0:
                 return (byte) 1;
             case 2:
@@ -19,7 +19,7 @@ public final class GeneratedFlagsMessage extends ContextHolder {
             case 3:
                 return new GeneratedFlagsMessage();
             case 4:
-                return new ProtoWrapper2(DEFAULT_INSTANCE);
+                return new ProtoWrapper(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -42,6 +42,6 @@ public final class GeneratedFlagsMessage extends ContextHolder {
     static {
         GeneratedFlagsMessage generatedFlagsMessage = new GeneratedFlagsMessage();
         DEFAULT_INSTANCE = generatedFlagsMessage;
-        registerDefault(GeneratedFlagsMessage.class, generatedFlagsMessage);
+        registerDefaultInstance(GeneratedFlagsMessage.class, generatedFlagsMessage);
     }
 }

@@ -9,6 +9,10 @@ public abstract class GuardedList extends AbstractList implements Freezable {
 
     public boolean mutable;
 
+    public GuardedList() {
+        this(true);
+    }
+
     public GuardedList(boolean z) {
         this.mutable = z;
     }
@@ -27,7 +31,7 @@ public abstract class GuardedList extends AbstractList implements Freezable {
         return super.addAll(collection);
     }
 
-    public final boolean addAll(int i, Collection collection) {
+    public boolean addAll(int i, Collection collection) {
         checkMutable();
         return super.addAll(i, collection);
     }

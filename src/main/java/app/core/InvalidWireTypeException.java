@@ -1,7 +1,7 @@
 package app.core;
 
-public final class InvalidWireTypeException extends ProtocolMessageException {
+public final class InvalidWireTypeException extends ProtocolException2 {
     public InvalidWireTypeException() {
-        super("Protocol message tag had invalid wire type.", 0);
+        super("Protocol message tag had invalid wire type.");
     }
 }

@@ -13,11 +13,11 @@ public final class KeysetInfoMessage extends ContextHolder {
         this.keyData_ = empty;
     }
 
-    public static KeysetInfoMessage parseFrom(Empty data, SchemaFactoryA registry) throws ProtocolMessageException {
+    public static KeysetInfoMessage parseFrom(Empty data, SchemaFactoryA registry) throws ProtocolException2 {
         return (KeysetInfoMessage) ContextHolder.parseMessage(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static void setKeyData(KeysetInfoMessage keysetInfoMessage, BytesHolder keyData) {
+    public static void setKeyData(KeysetInfoMessage keysetInfoMessage, Empty keyData) {
         keysetInfoMessage.keyData_ = keyData;
     }
 
@@ -26,8 +26,8 @@ public final class KeysetInfoMessage extends ContextHolder {
         keysetInfoMessage.bitField0 |= 1;
     }
 
-    public static KeysetInfoBuilder newBuilder() {
-        return (KeysetInfoBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ContextDelegate newBuilder() {
+        return (ContextDelegate) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final int getVersion() {
@@ -36,7 +36,7 @@ public final class KeysetInfoMessage extends ContextHolder {
 
     @Override // app.core.ContextHolder
     public final Object dynamicMethod(int i, ContextHolder message) {
-        switch (MethodKinds.indexOf(i)) {
+        switch (FieldType.ordinalOf(i)) {
             case 0:
                 return (byte) 1;
             case 2:
@@ -44,7 +44,7 @@ public final class KeysetInfoMessage extends ContextHolder {
             case 3:
                 return new KeysetInfoMessage();
             case 4:
-                return new KeysetInfoBuilder(DEFAULT_INSTANCE);
+                return new ContextDelegate(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -79,6 +79,6 @@ public final class KeysetInfoMessage extends ContextHolder {
     static {
         KeysetInfoMessage keysetInfoMessage = new KeysetInfoMessage();
         DEFAULT_INSTANCE = keysetInfoMessage;
-        registerDefault(KeysetInfoMessage.class, keysetInfoMessage);
+        registerDefaultInstance(KeysetInfoMessage.class, keysetInfoMessage);
     }
 }

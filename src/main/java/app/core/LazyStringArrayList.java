@@ -1,18 +1,21 @@
 package app.core;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class LazyStringArrayList extends AbstractMutableList implements LazyStringList, RandomAccess {
+public final class LazyStringArrayList extends GuardedList implements LazyStringList, RandomAccess {
+    public static final LazyStringArrayList EMPTY;
     public final ArrayList list;
 
     static {
         LazyStringArrayList lazyStringArrayList = new LazyStringArrayList(10);
-        lazyStringArrayList.isMutable = false;
+        lazyStringArrayList.mutable = false;
+        EMPTY = lazyStringArrayList;
     }
 
     public LazyStringArrayList(int i) {
@@ -25,7 +28,7 @@ public final class LazyStringArrayList extends AbstractMutableList implements La
     }
 
     @Override
-    public ProtobufListView copyWithCapacity(int i) {
+    public Freezable mutableCopyWithCapacity(int i) {
         List list = this.list;
         if (i < list.size()) {
             throw new IllegalArgumentException();
@@ -36,15 +39,15 @@ public final class LazyStringArrayList extends AbstractMutableList implements La
     }
 
     @Override
-    public void add(ByteString byteString) {
-        ensureIsMutable();
+    public void add(Empty byteString) {
+        checkMutable();
         this.list.add(byteString);
         modCount++;
     }
 
     @Override
     public LazyStringList getUnmodifiableView() {
-        return this.isMutable ? new UnmodifiableLazyStringList(this) : this;
+        return this.mutable ? new UnmodifiableLazyStringList(this) : this;
     }
 
     public LazyStringArrayList(ArrayList arrayList) {
@@ -68,22 +71,22 @@ public final class LazyStringArrayList extends AbstractMutableList implements La
         if (element instanceof String) {
             return (String) element;
         }
-        if (!(element instanceof ByteString)) {
+        if (!(element instanceof Empty)) {
             byte[] bytes = (byte[]) element;
-            Charset charset = Charsets.UTF_8;
+            Charset charset = StandardCharsets.UTF_8;
             String text = new String(bytes, charset);
-            SafeParcelWriter processor = Utf8.processor;
+            Utf8 processor = Utf8.processor;
             // only cache the decoded form when the bytes are valid UTF-8
             if (Utf8.processor.validateUtf8(0, bytes.length, bytes) == 0) {
                 list.set(i, text);
             }
             return text;
         }
-        ByteString byteString = (ByteString) element;
+        Empty byteString = (Empty) element;
         byteString.getClass();
-        Charset charset = Charsets.UTF_8;
-        String text = byteString.size() == 0 ? "" : new String(((LiteralByteString) byteString).bytes, ((LiteralByteString) byteString).offset(), byteString.size(), charset);
-        LiteralByteString literalByteString = (LiteralByteString) byteString;
+        Charset charset = StandardCharsets.UTF_8;
+        String text = byteString.size() == 0 ? "" : new String(((LiteralBytes) byteString).bytes, ((LiteralBytes) byteString).offset(), byteString.size(), charset);
+        LiteralBytes literalByteString = (LiteralBytes) byteString;
         int offset = literalByteString.offset();
         if (Utf8.processor.validateUtf8(offset, literalByteString.size() + offset, literalByteString.bytes) == 0) {
             list.set(i, text);
@@ -93,53 +96,53 @@ public final class LazyStringArrayList extends AbstractMutableList implements La
 
     @Override
     public Object remove(int i) {
-        ensureIsMutable();
+        checkMutable();
         Object removed = this.list.remove(i);
         modCount++;
         if (removed instanceof String) {
             return (String) removed;
         }
-        if (!(removed instanceof ByteString)) {
+        if (!(removed instanceof Empty)) {
             byte[] bytes = (byte[]) removed;
-            Charset charset = Charsets.UTF_8;
+            Charset charset = StandardCharsets.UTF_8;
             return new String(bytes, charset);
         }
-        ByteString byteString = (ByteString) removed;
+        Empty byteString = (Empty) removed;
         byteString.getClass();
-        Charset charset = Charsets.UTF_8;
-        return byteString.size() == 0 ? "" : new String(((LiteralByteString) byteString).bytes, ((LiteralByteString) byteString).offset(), byteString.size(), charset);
+        Charset charset = StandardCharsets.UTF_8;
+        return byteString.size() == 0 ? "" : new String(((LiteralBytes) byteString).bytes, ((LiteralBytes) byteString).offset(), byteString.size(), charset);
     }
 
     @Override
     public Object set(int i, Object obj) {
         String str = (String) obj;
-        ensureIsMutable();
+        checkMutable();
         Object previous = this.list.set(i, str);
         if (previous instanceof String) {
             return (String) previous;
         }
-        if (!(previous instanceof ByteString)) {
+        if (!(previous instanceof Empty)) {
             byte[] bytes = (byte[]) previous;
-            Charset charset = Charsets.UTF_8;
+            Charset charset = StandardCharsets.UTF_8;
             return new String(bytes, charset);
         }
-        ByteString byteString = (ByteString) previous;
+        Empty byteString = (Empty) previous;
         byteString.getClass();
-        Charset charset = Charsets.UTF_8;
-        return byteString.size() == 0 ? "" : new String(((LiteralByteString) byteString).bytes, ((LiteralByteString) byteString).offset(), byteString.size(), charset);
+        Charset charset = StandardCharsets.UTF_8;
+        return byteString.size() == 0 ? "" : new String(((LiteralBytes) byteString).bytes, ((LiteralBytes) byteString).offset(), byteString.size(), charset);
     }
 
     @Override
     public void add(int i, Object obj) {
         String str = (String) obj;
-        ensureIsMutable();
+        checkMutable();
         this.list.add(i, str);
         modCount++;
     }
 
     @Override
     public boolean addAll(int i, Collection collection) {
-        ensureIsMutable();
+        checkMutable();
         if (collection instanceof LazyStringList) {
             collection = ((LazyStringList) collection).asUnmodifiableList();
         }

@@ -2,7 +2,7 @@ package app.core;
 
 public final class MessageWrapper2 extends ContextHolder {
     private static final MessageWrapper2 DEFAULT_INSTANCE;
-    private static volatile SchemaParser PARSER;
+    private static volatile MessageParser PARSER;
     private int bitField0;
     private Config config;
     private Empty payload = Empty.EMPTY;
@@ -12,14 +12,14 @@ public final class MessageWrapper2 extends ContextHolder {
         MessageWrapper2 instance;
         instance = new MessageWrapper2();
         DEFAULT_INSTANCE = instance;
-        ContextHolder.register(MessageWrapper2.class, instance);
+        ContextHolder.registerDefaultInstance(MessageWrapper2.class, instance);
     }
 
     public static MessageWrapper2 getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static void setPayload(MessageWrapper2 message, ArrayBytes payload) {
+    public static void setPayload(MessageWrapper2 message, Empty payload) {
         message.payload = payload;
     }
 
@@ -28,8 +28,8 @@ public final class MessageWrapper2 extends ContextHolder {
         message.bitField0 |= 1;
     }
 
-    public static Builder2 newBuilder() {
-        return (Builder2) DEFAULT_INSTANCE.createBuilder();
+    public static MessageWrapper3 newBuilder() {
+        return (MessageWrapper3) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final Config getConfig() {
@@ -43,7 +43,7 @@ public final class MessageWrapper2 extends ContextHolder {
 
     @Override
     public final Object dynamicMethod(int method, ContextHolder other) {
-        int ordinal = Util.ordinalOf(method);
+        int ordinal = FieldType.ordinalOf(method);
         switch (ordinal) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -59,11 +59,11 @@ public final class MessageWrapper2 extends ContextHolder {
             case 3:
                 return new MessageWrapper2();
             case 4:
-                return new Builder2(DEFAULT_INSTANCE);
+                return new MessageWrapper3(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                SchemaParser parser = MessageWrapper2.PARSER;
+                MessageParser parser = MessageWrapper2.PARSER;
                 if (parser == null) {
                     synchronized (MessageWrapper2.class) {
                         parser = MessageWrapper2.PARSER;

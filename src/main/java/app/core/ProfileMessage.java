@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ProfileMessage extends ProtoMessage {
+public final class ProfileMessage extends ContextHolder {
     private int bits;
     private InfoMessage info;
     private String name_ = "";
@@ -34,14 +34,14 @@ public final class ProfileMessage extends ProtoMessage {
         return DEFAULT_INSTANCE;
     }
 
-        public static ProfileMessageBuilder newBuilder() {
-            return (ProfileMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+        public static ProtoBuilderAdapter newBuilder() {
+            return (ProtoBuilderAdapter) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static ProfileMessage parseFrom(
-            ProtoBytes data, ProtoExtensionRegistry extensionRegistry)
-            throws InvalidProtoException {
-            return (ProfileMessage) ProtoMessage.parseFrom(DEFAULT_INSTANCE,
+            Empty data, SchemaFactoryA extensionRegistry)
+            throws ProtocolException2 {
+            return (ProfileMessage) ContextHolder.parseMessage(DEFAULT_INSTANCE,
                 data, extensionRegistry);
         }
 
@@ -49,11 +49,11 @@ public final class ProfileMessage extends ProtoMessage {
         static {
             ProfileMessage defaultInstance = new ProfileMessage();
             DEFAULT_INSTANCE = defaultInstance;
-            ProtoMessage.registerDefaultInstance(ProfileMessage.class, defaultInstance);
+            ContextHolder.registerDefaultInstance(ProfileMessage.class, defaultInstance);
         }
 
     @Override
-    public final Object dynamicMethod(int method, ProtoMessage arg0) {
+    public final Object dynamicMethod(int method, ContextHolder arg0) {
         int i = FieldType.ordinalOf(method);
         switch (i) {
             case 0: {
@@ -67,7 +67,7 @@ public final class ProfileMessage extends ProtoMessage {
                 return new ProfileMessage();
             }
             case 4: {
-                return new ProfileMessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilderAdapter(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

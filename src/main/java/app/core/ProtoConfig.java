@@ -5,23 +5,23 @@ public final class ProtoConfig extends ContextHolder {
     private int bitFields;
     private long timestamp;
     private int port;
-    private ByteSequence payload = ByteSequence.EMPTY;
+    private Empty payload = Empty.EMPTY;
 
     @Override
-    public final Object dispatchMethod(int op, ContextHolder arg1) {
+    public final Object dynamicMethod(int op, ContextHolder arg1) {
         switch (FieldType.ordinalOf(op)) {
             case 0 -> {
                 return (byte) 1;
             }
             case 2 -> {
-                Object[] objectInfoFields = new Object[]{"", "", ValueEnum.verifier, "", ""};
+                Object[] objectInfoFields = new Object[]{"", "", ValueVerifier.verifier, "", ""};
                 return new ProtoInfo(defaultInstance, "", objectInfoFields);
             }
             case 3 -> {
                 return new ProtoConfig();
             }
             case 4 -> {
-                return new ProtoWrapper2(defaultInstance);
+                return new ProtoWrapper(defaultInstance);
             }
             case 5 -> {
                 return defaultInstance;

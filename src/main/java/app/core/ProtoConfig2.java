@@ -12,8 +12,8 @@ public final class ProtoConfig2 extends ContextHolder {
     private boolean verified;
     private int flags;
 
-    public static ProtoConfig2Builder newBuilder() {
-        return (ProtoConfig2Builder) DEFAULT_INSTANCE.createBuilder();
+    public static ProtoWrapper3 newBuilder() {
+        return (ProtoWrapper3) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setName(ProtoConfig2 config, String name) {
@@ -34,15 +34,15 @@ public final class ProtoConfig2 extends ContextHolder {
     // Answers the base class's requests: initialization check, schema, new instance, builder, default instance, parser.
     @Override
     public final Object dynamicMethod(int methodToInvoke, ContextHolder arg1) {
-        switch (FieldType.indexOf(methodToInvoke)) {
+        switch (FieldType.ordinalOf(methodToInvoke)) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", DefaultRoute.VALIDATOR, "", "", "", ""});
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ValueVerifier.VALIDATOR, "", "", "", ""});
             case 3:
                 return new ProtoConfig2();
             case 4:
-                return new ProtoConfig2Builder(DEFAULT_INSTANCE);
+                return new ProtoWrapper3(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class ProtoWrapper3
-    extends ProtoWrapperBase {
+    extends BaseWrapper {
         public ProtoWrapper3(ContextHolder entry) {
         super(entry);
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public abstract class ProtocolException2 extends Exception {
+public class ProtocolException2 extends Exception {
     public ProtocolException2(String str) {
         super(str);
     }

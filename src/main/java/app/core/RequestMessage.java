@@ -1,6 +1,6 @@
 package app.core;
 
-public final class RequestMessage extends ProtoMessage {
+public final class RequestMessage extends ContextHolder {
     private int bits;
     private String name_ = "";
     private static final RequestMessage DEFAULT_INSTANCE;
@@ -13,19 +13,19 @@ public final class RequestMessage extends ProtoMessage {
     }
 
 
-    public static RequestMessageBuilder newBuilder() {
-        return (RequestMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ContextBaseWrapper newBuilder() {
+        return (ContextBaseWrapper) DEFAULT_INSTANCE.createBuilder();
     }
 
 
         static {
             RequestMessage defaultInstance = new RequestMessage();
             DEFAULT_INSTANCE = defaultInstance;
-            ProtoMessage.registerDefaultInstance(RequestMessage.class, defaultInstance);
+            ContextHolder.registerDefaultInstance(RequestMessage.class, defaultInstance);
         }
 
     @Override
-    public final Object dynamicMethod(int method, ProtoMessage arg0) {
+    public final Object dynamicMethod(int method, ContextHolder arg0) {
         int i = FieldType.ordinalOf(method);
         switch (i) {
             case 0: {
@@ -39,7 +39,7 @@ public final class RequestMessage extends ProtoMessage {
                 return new RequestMessage();
             }
             case 4: {
-                return new RequestMessageBuilder(DEFAULT_INSTANCE);
+                return new ContextBaseWrapper(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

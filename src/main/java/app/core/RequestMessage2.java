@@ -4,7 +4,7 @@ public final class RequestMessage2 extends ContextHolder {
     public static final int MODE_ONE = 1;
     public static final int MODE_TWO = 2;
     private static final RequestMessage2 DEFAULT_INSTANCE = new RequestMessage2();
-    private ByteStringList entries;
+    private Freezable entries;
     private int bitField;
     private int count;
     private static volatile MessageParser parser = null;
@@ -14,18 +14,18 @@ public final class RequestMessage2 extends ContextHolder {
     }
 
     public RequestMessage2() {
-        this.entries = EmptyByteString.EMPTY;
+        this.entries = LazyStringArrayList.EMPTY;
     }
 
     @Override
-    public final Object dispatch(int i, ContextHolder message) {
-        int ordinal = MethodKinds.ordinalOf(i);
+    public final Object dynamicMethod(int i, ContextHolder message) {
+        int ordinal = FieldType.ordinalOf(i);
         if(ordinal == 0) {
             return (byte) 1;
         }
 
         if(ordinal == 2) {
-            Object[] info = {"", "", ValueEnum.VERIFIER, ""};
+            Object[] info = {"", "", ValueVerifier.VERIFIER, ""};
             return new ProtoInfo(RequestMessage2.DEFAULT_INSTANCE, "", info);
         }
 
@@ -34,7 +34,7 @@ public final class RequestMessage2 extends ContextHolder {
         }
 
         if(ordinal == 4) {
-            return new RequestMessageBuilder(RequestMessage2.DEFAULT_INSTANCE);
+            return new ContextBaseWrapper(RequestMessage2.DEFAULT_INSTANCE);
         }
 
         if(ordinal == 5) {

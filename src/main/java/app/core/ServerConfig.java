@@ -4,8 +4,8 @@ public final class ServerConfig extends ContextHolder {
     private static final ServerConfig DEFAULT_INSTANCE = new ServerConfig();
     private int bitField0;
     private String address = "";
-    private ByteStringList config = EmptyByteString.EMPTY;
-    private Freezable items = EmptyMessageInfo.EMPTY;
+    private Freezable config = LazyStringArrayList.EMPTY;
+    private Freezable items = LazyStringArrayList.EMPTY;
     private ConfigPart extra;
     private int flags;
     private RouteEnum route;
@@ -35,7 +35,7 @@ public final class ServerConfig extends ContextHolder {
 
     @Override
     public final Object dynamicMethod(int i, ContextHolder object) {
-        switch (MethodKinds.ordinal(i)) {
+        switch (FieldType.ordinalOf(i)) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 1:
@@ -48,7 +48,7 @@ public final class ServerConfig extends ContextHolder {
             case 3:
                 return new ServerConfig();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new LiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -84,8 +84,8 @@ public final class ServerConfig extends ContextHolder {
         serverConfig.port = i;
     }
 
-    public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    public static LiteBuilder newBuilder() {
+        return (LiteBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setAddress(ServerConfig serverConfig, String str) {

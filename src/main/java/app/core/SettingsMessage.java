@@ -16,8 +16,8 @@ public final class SettingsMessage extends ContextHolder {
     }
 
     @Override
-    public final Object dispatch(int i, ContextHolder message) {
-        int ordinal = MethodKinds.ordinalOf(i);
+    public final Object dynamicMethod(int i, ContextHolder message) {
+        int ordinal = FieldType.ordinalOf(i);
         if(ordinal == 0) {
             return (byte) 1;
         }
@@ -32,7 +32,7 @@ public final class SettingsMessage extends ContextHolder {
         }
 
         if(ordinal == 4) {
-            return new ProtoWrapper2(SettingsMessage.DEFAULT_INSTANCE);
+            return new ProtoWrapper(SettingsMessage.DEFAULT_INSTANCE);
         }
 
         if(ordinal == 5) {

@@ -2,7 +2,7 @@ package app.core;
 
 public final class SettingsMessage2 extends ContextHolder {
     private static final SettingsMessage2 DEFAULT_INSTANCE;
-    private static volatile SchemaParser PARSER;
+    private static volatile MessageParser PARSER;
     private int bitField0;
     private boolean enabled;
     private boolean visible;
@@ -12,12 +12,12 @@ public final class SettingsMessage2 extends ContextHolder {
         SettingsMessage2 instance;
         instance = new SettingsMessage2();
         DEFAULT_INSTANCE = instance;
-        ContextHolder.register(SettingsMessage2.class, instance);
+        ContextHolder.registerDefaultInstance(SettingsMessage2.class, instance);
     }
 
     @Override
     public final Object dynamicMethod(int method, ContextHolder other) {
-        int ordinal = Util.ordinalOf(method);
+        int ordinal = FieldType.ordinalOf(method);
         switch (ordinal) {
             case 0:
                 return (byte) 1;
@@ -29,11 +29,11 @@ public final class SettingsMessage2 extends ContextHolder {
             case 3:
                 return new SettingsMessage2();
             case 4:
-                return new ProtoWrapper2(SettingsMessage2.DEFAULT_INSTANCE);
+                return new ProtoWrapper(SettingsMessage2.DEFAULT_INSTANCE);
             case 5:
                 return SettingsMessage2.DEFAULT_INSTANCE;
             case 6:
-                SchemaParser parser = SettingsMessage2.PARSER;
+                MessageParser parser = SettingsMessage2.PARSER;
                 if (parser == null) {
                     synchronized (SettingsMessage2.class) {
                         parser = SettingsMessage2.PARSER;

@@ -17,14 +17,14 @@ public final class SettingsProto extends ContextHolder {
     }
 
     @Override
-    public final Object dispatch(int operation, ContextHolder extension) {
-        switch (Helpers.ordinal(operation)) {
+    public final Object dynamicMethod(int operation, ContextHolder extension) {
+        switch (FieldType.ordinalOf(operation)) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
                 Object[] fieldInfo = {
-                    "", "", SettingsMode.VERIFIER, ""
+                    "", "", ValueVerifier.VERIFIER, ""
                 };
                 return new ProtoInfo(
                         DEFAULT_INSTANCE,
@@ -35,7 +35,7 @@ public final class SettingsProto extends ContextHolder {
             case 3:
                 return new SettingsProto();
             case 4:
-                return new MessageWrapper(DEFAULT_INSTANCE);
+                return new WrappedMessage(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

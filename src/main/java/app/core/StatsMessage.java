@@ -21,8 +21,8 @@ public final class StatsMessage extends ContextHolder {
         statsMessage.state_ = i;
     }
 
-    public static StatsMessageBuilder newBuilder() {
-        return (StatsMessageBuilder) defaultInstance.createBuilder();
+    public static WrapperContext newBuilder() {
+        return (WrapperContext) defaultInstance.createBuilder();
     }
 
     public static void setStartMillis(StatsMessage statsMessage, long j) {
@@ -31,14 +31,14 @@ public final class StatsMessage extends ContextHolder {
 
     @Override
     public final Object dynamicMethod(int i, ContextHolder contextHolder) {
-        int index = FieldType.methodIndex(i);
+        int index = FieldType.ordinalOf(i);
         if (index != 0) {
             if (index != 2) {
                 if (index == 3) {
                     return new StatsMessage();
                 }
                 if (index == 4) {
-                    return new StatsMessageBuilder(defaultInstance);
+                    return new WrapperContext(defaultInstance);
                 }
                 if (index != 5) {
                     if (index != 6) {

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class StringPairMessage extends MessageBase {
+public final class StringPairMessage extends ContextHolder {
     private static final StringPairMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0;
@@ -12,12 +12,12 @@ public final class StringPairMessage extends MessageBase {
     static {
         StringPairMessage stringPairMessage = new StringPairMessage();
         DEFAULT_INSTANCE = stringPairMessage;
-        MessageBase.registerDefaultInstance(StringPairMessage.class, stringPairMessage);
+        ContextHolder.registerDefaultInstance(StringPairMessage.class, stringPairMessage);
     }
 
     @Override
-    public final Object dispatch(int i, MessageBase message) {
-        switch (MethodIds.ordinal(i)) {
+    public final Object dynamicMethod(int i, ContextHolder message) {
+        switch (FieldType.ordinalOf(i)) {
             case 0:
                 return (byte) 1;
             case 2:
@@ -25,7 +25,7 @@ public final class StringPairMessage extends MessageBase {
             case 3:
                 return new StringPairMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoWrapper(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -16,16 +16,16 @@ public final class ThemeProto extends ContextHolder {
     }
 
     @Override
-    public final Object dispatch(int operation, ContextHolder extension) {
-        switch (Helpers.ordinal(operation)) {
+    public final Object dynamicMethod(int operation, ContextHolder extension) {
+        switch (FieldType.ordinalOf(operation)) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", DefaultRoute.VERIFIER, "", "", ""});
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ValueVerifier.VERIFIER, "", "", ""});
             case 3:
                 return new ThemeProto();
             case 4:
-                return new ThemeProtoWrapper(DEFAULT_INSTANCE);
+                return new ProtoWrapper(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
