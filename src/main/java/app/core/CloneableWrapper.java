@@ -2,8 +2,8 @@ package app.core;
 
 public final class CloneableWrapper extends RepeatedFieldBase implements MessageSourceProvider {
     @Override
-    public final MessageSource getState() {
-        return super.source;
+    public final MessageSource getMessage() {
+        return super.message;
     }
 
     @Override

@@ -47,4 +47,13 @@ public final class FieldType {
         if (value == 0) throw new NullPointerException();
         return value - 1;
     }
+
+    // The values 1..count of an enum kept as numbers (see ordinalOf).
+    public static int[] values(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
 }

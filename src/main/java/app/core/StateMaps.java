@@ -18,7 +18,7 @@ public abstract class StateMaps {
         } catch (NoSuchFieldError e) {
         }
 
-        stateKindMap = new int[StateKind.values().length];
+        stateKindMap = new int[ConnectionMode.values().length];
 
         try {
             stateKindMap[1] = 1;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -54,12 +55,12 @@ public abstract class TextFormatPrinter {
         if (value instanceof String) {
             sb.append(": \"");
             String text = (String) value;
-            LiteralBytes emptyBytes = Empty.DEFAULT;
-            sb.append(AtomicHelper.escape(new LiteralBytes(text.getBytes(InternalCharsets.DEFAULT))));
+            LiteralBytes emptyBytes = Empty.EMPTY;
+            sb.append(escapeBytes(new LiteralBytes(text.getBytes(StandardCharsets.UTF_8))));
             sb.append('\"');
         } else if (value instanceof Empty) {
             sb.append(": \"");
-            sb.append(AtomicHelper.escape((Empty) value));
+            sb.append(escapeBytes((Empty) value));
             sb.append('\"');
         } else if (value instanceof ContextHolder) {
             sb.append(" {");
@@ -149,9 +150,9 @@ public abstract class TextFormatPrinter {
                             shouldPrint = Double.doubleToRawLongBits(((Double) fieldValue).doubleValue()) != 0;
                         } else {
                             if (!(fieldValue instanceof String) && !(fieldValue instanceof Empty)) {
-                                isDefault = fieldValue instanceof ExtendableHolder ? fieldValue == ((ExtendableHolder) fieldValue).dispatch(6, null) : (fieldValue instanceof Enum) && ((Enum) fieldValue).ordinal() == 0;
+                                isDefault = fieldValue instanceof ContextHolder ? fieldValue == ((ContextHolder) fieldValue).dynamicMethod(6, null) : (fieldValue instanceof Enum) && ((Enum) fieldValue).ordinal() == 0;
                             } else {
-                                isDefault = fieldValue.equals(fieldValue instanceof Empty ? Empty.DEFAULT : "");
+                                isDefault = fieldValue.equals(fieldValue instanceof Empty ? Empty.EMPTY : "");
                             }
                             shouldPrint = !isDefault;
                         }
@@ -171,5 +172,33 @@ public abstract class TextFormatPrinter {
                 printField(sb, indentLevel, String.valueOf(unknownFields.tags[i] >>> 3), unknownFields.values[i]);
             }
         }
+    }
+
+    // The bytes as text-format string content: quotes, backslashes and control bytes escaped, other non-printable
+    // bytes as three octal digits.
+    public static String escapeBytes(Empty bytes) {
+        StringBuilder sb = new StringBuilder(bytes.size());
+        for (int i = 0; i < bytes.size(); i++) {
+            int b = bytes.byteAt(i) & 0xff;
+            switch (b) {
+                case 0x07: sb.append("\\a"); break;
+                case '\b': sb.append("\\b"); break;
+                case '\f': sb.append("\\f"); break;
+                case '\n': sb.append("\\n"); break;
+                case '\r': sb.append("\\r"); break;
+                case '\t': sb.append("\\t"); break;
+                case 0x0b: sb.append("\\v"); break;
+                case '\\': sb.append("\\\\"); break;
+                case '\'': sb.append("\\'"); break;
+                case '"': sb.append("\\\""); break;
+                default:
+                    if (b >= 0x20 && b <= 0x7e) {
+                        sb.append((char) b);
+                    } else {
+                        sb.append('\\').append((char) ('0' + (b >> 6))).append((char) ('0' + ((b >> 3) & 7))).append((char) ('0' + (b & 7)));
+                    }
+            }
+        }
+        return sb.toString();
     }
 }

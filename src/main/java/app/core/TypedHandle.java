@@ -1,10 +1,10 @@
 package app.core;
 
-public final class TypedHandle extends TypedBase implements TypeInfoHolder {
+public final class TypedHandle extends RepeatedFieldBase implements MessageSourceProvider {
 
     @Override
-    public final TypeInfo getTypeInfo() {
-        return typeInfo;
+    public final MessageSource getMessage() {
+        return message;
     }
 
     @Override
@@ -12,7 +12,7 @@ public final class TypedHandle extends TypedBase implements TypeInfoHolder {
         return copy();
     }
 
-    public TypedHandle(TypeInfo typeInfo) {
+    public TypedHandle(MessageSource typeInfo) {
         super(typeInfo);
     }
 

@@ -4,9 +4,9 @@ import libcore.io.Memory;
 
 import sun.misc.Unsafe;
 
-public final class UnsafeMemoryAccessor extends ListenerSet {
+public final class UnsafeMemoryAccessor extends MemoryAccessor {
     public UnsafeMemoryAccessor(Unsafe unsafe) {
-        super(0, unsafe);
+        super(unsafe);
     }
 
     @Override
