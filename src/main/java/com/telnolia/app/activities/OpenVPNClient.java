@@ -1,6 +1,7 @@
 package com.telnolia.app.activities;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -23,6 +24,7 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.navigation.NavigationView;
 import com.telnolia.app.R;
+import com.telnolia.app.adapter.ConfigSpinnerAdapter;
 import com.telnolia.app.databinding.ActivityMainBinding;
 import com.telnolia.app.databinding.HomeBinding;
 import com.telnolia.app.databinding.NavheaderBinding;
@@ -33,11 +35,14 @@ import com.telnolia.app.view.HomeAdBannerView;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core.AlertDialogBuilder;
 import app.core.AppAlertDialog;
 import app.core.AppLog;
+import app.core.AppLogger;
 import app.core.AppSettings;
 import app.core.ByteCountListener;
 import app.core.ConnectionState;
@@ -59,6 +64,7 @@ import app.core.SessionStore;
 import app.core.SessionTicker;
 import app.core.StatsUpdater;
 import app.core.StatusListener;
+import app.core.StringDecoder;
 import app.core.UsageStats;
 import app.core.VipFragment;
 import app.core.VpnActivityHandler;
@@ -160,6 +166,8 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         findViewById(R.id.btn_menu).setOnClickListener(new VpnMenuClickListener(this, 6));
         findViewById(R.id.show_password).setOnClickListener(new VpnMenuClickListener(this, 3));
         findViewById(R.id.logsLy).setOnClickListener(new VpnMenuClickListener(this, 4));
+        findViewById(R.id.sSpin).setOnClickListener(view -> openConfigList(0));
+        findViewById(R.id.pSpin).setOnClickListener(view -> openConfigList(1));
         findViewById(R.id.btn_connect).setOnClickListener(view -> {
             if (Logger3.isActive() || tunnelRequested) {
                 disconnectAndReset();
@@ -203,6 +211,34 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         v2rayRegisterUnregisterReceiver(false);
         doUnbindService();
         super.onDestroy();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 0 || requestCode == 1) {
+            showSelection(requestCode);
+        }
+    }
+
+    // ── server and payload lists ──
+
+    // Opens the server (0) or payload (1) list (ConfigSpinnerAdapter); the list stores the chosen entry.
+    public void openConfigList(int kind) {
+        Intent intent = new Intent(this, ConfigSpinnerAdapter.class);
+        intent.putExtra(StringDecoder.decode("", ""), String.valueOf(kind));
+        startActivityForResult(intent, kind);
+    }
+
+    // Shows the chosen entry of a list on its home picker: the selected index of the list, as reLoad_Configs reads it.
+    public void showSelection(int kind) {
+        try {
+            JSONArray list = kind == 0 ? serverArrayDragaPosition() : networkArrayDragaPosition();
+            JSONObject entry = list.getJSONObject(getPref().getInt(StringDecoder.decode("", ""), 0));
+            ((TextView) findViewById(kind == 0 ? R.id.sname1 : R.id.pname1)).setText(entry.getString(StringDecoder.decode("", "")));
+        } catch (JSONException e) {
+            AppLogger.logError(logTag, e.getMessage());
+        }
     }
 
     // ── tunnel state and traffic (Logger3) ──
