@@ -5,6 +5,10 @@ import kotlin.reflect.KClass;
 
 // Kotlin class references of Java classes.
 public final class ClassReference {
+    public static ViewModelClass of(Class javaClass) {
+        return new ViewModelClass(javaClass);
+    }
+
     public static KClass kotlinClassOf(Class javaClass) {
         return JvmClassMappingKt.getKotlinClass(javaClass);
     }

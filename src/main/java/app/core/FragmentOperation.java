@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One fragment operation with its animation ids and lifecycle states.
@@ -13,15 +14,15 @@ public final class FragmentOperation {
     public int command;
     public Fragment fragment;
     public boolean expanded;
-    public LifecycleState previousState;
-    public LifecycleState state;
+    public Lifecycle.State previousState;
+    public Lifecycle.State state;
 
     public FragmentOperation(Fragment fragment, int command) {
         this.command = command;
         this.fragment = fragment;
         this.expanded = false;
         // Both states start as RESUMED and expanded starts false.
-        this.state = this.previousState = LifecycleState.RESUMED;
+        this.state = this.previousState = Lifecycle.State.RESUMED;
     }
 
     public FragmentOperation(int command, Fragment fragment, int extra) {
@@ -29,7 +30,7 @@ public final class FragmentOperation {
         this.fragment = fragment;
         // This form marks the operation expanded.
         this.expanded = true;
-        this.state = this.previousState = LifecycleState.RESUMED;
+        this.state = this.previousState = Lifecycle.State.RESUMED;
     }
 
     /**

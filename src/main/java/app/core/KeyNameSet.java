@@ -10,6 +10,7 @@ public final class KeyNameSet {
     public String host;
     public ResponseHandler handler;
     public LinearLayoutManager layoutManager;
+    public String[] names;
 
     public KeyNameSet(String host, ResponseHandler handler) {
         this.host = host;
@@ -18,6 +19,13 @@ public final class KeyNameSet {
 
     public KeyNameSet(ConfigSpinnerAdapter activity, LinearLayoutManager layoutManager, boolean smooth, int kind) {
         this.layoutManager = layoutManager;
+    }
+
+    /** A set of JSON key names that a reader picks out (the animation and chart readers' keys). */
+    public static KeyNameSet of(String... names) {
+        KeyNameSet set = new KeyNameSet(null, null);
+        set.names = names;
+        return set;
     }
 
     public void onSelected(int position) {

@@ -17,4 +17,9 @@ public enum LifecycleEvent {
     LifecycleEvent(Lifecycle.Event event) {
         this.event = event;
     }
+
+    /** The state that the lifecycle is in right after this event. */
+    public Lifecycle.State targetState() {
+        return event.getTargetState();
+    }
 }

@@ -1,15 +1,18 @@
 package app.core;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 public final class LifecycleStateHolder {
 
-    public LifecycleLevel state;
+    public Lifecycle.State state;
 
     public EventObserver observer;
 
-    public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
-        LifecycleLevel lower;
-        LifecycleLevel target = event.targetState();
-        LifecycleLevel state = this.state;
+    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+        Lifecycle.State lower;
+        Lifecycle.State target = event.targetState();
+        Lifecycle.State state = this.state;
         Logger2.checkNotNull("state1", state);
         if (target.compareTo(state) < 0) {
             lower = target;

@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.io.PrintWriter;
 
 public final class LoaderManagerImpl extends LoaderManagerBase {
     public final Object lifecycleOwner;
     public final LoaderStore loaderViewModel;
 
-    public LoaderManagerImpl(LifecycleSource owner, ModelStore store) {
+    public LoaderManagerImpl(LifecycleOwner owner, ViewModelStore store) {
         this.lifecycleOwner = owner;
         this.loaderViewModel = (LoaderStore) new CompositeHandler(store, LoaderStore.FACTORY).getViewModel(ClassReference.of(LoaderStore.class));
     }

@@ -1,7 +1,9 @@
 package app.core;
 
-public interface MenuItemView {
-    MenuItemData getItemData();
+import androidx.appcompat.view.menu.MenuItemImpl;
 
-    void setItemData(MenuItemData itemData);
+public interface MenuItemView {
+    MenuItemImpl getItemData();
+
+    void setItemData(MenuItemImpl itemData);
 }

@@ -2,7 +2,9 @@ package app.core;
 
 import android.view.View;
 
-public final class ViewHolderCompat extends ViewWrapper {
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ViewHolderCompat extends RecyclerView.ViewHolder {
     public ViewHolderCompat(View view) {
         super(view);
     }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A view model that holds nothing. */
+public final class DefaultViewModel extends ViewModelInstance {
+}

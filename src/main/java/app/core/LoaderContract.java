@@ -1,0 +1,5 @@
+package app.core;
+
+/** Marks a loader. */
+public interface LoaderContract {
+}

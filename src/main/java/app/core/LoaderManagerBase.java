@@ -1,0 +1,5 @@
+package app.core;
+
+/** Base of a loader manager. */
+public abstract class LoaderManagerBase {
+}
