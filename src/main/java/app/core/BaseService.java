@@ -8,6 +8,15 @@ import kotlin.ResultKt;
 public final class BaseService {
     private BaseService() {}
 
+    /** The index of a one-bit type mask: 1 gives 0, 2 gives 1, ... 512 gives 9 (the window inset types). */
+    public static int indexOf(int type) {
+        int index = Integer.numberOfTrailingZeros(type);
+        if (type == 0 || (type & (type - 1)) != 0 || index > 9) {
+            throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type);
+        }
+        return index;
+    }
+
     /** Throws the failure that a coroutine step handed on as its result (Kotlin's Result.throwOnFailure). */
     public static void rethrowFailure(Object result) {
         ResultKt.throwOnFailure(result);

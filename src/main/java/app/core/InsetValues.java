@@ -17,6 +17,16 @@ public final class InsetValues {
         this.bottom = bottom;
     }
 
+    public static InsetValues fromPlatform(android.graphics.Insets insets) {
+        return new InsetValues(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
+    /** The larger of each side of the two. */
+    public static InsetValues combine(InsetValues first, InsetValues second) {
+        return new InsetValues(Math.max(first.left, second.left), Math.max(first.top, second.top),
+                Math.max(first.right, second.right), Math.max(first.bottom, second.bottom));
+    }
+
     public static InsetValues of(Insets insets) {
         return new InsetValues(insets.left, insets.top, insets.right, insets.bottom);
     }

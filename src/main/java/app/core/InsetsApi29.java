@@ -1,38 +1,38 @@
 package app.core;
 
 public class InsetsApi29 extends InsetsImplBase {
-    public Insets systemGestureInsets = null;
-    public Insets mandatoryGestureInsets = null;
-    public Insets tappableElementInsets = null;
+    public InsetValues systemGestureInsets = null;
+    public InsetValues mandatoryGestureInsets = null;
+    public InsetValues tappableElementInsets = null;
 
     public InsetsApi29(WindowInsets wi, android.view.WindowInsets platformInsets) {
         super(wi, platformInsets);
     }
 
     @Override
-    public void setStableInsets(Insets stableInsets) {
+    public void setStableInsets(InsetValues stableInsets) {
     }
 
     @Override
-    public Insets getMandatorySystemGestureInsets() {
+    public InsetValues getMandatorySystemGestureInsets() {
         if (mandatoryGestureInsets == null) {
-            mandatoryGestureInsets = Insets.fromPlatform(platformInsets.getMandatorySystemGestureInsets());
+            mandatoryGestureInsets = InsetValues.fromPlatform(platformInsets.getMandatorySystemGestureInsets());
         }
         return mandatoryGestureInsets;
     }
 
     @Override
-    public Insets getSystemGestureInsets() {
+    public InsetValues getSystemGestureInsets() {
         if (systemGestureInsets == null) {
-            systemGestureInsets = Insets.fromPlatform(platformInsets.getSystemGestureInsets());
+            systemGestureInsets = InsetValues.fromPlatform(platformInsets.getSystemGestureInsets());
         }
         return systemGestureInsets;
     }
 
     @Override
-    public Insets getTappableElementInsets() {
+    public InsetValues getTappableElementInsets() {
         if (tappableElementInsets == null) {
-            tappableElementInsets = Insets.fromPlatform(platformInsets.getTappableElementInsets());
+            tappableElementInsets = InsetValues.fromPlatform(platformInsets.getTappableElementInsets());
         }
         return tappableElementInsets;
     }

@@ -2,11 +2,11 @@ package app.core;
 
 public abstract class KeyHandler {
     public final WindowInsets state;
-    public KeyBinding[] bindings;
+    public InsetValues[] bindings;
 
-    public void bind(int features, KeyBinding binding) {
+    public void bind(int features, InsetValues binding) {
         if (bindings == null)
-            bindings = new KeyBinding[10];
+            bindings = new InsetValues[10];
         for (int index = 1; index <= 512; index <<= 1) {
             if ((features & index) != 0) {
                 bindings[BaseService.indexOf(index)] = binding;
@@ -14,19 +14,19 @@ public abstract class KeyHandler {
         }
     }
 
-    public abstract void onKeyDown(KeyBinding binding);
+    public abstract void onKeyDown(InsetValues binding);
 
-    public abstract void onKeyCombined(KeyBinding binding);
+    public abstract void onKeyCombined(InsetValues binding);
 
-    public void onShiftBound(KeyBinding binding) {
+    public void onShiftBound(InsetValues binding) {
         // default: no-op
     }
 
-    public void onCtrlBound(KeyBinding binding) {
+    public void onCtrlBound(InsetValues binding) {
         // default: no-op
     }
 
-    public void onAltBound(KeyBinding binding) {
+    public void onAltBound(InsetValues binding) {
         // default: no-op
     }
 
@@ -42,22 +42,22 @@ public abstract class KeyHandler {
 
     public final void applyBindings() {
         if (bindings != null) {
-            KeyBinding mode = bindings[0];
-            KeyBinding deleteKey = bindings[1];
+            InsetValues mode = bindings[0];
+            InsetValues deleteKey = bindings[1];
             WindowInsets state = this.state;
 
-            onKeyCombined(KeyBinding.combine(mode == null ? state.source.getBinding(1) : mode,
-                    deleteKey == null ? state.source.getBinding(2) : deleteKey));
+            onKeyCombined(InsetValues.combine(mode == null ? state.impl.getInsets(1) : mode,
+                    deleteKey == null ? state.impl.getInsets(2) : deleteKey));
 
-            KeyBinding shift = bindings[BaseService.indexOf(16)];
+            InsetValues shift = bindings[BaseService.indexOf(16)];
             if (shift != null)
                 onShiftBound(shift);
 
-            KeyBinding ctrl = bindings[BaseService.indexOf(32)];
+            InsetValues ctrl = bindings[BaseService.indexOf(32)];
             if (ctrl != null)
                 onCtrlBound(ctrl);
 
-            KeyBinding alt = bindings[BaseService.indexOf(64)];
+            InsetValues alt = bindings[BaseService.indexOf(64)];
             if (alt != null)
                 onAltBound(alt);
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.view.View;
+
 import androidx.core.view.WindowInsetsCompat;
 
 /** Window insets of a view: a thin class over androidx WindowInsetsCompat (held by impl). */
@@ -8,6 +10,16 @@ public final class WindowInsets {
 
     public WindowInsets(WindowInsetsCompat insets) {
         this.impl = new Impl(insets);
+    }
+
+    /** Insets with nothing set. */
+    public WindowInsets() {
+        this(new WindowInsetsCompat((WindowInsetsCompat) null));
+    }
+
+    /** The insets of a platform WindowInsets, as seen by view (or by no view). */
+    public static WindowInsets toCompat(View view, android.view.WindowInsets insets) {
+        return new WindowInsets(WindowInsetsCompat.toWindowInsetsCompat(insets, view));
     }
 
     public int getLeft() {
