@@ -26,7 +26,7 @@ import okhttp3.internal.Util;
 import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
 import okio.Buffer;
 
-public class AppHelper implements RangeCallback, CoreCallbackHandler, TimestampMapper, BoundsCallback, ClassSupplier, ConstructorProvider
+public class AppHelper implements RangeCallback, CoreCallbackHandler, TimestampMapper, BoundsCallback, ClassSupplier, ConstructorProvider, ScrollEffect
 {
 	public static AppHelper primary;
 	public static AppHelper secondary;

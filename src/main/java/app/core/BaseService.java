@@ -5,8 +5,8 @@ import org.json.JSONObject;
 import kotlin.ResultKt;
 
 /** Helpers of the connection setup: config text, payload and tunnel values as the import and AppSettings use them. */
-public final class BaseService {
-    private BaseService() {}
+public class BaseService {
+    protected BaseService() {}
 
     /** The index of a one-bit type mask: 1 gives 0, 2 gives 1, ... 512 gives 9 (the window inset types). */
     public static int indexOf(int type) {

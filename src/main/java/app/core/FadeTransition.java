@@ -1,4 +1,6 @@
 package app.core;
 
-public final class FadeTransition extends Transition2 {
+import androidx.transition.Visibility;
+
+public final class FadeTransition extends Visibility {
 }

@@ -3,6 +3,8 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 public final class FilterSet {
     public static final FilterSet EMPTY;
     public final Set items;
@@ -10,7 +12,7 @@ public final class FilterSet {
 
     static {
         ArrayList list = new ArrayList();
-        EMPTY = new FilterSet(CollectionUtils.toSet(list), null);
+        EMPTY = new FilterSet(CollectionsKt.toSet(list), null);
     }
 
     public FilterSet(Set items, SetFilter filter) {
@@ -23,7 +25,7 @@ public final class FilterSet {
         if(!(other instanceof FilterSet)) {
             return false;
         }
-        return Logger2.areEqual(((FilterSet)other).items, this.items) && Logger2.areEqual(((FilterSet)other).filter, this.filter);
+        return Checks.areEqual(((FilterSet)other).items, this.items) && Checks.areEqual(((FilterSet)other).filter, this.filter);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.AbsSavedState;
 
-public final class PageSavedState extends SavedStateBase {
+public final class PageSavedState extends androidx.customview.view.AbsSavedState {
     public static final Parcelable.Creator<PageSavedState> CREATOR = new StateCreator(3);
     public final int position;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
+
 public final class PopupTask implements Runnable {
     public final int mode;
     public final ContentViewHolder host;
@@ -38,7 +40,7 @@ public final class PopupTask implements Runnable {
                 boolean fadeIn = holder.subDecorInstalled && (holder.subDecor) != null && holder.subDecor.isLaidOut() ? true : false;
                 if(fadeIn) {
                     holder.popupContentView.setAlpha(0.0f);
-                    ViewAnimator animator = ViewCompatHelper.animate(holder.popupContentView);
+                    ViewPropertyAnimatorCompat animator = ViewCompatHelper.animate(holder.popupContentView);
                     animator.alpha(1.0f);
                     holder.fadeAnimator = animator;
                     animator.setListener(new AnimationEndListener(0, this));

@@ -7,8 +7,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
 
-import java.util.HashMap;
+import java.util.Map;
 
 /**
  * A transition that animates a TextView from one text scale to another.
@@ -40,8 +41,8 @@ public final class TextScaleTransition extends Transition {
                 && (startValues.view instanceof TextView)
                 && (endValues.view instanceof TextView)) {
             TextView view = (TextView) endValues.view;
-            HashMap startMap = startValues.values;
-            HashMap endMap = endValues.values;
+            Map startMap = startValues.values;
+            Map endMap = endValues.values;
 
             float startSize =
                     startMap.get("android:textscale:scale") != null

@@ -23,7 +23,7 @@ public final class WindowAttachListener implements View.OnAttachStateChangeListe
 
     public WindowAttachListener(SidecarCompat sidecarCompat, Activity activity) {
         this.kind = 0;
-        NullChecks.checkParameter("sidecarCompat", sidecarCompat);
+        Checks.checkNotNullParameter("sidecarCompat", sidecarCompat);
         this.delegate = sidecarCompat;
         this.owner = new WeakReference<>(activity);
     }
@@ -32,7 +32,7 @@ public final class WindowAttachListener implements View.OnAttachStateChangeListe
     public final void onViewAttachedToWindow(View view) {
         switch (this.kind) {
             case 0:
-                NullChecks.checkParameter("view", view);
+                Checks.checkNotNullParameter("view", view);
                 view.removeOnAttachStateChangeListener(this);
                 Activity activity = (Activity) ((WeakReference) this.owner).get();
                 IBinder iBinder = null;
@@ -60,7 +60,7 @@ public final class WindowAttachListener implements View.OnAttachStateChangeListe
     public final void onViewDetachedFromWindow(View view) {
         switch (this.kind) {
             case 0:
-                NullChecks.checkParameter("view", view);
+                Checks.checkNotNullParameter("view", view);
                 break;
         }
     }

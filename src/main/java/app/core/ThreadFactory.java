@@ -1,0 +1,20 @@
+package app.core;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** Makes the numbered background threads of an executor ("arch_disk_io_0", ...). */
+public final class ThreadFactory implements java.util.concurrent.ThreadFactory {
+    public final int kind;
+    public final AtomicInteger count = new AtomicInteger(0);
+
+    public ThreadFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Thread newThread(Runnable runnable) {
+        Thread thread = new Thread(runnable);
+        thread.setName("arch_disk_io_" + count.getAndIncrement());
+        return thread;
+    }
+}
