@@ -15,6 +15,11 @@ public final class AnimationListener implements ValueAnimator.AnimatorUpdateList
         this.kind = kind;
     }
 
+    /** A keyframe animation that the view listens to moved on: the view is drawn again. */
+    public final void onUpdate() {
+        view.invalidate();
+    }
+
     @Override
     public final void onAnimationUpdate(ValueAnimator animator) {
         AnimatedBottomNavView view = this.view;

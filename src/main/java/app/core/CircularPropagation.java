@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.ViewGroup;
 
 import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
 
 public final class CircularPropagation extends ComparisonAlgebra {
     @Override
@@ -36,11 +37,11 @@ public final class CircularPropagation extends ComparisonAlgebra {
         }
         int viewCenterX = getCenterCoordinate(startValues, 0);
         int viewCenterY = getCenterCoordinate(startValues, 1);
-        AtomicHelper epicenterCallback = transition.mEpicenterCallback;
+        Transition.EpicenterCallback epicenterCallback = transition.getEpicenterCallback();
         if (epicenterCallback == null) {
             epicenter = null;
         } else {
-            epicenter = epicenterCallback.getBounds();
+            epicenter = epicenterCallback.onGetEpicenter(transition);
         }
         if (epicenter != null) {
             left = epicenter.centerX();
@@ -60,7 +61,7 @@ public final class CircularPropagation extends ComparisonAlgebra {
         float sceneHeight = sceneRoot.getHeight() - 0.0f;
         float sceneDiagonal = (float) Math.sqrt(sceneHeight * sceneHeight + sceneWidth * sceneWidth);
         float fraction = distance / sceneDiagonal;
-        long duration = transition.mDuration;
+        long duration = transition.getDuration();
         // A negative duration is treated as unset and falls back to 300.
         if (duration < 0) {
             duration = 300;

@@ -1,13 +1,15 @@
 package app.core;
 
+import com.airbnb.lottie.LottieDrawable;
+
 import java.util.List;
 
 public final class DrawableHost implements InvalidateListener, ListChangeListener {
     public Path2 pending;
-    public final InvalidatingDrawable drawable;
+    public final LottieDrawable drawable;
     public final ShapeAnimation listener;
 
-    public DrawableHost(InvalidatingDrawable drawable, Registry animatableLayer, Host host) {
+    public DrawableHost(LottieDrawable drawable, Registry animatableLayer, Host host) {
         this.drawable = drawable;
         // The animation is registered with the layer before this host listens to it.
         this.listener = host.holder.createAnimation();

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 
 public abstract class GeometryUtils {
     public static final PointF lastPoint = new PointF();
+    public static final PointF ZERO = new PointF();
 
     public static PointF add(PointF first, PointF second) {
         return new PointF(first.x + second.x, first.y + second.y);

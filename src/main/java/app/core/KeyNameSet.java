@@ -11,6 +11,8 @@ public final class KeyNameSet {
     public ResponseHandler handler;
     public LinearLayoutManager layoutManager;
     public String[] names;
+    /** As an animation's value callback: the value that replaces the animated one (null keeps it). */
+    public Object value;
 
     public KeyNameSet(String host, ResponseHandler handler) {
         this.host = host;
@@ -26,6 +28,12 @@ public final class KeyNameSet {
         KeyNameSet set = new KeyNameSet(null, null);
         set.names = names;
         return set;
+    }
+
+    /** The value callback's value for a keyframe at the given frames, values and progress (null: keep the animation's). */
+    public Object interpolate(float startFrame, float endFrame, Object startValue, Object endValue, float linearProgress,
+            float interpolatedProgress, float overallProgress) {
+        return value;
     }
 
     public void onSelected(int position) {

@@ -8,7 +8,7 @@ import java.util.List;
  * Evaluates a keyframe at fraction f. Types 0 and 1 yield an int, and any other type yields a
  * PathPoint.
  */
-public final class KeyframeEvaluator extends BaseKeyframes {
+public final class KeyframeEvaluator extends KeyframeAnimationBase {
     public final int type;
 
     public KeyframeEvaluator(int type, List list) {
@@ -17,7 +17,7 @@ public final class KeyframeEvaluator extends BaseKeyframes {
     }
 
     @Override
-    public final Object evaluate(KeyframeValues keyframeValue, float f) {
+    public final Object computeValue(KeyframeEntry keyframeValue, float f) {
         // Types 0 and 1 both go through evaluateInt, which switches on type again to pick colour
         // or plain int handling.
         switch (type) {
@@ -26,7 +26,7 @@ public final class KeyframeEvaluator extends BaseKeyframes {
             case 1:
                 return evaluateInt(keyframeValue, f);
             default:
-                KeyNameSet keyNameSet = this.keySet;
+                KeyNameSet keyNameSet = this.valueCallback;
                 Object obj = keyframeValue.startValue;
                 if (keyNameSet != null) {
                     Float f2 = keyframeValue.endFrame;
@@ -36,8 +36,8 @@ public final class KeyframeEvaluator extends BaseKeyframes {
                     Object obj2 = keyframeValue.endValue;
                     // With no end value, the start point is used as both ends.
                     PathPoint pathPoint2 = obj2 == null ? pathPoint : (PathPoint) obj2;
-                    float start = getStart();
-                    float f3 = this.scale;
+                    float start = getLinearProgress();
+                    float f3 = this.progress;
                     return (PathPoint) keyNameSet.interpolate(keyframeValue.startFrame, floatValue, pathPoint, pathPoint2, f, start, f3);
                 } else if (f == 1.0f && keyframeValue.endValue != null) {
                     return (PathPoint) keyframeValue.endValue;
@@ -47,7 +47,7 @@ public final class KeyframeEvaluator extends BaseKeyframes {
         }
     }
 
-    public int evaluateInt(KeyframeValues keyframeValue, float f) {
+    public int evaluateInt(KeyframeEntry keyframeValue, float f) {
         switch (type) {
             case 0: {
                 // Colour keyframes need both values and throw before any interpolation is
@@ -55,7 +55,7 @@ public final class KeyframeEvaluator extends BaseKeyframes {
                 if (keyframeValue.startValue == null || keyframeValue.endValue == null) {
                     throw new IllegalStateException("Missing values for keyframe.");
                 }
-                KeyNameSet keyNameSet = this.keySet;
+                KeyNameSet keyNameSet = this.valueCallback;
                 Object obj = keyframeValue.startValue;
                 if (keyNameSet != null) {
                     Float f2 = keyframeValue.endFrame;
@@ -65,8 +65,8 @@ public final class KeyframeEvaluator extends BaseKeyframes {
                         float floatValue = f2.floatValue();
                         Integer obj2 = (Integer) obj;
                         Integer obj3 = (Integer) keyframeValue.endValue;
-                        float start = getScale();
-                        float f5 = this.scale;
+                        float start = getLinearProgress();
+                        float f5 = this.progress;
                         Integer result = (Integer) keyNameSet.interpolate(keyframeValue.startFrame, floatValue, obj2, obj3, f, start, f5);
                         if (result != null) {
                             return result.intValue();
@@ -96,14 +96,14 @@ public final class KeyframeEvaluator extends BaseKeyframes {
                     }
                     i = keyframeValue.endValueInt;
                 }
-                KeyNameSet keyNameSet2 = this.keySet;
+                KeyNameSet keyNameSet2 = this.valueCallback;
                 obj4 = keyframeValue.startValue;
                 if (keyNameSet2 != null) {
                     float f3 = keyframeValue.endFrame;
                     Integer integer = (Integer) obj4;
                     Integer integerITR = i;
-                    float start = getScale();
-                    float scale = this.scale;
+                    float start = getLinearProgress();
+                    float scale = this.progress;
                     Integer obj5 = (Integer) keyNameSet2.interpolate(keyframeValue.startFrame, f3, integer, integerITR, f, start, scale);
                     if (obj5 != null) {
                         return obj5.intValue();

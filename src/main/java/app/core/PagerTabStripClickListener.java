@@ -14,7 +14,7 @@ public final class PagerTabStripClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ViewPager viewPager = this.tabStrip.mPager;
+        ViewPager viewPager = (ViewPager) this.tabStrip.getParent();
         viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
     }
 }

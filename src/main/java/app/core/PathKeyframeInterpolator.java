@@ -6,7 +6,7 @@ import android.graphics.PointF;
 
 import java.util.ArrayList;
 
-public final class PathKeyframeInterpolator extends KeyframeInterpolatorBase {
+public final class PathKeyframeInterpolator extends KeyframeAnimationBase {
     public final PointF tempPoint = new PointF();
     public final float[] tempPos;
     public final float[] tempTan;
@@ -20,13 +20,13 @@ public final class PathKeyframeInterpolator extends KeyframeInterpolatorBase {
     }
 
     @Override
-    public final Object interpolate(KeyframeData keyframe, float fraction) {
+    public final Object computeValue(KeyframeEntry keyframe, float fraction) {
         PathKeyframeData pathKeyframe = (PathKeyframeData) keyframe;
         Path path = pathKeyframe.path;
 
         KeyNameSet typeEvaluator = this.valueCallback;
-        if (typeEvaluator != null && keyframe.endTime != null) {
-            PointF callbackPoint = (PointF) typeEvaluator.evaluate(pathKeyframe.startTime, pathKeyframe.endTime, (PointF) pathKeyframe.startValue, (PointF) pathKeyframe.endValue, linearProgress(), fraction, this.progress);
+        if (typeEvaluator != null && keyframe.endFrame != null) {
+            PointF callbackPoint = (PointF) typeEvaluator.interpolate(pathKeyframe.startFrame, pathKeyframe.endFrame, (PointF) pathKeyframe.startValue, (PointF) pathKeyframe.endValue, getLinearProgress(), fraction, this.progress);
             if (callbackPoint != null) {
                 return callbackPoint;
             }

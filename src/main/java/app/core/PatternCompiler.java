@@ -33,6 +33,19 @@ public final class PatternCompiler {
         return new MediaType(okhttp3.MediaType.parse(text));
     }
 
+    /** The colour fraction of the way from startColor to endColor, each ARGB channel blended linearly. */
+    public static int evaluateArgb(float fraction, Integer startColor, Integer endColor) {
+        int start = startColor;
+        int end = endColor;
+        int color = 0;
+        for (int shift = 24; shift >= 0; shift -= 8) {
+            int from = (start >>> shift) & 0xff;
+            int to = (end >>> shift) & 0xff;
+            color |= Math.round(from + fraction * (to - from)) << shift;
+        }
+        return color;
+    }
+
     public static void cancel(Job job) {
         job.cancel(null);
     }
