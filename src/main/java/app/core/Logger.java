@@ -28,6 +28,13 @@ public class Logger {
         Log.d(TAG, message);
     }
 
+    // A provider of the graphs hands out no null.
+    public static void requireNonNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("A provider handed out null");
+        }
+    }
+
     public static void error(String message, Throwable error) {
         Log.e(TAG, message, error);
     }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A data source of the graphs that renders on its executor. */
+public class Renderer {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A data source of the graphs (a response that is delivered once). */
+public class ResponseSource {
+}
