@@ -1,3 +1,7 @@
 package app.core;
 
-public final class EmptyCallback implements Callback {}
+public final class EmptyCallback implements Callback {
+    @Override
+    public void invoke() {
+    }
+}

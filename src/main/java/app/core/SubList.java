@@ -1,17 +1,19 @@
 package app.core;
 
+import kotlin.collections.AbstractList;
+
 import java.util.RandomAccess;
 
 public final class SubList
-        extends ListBase
+        extends AbstractList
         implements RandomAccess {
     public final int offset;
 
-    public final ListBase parent;
+    public final AbstractList parent;
 
     public final int size;
 
-    public SubList(ListBase list, int fromIndex, int toIndex) {
+    public SubList(AbstractList list, int fromIndex, int toIndex) {
         Logger2.checkNotNull("list", list);
         this.parent = list;
         this.offset = fromIndex;

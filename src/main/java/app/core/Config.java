@@ -1,0 +1,5 @@
+package app.core;
+
+/** A configuration that a ConfigHolder2 holds. */
+public class Config {
+}

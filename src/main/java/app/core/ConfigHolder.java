@@ -1,0 +1,5 @@
+package app.core;
+
+/** Holds a session's configuration. */
+public class ConfigHolder {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An event that an OnEventListener is told of. */
+public interface Event {
+}

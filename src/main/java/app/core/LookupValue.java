@@ -1,0 +1,5 @@
+package app.core;
+
+/** A value that a ValueLookup finds for a key. */
+public interface LookupValue {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Base of the library pieces' singleton values. */
+public abstract class ValueBase {
+}
