@@ -15,7 +15,7 @@ public final class JavaClassKey implements TypeKey {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof JavaClassKey) {
-            if (Logger2.areEqual(this.javaClass, ((JavaClassKey) obj).javaClass)) {
+            if (Logger2.equal(this.javaClass, ((JavaClassKey) obj).javaClass)) {
                 return true;
             }
             return false;

@@ -1,10 +1,11 @@
 package app.core;
 
+import java.util.concurrent.locks.ReentrantLock;
 import java.util.logging.Logger;
 
 public final class LoggerFactory {
     public final String name;
-    public final ReentrantLock2 lock = new ReentrantLock2();
+    public final ReentrantLock lock = new ReentrantLock();
     public volatile Logger logger;
 
     public LoggerFactory(Class cls) {
@@ -18,7 +19,7 @@ public final class LoggerFactory {
         if (cached != null) {
             return cached;
         }
-        ReentrantLock2 lock = this.lock;
+        ReentrantLock lock = this.lock;
         synchronized (lock) {
             current = this.logger;
             if (current == null) {

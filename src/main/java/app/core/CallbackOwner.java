@@ -1,0 +1,5 @@
+package app.core;
+
+/** The owner that an ObjectCallback is made for. */
+public interface CallbackOwner {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The object that a ReflectiveInvocationHandler forwards a proxy's calls to. */
+public interface ProxyTarget {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Describes the source of a SourceEntry. */
+public interface SourceDescriptor {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The source that a SourceEntry points into. */
+public interface SourceReference {
+}
