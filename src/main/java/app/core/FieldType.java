@@ -41,4 +41,19 @@ public final class FieldType {
     public static void checkNotNull(Object value, String name) {
         if (value == null) throw new NullPointerException(name);
     }
+
+    // The order of an enum value kept as a number from 1 (0 stands for none).
+    public static int ordinalOf(int value) {
+        if (value == 0) throw new NullPointerException();
+        return value - 1;
+    }
+
+    // The values 1..count of an enum kept as numbers (see ordinalOf).
+    public static int[] values(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
 }
