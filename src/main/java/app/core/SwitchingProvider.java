@@ -20,7 +20,7 @@ public final class SwitchingProvider implements Factory {
         switch (selected) {
             case 0:
                 component = (Component) source.value;
-                Logger.checkNotNull(component);
+                Logger.requireNonNull(component);
                 return component;
 
             case 1:

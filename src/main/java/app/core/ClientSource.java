@@ -1,0 +1,5 @@
+package app.core;
+
+/** A source of clients that a ClientWrapper wraps. */
+public interface ClientSource {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A source of tasks that a TaskHandler runs. */
+public interface TaskSource {
+}
