@@ -6,6 +6,7 @@ import android.content.Context;
 // so there is nothing to refresh.
 public final class AdFlags {
     public static final FeatureFlag FORWARD_EVENTS = new FeatureFlag(false);
+    public static final FeatureFlag TIMING_BY_SESSION = new FeatureFlag(false);
     public static final FeatureFlag CUSTOM_INTERVAL_ENABLED = new FeatureFlag(false);
     public static final FeatureFlag CUSTOM_INTERVAL = new FeatureFlag(ViewMonitor.DEFAULT_INTERVAL);
 

@@ -15,7 +15,7 @@ public final class AdTimingLogger {
 
 
     public static final TimedEvent createTimestamp() {
-        ServiceRegistry registry = ServiceRegistry.INSTANCE;
+        ServiceRegistry registry = ServiceRegistry.instance;
         registry.clock.getClass();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         return new TimedEvent(elapsedRealtime, null, null);
@@ -29,7 +29,7 @@ public final class AdTimingLogger {
     }
 
     public final AdSummary buildSummary() {
-        boolean sessionogging = (Boolean) AdSettings.INSTANCE.flags.get(AdFlags.TIMING_BY_SESSION);
+        boolean sessionogging = (Boolean) FlagStore.instance.reader.get(AdFlags.TIMING_BY_SESSION);
         StringBuilder eventLog = new StringBuilder();
         HashMap<Long, StringBuilder> map = null;
         if (sessionogging) {
@@ -74,7 +74,7 @@ public final class AdTimingLogger {
                     useSecs.append(entry.getValue()).append('.');
 
 
-                    ServiceRegistry registry = ServiceRegistry.INSTANCE;
+                    ServiceRegistry registry = ServiceRegistry.instance;
                     long duration = entry.getKey();
                     registry.clock.getClass();
                     long currentTime = System.currentTimeMillis();
@@ -102,7 +102,7 @@ public final class AdTimingLogger {
 
     public final void addParam(String samplerate, String value) {
         if (!TextUtils.isEmpty(value)) {
-            ServiceRegistry registry = ServiceRegistry.INSTANCE;
+            ServiceRegistry registry = ServiceRegistry.instance;
 
             ExperimentConfig config = registry.configStore.getConfig();
             if (config == null) {

@@ -5,4 +5,6 @@ public final class ServiceRegistry {
     public static final ServiceRegistry instance = new ServiceRegistry();
 
     public final UrlLauncher urlLauncher = new UrlLauncher();
+    public final Clock clock = new Clock();
+    public final ConfigStore configStore = new ConfigStore();
 }
