@@ -8,6 +8,10 @@ public final class FeatureFlag {
         this.defaultValue = defaultValue;
     }
 
+    public Object getValue() {
+        return FlagStore.instance.reader.get(this);
+    }
+
     // The key names the flag on the ad service; no service is rebuilt, so only the default is kept.
     public static FeatureFlag create(String key, Object defaultValue) {
         return new FeatureFlag(defaultValue);
