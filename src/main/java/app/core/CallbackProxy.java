@@ -29,7 +29,7 @@ public final class CallbackProxy extends ListenerBase implements StatusCallbacks
             // and then calls into this proxy could deadlock. The holder's callback must be a
             // VideoLoadCallback.
             synchronized (holder) {
-                ((VideoLoadCallback) holder.callback).complete(null);
+                ((VideoLoadCallback) holder.callback).set(null);
             }
         }
     }
@@ -85,7 +85,7 @@ public final class CallbackProxy extends ListenerBase implements StatusCallbacks
                         sb.append(i);
                         str = sb.toString();
                     }
-                    holder.deliver(new StatusListener(i, str, "undefined", null, null));
+                    holder.deliver(new HttpErrorInfo(i, str, "undefined", null, null));
                 }
             }
         }
@@ -134,7 +134,7 @@ public final class CallbackProxy extends ListenerBase implements StatusCallbacks
     }
 
     @Override
-    public final synchronized void onError(StatusListener status) {
+    public final synchronized void onError(HttpErrorInfo status) {
         LifecycleDelegate delegate = this.delegate;
         if (delegate != null) {
             delegate.onError(status);
@@ -202,7 +202,7 @@ public final class CallbackProxy extends ListenerBase implements StatusCallbacks
     }
 
     @Override
-    public final synchronized void onResultReceived(StatusListener status) {
+    public final synchronized void onResultReceived(HttpErrorInfo status) {
         ResultHolder holder = this.listener;
         if (holder != null) {
             synchronized (holder) {
