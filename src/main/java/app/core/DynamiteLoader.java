@@ -1,6 +1,10 @@
 package app.core;
 
 import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+
+import org.json.JSONObject;
 
 /** Checks of the ad SDK's callers. */
 public final class DynamiteLoader {
@@ -12,5 +16,17 @@ public final class DynamiteLoader {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException(message);
         }
+    }
+
+    /** Calls the function of an ad's web view page with the arguments (as JSON strings). */
+    public static void invoke(View view, String function, String... arguments) {
+        if (!(view instanceof WebView)) {
+            return;
+        }
+        StringBuilder script = new StringBuilder(function).append('(');
+        for (int i = 0; i < arguments.length; i++) {
+            script.append(i == 0 ? "" : ",").append(JSONObject.quote(arguments[i]));
+        }
+        ((WebView) view).evaluateJavascript(script.append(')').toString(), null);
     }
 }

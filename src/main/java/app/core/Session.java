@@ -7,4 +7,7 @@ public class Session {
     public Context context;
     public boolean connected;
     public Watchdog watchdog;
+    // The session's bridge to its web view, and its ad view (held weakly).
+    public SessionBridge bridge;
+    public java.lang.ref.WeakReference viewRef;
 }
