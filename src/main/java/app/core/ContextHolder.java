@@ -26,6 +26,24 @@ public abstract class ContextHolder {
         return (BaseWrapper) dynamicMethod(5, null);
     }
 
+    // The answers of a message that has no fields of its own, but for a new instance (3).
+    public static Object answerWithoutFields(int method, ContextHolder defaultInstance) {
+        switch (FieldType.ordinalOf(method)) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new ProtoInfo(defaultInstance, "", new Object[0]);
+            case 4:
+                return new BaseWrapper(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                return new DefaultParser();
+            default:
+                return null;
+        }
+    }
+
     public static Object invokeMethod(Method method, Object target) {
         try {
             return method.invoke(target);
@@ -56,6 +74,9 @@ public abstract class ContextHolder {
                     break;
                 case 2:
                     int length = (int) readVarint(data, position);
+                    if (length < 0) {
+                        throw new ProtocolException2("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
+                    }
                     byte[] bytes = new byte[length];
                     for (int i = 0; i < length; i++) {
                         bytes[i] = byteAt(data, position);

@@ -14,21 +14,6 @@ public final class InfoMessage extends ContextHolder {
 
     @Override
     public Object dynamicMethod(int method, ContextHolder other) {
-        switch (FieldType.ordinalOf(method)) {
-            case 0:
-                return (byte) 1;
-            case 2:
-                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[0]);
-            case 3:
-                return new InfoMessage();
-            case 4:
-                return new BaseWrapper(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                return new DefaultParser();
-            default:
-                return null;
-        }
+        return FieldType.ordinalOf(method) == 3 ? new InfoMessage() : answerWithoutFields(method, DEFAULT_INSTANCE);
     }
 }
