@@ -5,8 +5,17 @@ import org.json.JSONObject;
 import kotlin.ResultKt;
 
 /** Helpers of the connection setup: config text, payload and tunnel values as the import and AppSettings use them. */
-public final class BaseService {
-    private BaseService() {}
+public class BaseService {
+    protected BaseService() {}
+
+    /** The index of a one-bit type mask: 1 gives 0, 2 gives 1, ... 512 gives 9 (the window inset types). */
+    public static int indexOf(int type) {
+        int index = Integer.numberOfTrailingZeros(type);
+        if (type == 0 || (type & (type - 1)) != 0 || index > 9) {
+            throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type);
+        }
+        return index;
+    }
 
     /** Throws the failure that a coroutine step handed on as its result (Kotlin's Result.throwOnFailure). */
     public static void rethrowFailure(Object result) {
