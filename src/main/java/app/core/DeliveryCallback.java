@@ -1,5 +1,6 @@
 package app.core;
 
-/** Runs after a response was delivered to its request. */
-public interface DeliveryCallback extends Runnable {
+/** Takes a response with its source. */
+public interface DeliveryCallback {
+    void deliver(Object source, Object payload);
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Set;
 
-public final class EventBroadcaster extends ListenerSet implements PlaybackListener {
+public final class EventBroadcaster extends ListenerSetImpl implements MediaEventListener {
 	public EventBroadcaster(Set set) {
 		super(set);
 	}

@@ -181,7 +181,7 @@ public final class EventDispatcher implements LifecycleCallback {
                             throw e;
                         }
                     } catch (RemoteException e4) {
-                        Logger.logException("Unable to call onVideoEnd()", e4);
+                        Logger.error("Unable to call onVideoEnd()", e4);
                     }
                 }
                 return;
@@ -208,7 +208,7 @@ public final class EventDispatcher implements LifecycleCallback {
                             throw e;
                         }
                     } catch (RemoteException e6) {
-                        Logger.logException("Unable to call onVideoEnd()", e6);
+                        Logger.error("Unable to call onVideoEnd()", e6);
                     }
                 }
                 return;
@@ -235,7 +235,7 @@ public final class EventDispatcher implements LifecycleCallback {
                             throw e;
                         }
                     } catch (RemoteException e8) {
-                        Logger.logException("Unable to call onVideoEnd()", e8);
+                        Logger.error("Unable to call onVideoEnd()", e8);
                     }
                 }
                 return;

@@ -1,8 +1,9 @@
 package app.core;
 
-import java.util.List;
-
-/** Ad SDK piece: the configuration of an ad request. */
+/** A banner's current request: its size, whether the size may be overridden, and whether it is refreshing. */
 public final class RequestConfig {
-    public List items;
+    public AdSizeInfo adSize;
+    public boolean sizeOverrideEnabled;
+    public boolean refreshing;
+    public AdRequestParcel adRequest;
 }

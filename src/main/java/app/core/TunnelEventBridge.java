@@ -3,7 +3,7 @@ package app.core;
 /*
  * Forwards every callback to the delegate; stop and progress also post an event.
  */
-public final class TunnelEventBridge implements PlaybackListener {
+public final class TunnelEventBridge implements PlayerStateListener {
 
     private final EventBroadcaster delegate;
     private final EventBus eventSink;

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Told of an ad's first click. */
+public interface AdFirstClickListener {
+    void onFirstClick();
+}

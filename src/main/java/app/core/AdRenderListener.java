@@ -1,0 +1,6 @@
+package app.core;
+
+/** Told when an ad is rendered. */
+public interface AdRenderListener {
+    void onAdRendered();
+}

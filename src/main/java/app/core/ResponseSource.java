@@ -1,0 +1,9 @@
+package app.core;
+
+/** A data source of the graphs (a response that is delivered once). */
+public class ResponseSource {
+    public DeliveryCallback callback;
+    public Object source;
+    public Object payload;
+    public boolean delivered;
+}
