@@ -1,5 +1,6 @@
 package app.core;
 
-/** Runs after a response was delivered to its request. */
+/** Runs after a response was delivered to its request; takes a response with its source. */
 public interface DeliveryCallback extends Runnable {
+    void deliver(Object source, Object payload);
 }
