@@ -6,6 +6,9 @@ import android.os.Handler;
 import com.telnolia.app.R;
 import com.telnolia.app.activities.VpnBaseActivity;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class MigrationSuccessContinuation extends RenderableBase implements SuspendFunction {
     public final VpnBaseActivity activity;
     public final boolean success;
@@ -32,12 +35,12 @@ public final class MigrationSuccessContinuation extends RenderableBase implement
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        BaseService.throwOnFailure(obj);
+        BaseService.rethrowFailure(obj);
         if (this.success) {
             // Logs and shows the success message on the main thread, then refreshes the view model.
             VpnBaseActivity vpnBaseActivity = this.activity;
             String string = vpnBaseActivity.getString(R.string.migration_success);
-            Logger2.i(StringDecoder.decode("", ""), string);
+            Logger2.info(StringDecoder.decode("", ""), string);
             Handler handler = UiHandler.mainHandler;
             ToastMessage toastMessage = new ToastMessage(1, string);
             int i = 20;
@@ -45,7 +48,7 @@ public final class MigrationSuccessContinuation extends RenderableBase implement
             StringDecoder.decode("", "");
             StringDecoder.decode("", "");
             UiHandler.mainHandler.post(new ParamTask(toastMessage, i, applicationContext));
-            vpnBaseActivity.getMainViewModel().refresh();
+            vpnBaseActivity.getMainViewModel().reloadServers();
         }
         return UnitValue.INSTANCE;
     }

@@ -3,6 +3,7 @@ package com.telnolia.app.activities;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -29,9 +30,14 @@ import com.telnolia.app.databinding.ActivityMainBinding;
 import com.telnolia.app.databinding.HomeBinding;
 import com.telnolia.app.databinding.NavheaderBinding;
 import com.telnolia.app.security.AppAttest;
+import com.telnolia.app.security.ConfigVerifier;
 import com.telnolia.app.view.AnimatedBottomNavView;
 import com.telnolia.app.view.HomeAdBannerView;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -56,6 +62,7 @@ import app.core.Dispatcher;
 import app.core.ImageLoadTask;
 import app.core.LogBuffer;
 import app.core.LogEntry;
+import app.core.MigrationSuccessContinuation;
 import app.core.Logger3;
 import app.core.NavigationItemListener;
 import app.core.PreferencesHelper;
@@ -65,6 +72,7 @@ import app.core.SessionTicker;
 import app.core.StatsUpdater;
 import app.core.StatusListener;
 import app.core.StringDecoder;
+import app.core.UnitValue;
 import app.core.UsageStats;
 import app.core.VipFragment;
 import app.core.VpnActivityHandler;
@@ -218,7 +226,32 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 0 || requestCode == 1) {
             showSelection(requestCode);
+        } else if (requestCode == 2 && resultCode == RESULT_OK && data != null) {
+            importConfigFile(data.getData());
         }
+    }
+
+    // Imports the config file chosen from the drawer (item03): checked with ConfigVerifier, stored where the app
+    // reads its config, then the success step (message and refresh); a file that fails the check is refused.
+    public void importConfigFile(Uri uri) {
+        String config;
+        try (InputStream in = getContentResolver().openInputStream(uri)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            config = out.toString(StandardCharsets.UTF_8.name());
+        } catch (IOException e) {
+            AppLogger.logError(logTag, e.getMessage());
+            return;
+        }
+        if (!ConfigVerifier.verifyDecryptedConfig(config)) {
+            AppLogger.showTextToast(this, AppAttest.denyReason(), 0);
+            return;
+        }
+        AppSettings.setEncodedConfig(config);
+        new MigrationSuccessContinuation(true, this, null).invokeSuspend(UnitValue.INSTANCE);
     }
 
     // ── server and payload lists ──
