@@ -20,7 +20,9 @@ public final class FetchTask2 extends AsyncTask<Void, Void, Object> {
     @Override
     protected Object doInBackground(Void... params) {
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(request.host).openConnection();
+            // the config's address on the host: its scheme and path are hidden strings, as the app's other addresses
+            URL address = new URL(StringDecoder.decode("", "") + request.host + StringDecoder.decode("", ""));
+            HttpURLConnection connection = (HttpURLConnection) address.openConnection();
             connection.setConnectTimeout(15000);
             connection.setReadTimeout(20000);
             try (InputStream in = connection.getInputStream()) {

@@ -1,9 +1,13 @@
 package com.telnolia.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -11,12 +15,15 @@ import android.widget.TextView;
 import com.telnolia.app.activities.OpenVPNClient;
 import com.telnolia.app.view.HomeAdBannerView;
 
+import com.google.android.material.navigation.NavigationView;
+
 import java.net.InetAddress;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,8 +32,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.core.ActionParams;
 import app.core.ApkUpdateManager;
+import app.core.ConfigManager;
 import app.core.DispatchRunnable;
+import app.core.FetchTask2;
+import app.core.KeyNameSet;
 import app.core.LogLineHandler;
+import app.core.ResponseHandler;
+import app.core.SessionStore;
 import app.core.StringDecoder;
 
 // The main screen's own parts as OpenVPNClient starts them (behind the official-build check, as StartTest).
@@ -84,5 +96,66 @@ public class MainScreenPartsTest {
         TextView version = ApkUpdateManager.dialog.findViewById(R.id.apk_update_version);
         assertTrue(version.getText().toString().contains("(" + info.versionCode + ")"));
         ApkUpdateManager.dialog.dismiss();
+    }
+
+    @Test
+    public void configRefreshAppliesANewerConfigAndNotTheSameVersion() throws Exception {
+        OpenVPNClient client = start();
+        NavigationView drawer = client.findViewById(R.id.drawerNavigationView);
+        // the drawer's refresh fetches from the host of the stored config address (under a hidden key); the host's
+        // check is made of hidden strings and passes none, so the fetch fails and ends
+        MainApplication.prefs.edit().putString(StringDecoder.decode("", ""), "http://127.0.0.1:9/").commit();
+        client.onNavigationItemSelected(drawer.getMenu().findItem(R.id.item06));
+        assertTrue(client.configFetching);
+        await(() -> !client.configFetching);
+
+        // the stored config version (hidden key); the version check drops a leading "v"
+        String versionKey = StringDecoder.decode("", "");
+        client.getEditor().putString(versionKey, "v1").commit();
+        try (MockWebServer server = new MockWebServer()) {
+            server.start(InetAddress.getByName("127.0.0.1"), 0);
+            server.enqueue(new MockResponse().setBody("{\"\":\"v2\"}"));
+            server.enqueue(new MockResponse().setBody("{\"\":\"v2\"}"));
+            // the address's scheme and path are hidden strings: here the host carries them
+            KeyNameSet request = new KeyNameSet(server.url("/config").toString(), new ResponseHandler(client));
+            new FetchTask2(0, request).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+            await(() -> SessionStore.config != null);
+            JSONObject applied = SessionStore.config;
+            assertEquals("v2", applied.getString(""));
+            assertEquals("v2", client.preferenceStore.getString(versionKey));
+
+            client.configFetching = true;
+            new FetchTask2(0, request).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+            await(() -> !client.configFetching);
+            assertSame(applied, SessionStore.config);
+        }
+    }
+
+    @Test
+    public void aServerWithAUserLimitIsReportedAndFailsWhenFull() throws Exception {
+        start();
+        JSONObject server = new JSONObject("{\"\":2}");
+        String[] answer = new String[1];
+        boolean[] ok = {true};
+        // the list's counts say the server is full: connecting fails without a report
+        ConfigManager.parseCounts("{\"\":{\"2\":5}}");
+        ConfigManager.reportOrSend(server, (success, message) -> {
+            ok[0] = success;
+            answer[0] = message;
+        });
+        await(() -> answer[0] != null);
+        assertFalse(ok[0]);
+
+        // with room left the connection is reported to the app's server; the report's client is made with hidden
+        // settings here and fails, and so does the connection
+        ConfigManager.parseCounts("{\"\":{\"2\":0}}");
+        answer[0] = null;
+        ok[0] = true;
+        ConfigManager.reportOrSend(server, (success, message) -> {
+            ok[0] = success;
+            answer[0] = message;
+        });
+        await(() -> answer[0] != null);
+        assertFalse(ok[0]);
     }
 }

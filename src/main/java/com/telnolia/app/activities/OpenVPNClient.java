@@ -43,6 +43,7 @@ import app.core.AppAlertDialog;
 import app.core.AppLog;
 import app.core.AppSettings;
 import app.core.ByteCountListener;
+import app.core.ConfigManager;
 import app.core.ConnectionState;
 import app.core.ContactFragment;
 import app.core.CopyFragment;
@@ -57,11 +58,13 @@ import app.core.LogEntry;
 import app.core.Logger3;
 import app.core.NavigationItemListener;
 import app.core.PreferencesHelper;
+import app.core.PrefsProvider;
 import app.core.ProfileList;
 import app.core.SessionStore;
 import app.core.SessionTicker;
 import app.core.StatsUpdater;
 import app.core.StatusListener;
+import app.core.StringDecoder;
 import app.core.UsageStats;
 import app.core.VipFragment;
 import app.core.VpnActivityHandler;
@@ -312,6 +315,25 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
             showDisconnectedState(getString(R.string.connection_test_fail));
             return;
         }
+        // A server with a user limit counts its users: the connection is reported first, and a full server fails.
+        JSONObject server = serverArrayDragaPosition().optJSONObject(PrefsProvider.getPrefs().getInt(StringDecoder.decode("", ""), 0));
+        if (ConfigManager.getLimit(server) > 0) {
+            ConfigManager.reportOrSend(server, (success, message) -> {
+                if (success) {
+                    connectSelected();
+                } else {
+                    tunnelRequested = false;
+                    userConnecting = false;
+                    showDisconnectedState(message);
+                }
+            });
+            return;
+        }
+        connectSelected();
+    }
+
+    // Connects with the configuration that reLoad_Configs loaded.
+    public void connectSelected() {
         if (AppSettings.isV2rayMode()) {
             prepareV2rayConfigForConnect();
         } else {
