@@ -16,4 +16,9 @@ public class Watchdog {
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
+
+    // Ends the watched session (TimeoutWatcher calls it when the session overruns its time).
+    public void close() {
+        this.enabled = false;
+    }
 }

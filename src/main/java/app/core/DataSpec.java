@@ -1,0 +1,5 @@
+package app.core;
+
+// What a media data source is asked to open.
+public final class DataSpec {
+}

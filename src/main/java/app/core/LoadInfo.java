@@ -1,0 +1,5 @@
+package app.core;
+
+// A media load's details.
+public final class LoadInfo {
+}

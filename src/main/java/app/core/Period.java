@@ -1,0 +1,5 @@
+package app.core;
+
+// A period of a media timeline.
+public final class Period {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Told of a media data source's transfers.
+public interface TransferListener {
+}
