@@ -10,6 +10,9 @@ public final class KeyNameSet {
     public String host;
     public ResponseHandler handler;
     public LinearLayoutManager layoutManager;
+    public String[] names;
+    /** As an animation's value callback: the value that replaces the animated one (null keeps it). */
+    public Object value;
 
     public KeyNameSet(String host, ResponseHandler handler) {
         this.host = host;
@@ -18,6 +21,19 @@ public final class KeyNameSet {
 
     public KeyNameSet(ConfigSpinnerAdapter activity, LinearLayoutManager layoutManager, boolean smooth, int kind) {
         this.layoutManager = layoutManager;
+    }
+
+    /** A set of JSON key names that a reader picks out (the animation and chart readers' keys). */
+    public static KeyNameSet of(String... names) {
+        KeyNameSet set = new KeyNameSet(null, null);
+        set.names = names;
+        return set;
+    }
+
+    /** The value callback's value for a keyframe at the given frames, values and progress (null: keep the animation's). */
+    public Object interpolate(float startFrame, float endFrame, Object startValue, Object endValue, float linearProgress,
+            float interpolatedProgress, float overallProgress) {
+        return value;
     }
 
     public void onSelected(int position) {
