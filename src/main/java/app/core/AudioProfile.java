@@ -10,7 +10,7 @@ import java.util.SortedSet;
 public final class AudioProfile {
     public static final AudioProfile DEFAULT;
     public final int format;
-    public final Counter channelMasks;
+    public final ValueSet channelMasks;
     public final int maxChannelCount;
 
     static {
@@ -59,13 +59,13 @@ public final class AudioProfile {
     }
 
     public AudioProfile(int i, Set set) {
-        Counter masks;
+        ValueSet masks;
         this.format = i;
-        if (!(set instanceof Counter) || (set instanceof SortedSet) || ((Counter) set).needsCopy()) {
+        if (!(set instanceof ValueSet) || (set instanceof SortedSet) || ((ValueSet) set).needsCopy()) {
             Object[] obj = set.toArray();
-            masks = Counter.fromArray(obj.length, obj);
+            masks = ValueSet.fromArray(obj.length, obj);
         } else {
-            masks = (Counter) set;
+            masks = (ValueSet) set;
         }
         this.channelMasks = masks;
         Iterator it = this.channelMasks.valueIterator();

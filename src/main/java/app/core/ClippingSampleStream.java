@@ -44,17 +44,17 @@ public final class ClippingSampleStream implements SampleStream {
         long initialBufferPositionUs = clippingPeriod.getBufferedPositionUs();
         int result = stream.readData(formatHolder, buffer, readFlags);
         if (result == -5) {
-            Format format = (Format) formatHolder.format;
+            Request format = formatHolder.format;
             format.getClass();
             int encoderDelay = format.encoderDelay;
             int encoderPadding = format.encoderPadding;
             // Drop the encoder padding unless the clip runs to the end of the source.
             if (encoderPadding != 0 || encoderDelay != 0) {
                 encoderPadding = clippingPeriod.endUs == Long.MIN_VALUE ? encoderPadding : 0;
-                FormatBuilder builder = new FormatBuilder(format);
+                HeaderBuilder builder = new HeaderBuilder(format);
                 builder.encoderDelay = encoderDelay;
                 builder.encoderPadding = encoderPadding;
-                formatHolder.format = new Format(builder);
+                formatHolder.format = new Request(builder);
                 return -5;
             }
             return -5;
