@@ -4,6 +4,11 @@ public final class ValueHolder implements OwnedValue {
     public final Object value;
     public ValueOwner owner;
 
+    /** A holder of no value, with no owner. */
+    public ValueHolder() {
+        this(null, new OwnerSource());
+    }
+
     public ValueHolder(Object value, OwnerSource source) {
         this.value = value;
         this.owner = source.owner;

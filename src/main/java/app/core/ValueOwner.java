@@ -1,0 +1,5 @@
+package app.core;
+
+/** The owner of owned values. */
+public interface ValueOwner {
+}
