@@ -1,6 +1,7 @@
 package com.telnolia.app.activities;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -9,7 +10,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,11 +18,15 @@ import androidx.core.view.ViewCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.navigation.NavigationView;
 import com.telnolia.app.R;
+import com.telnolia.app.adapter.ConfigSpinnerAdapter;
+import com.telnolia.app.databinding.ActivityLogBinding;
 import com.telnolia.app.databinding.ActivityMainBinding;
 import com.telnolia.app.databinding.HomeBinding;
 import com.telnolia.app.databinding.NavheaderBinding;
@@ -33,11 +37,17 @@ import com.telnolia.app.view.HomeAdBannerView;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.core.AdBannerData;
+import app.core.AdsCallback;
 import app.core.AlertDialogBuilder;
+import app.core.ApkUpdateManager;
 import app.core.AppAlertDialog;
 import app.core.AppLog;
+import app.core.AppLogger;
 import app.core.AppSettings;
 import app.core.ByteCountListener;
 import app.core.ConnectionState;
@@ -49,8 +59,7 @@ import app.core.DispatchRunnable;
 import app.core.GameModeToggleListener;
 import app.core.Dispatcher;
 import app.core.ImageLoadTask;
-import app.core.LogBuffer;
-import app.core.LogEntry;
+import app.core.LogListAdapter;
 import app.core.Logger3;
 import app.core.NavigationItemListener;
 import app.core.PreferencesHelper;
@@ -59,6 +68,7 @@ import app.core.SessionStore;
 import app.core.SessionTicker;
 import app.core.StatsUpdater;
 import app.core.StatusListener;
+import app.core.StringDecoder;
 import app.core.UsageStats;
 import app.core.VipFragment;
 import app.core.VpnActivityHandler;
@@ -68,7 +78,8 @@ import app.core.WindowInsets;
 // The app's main screen: the home page (connect button, connection stats and chart, session time, bottom tabs for
 // the VIP, contact and profile pages) inside the drawer of the side menu. It follows the tunnel's state and traffic
 // (Logger3) and keeps the free session quota: a countdown of the session time while connected.
-public class OpenVPNClient extends VpnBaseActivity implements NavigationItemListener, StatusListener, ByteCountListener {
+public class OpenVPNClient extends VpnBaseActivity implements NavigationItemListener, StatusListener, ByteCountListener,
+        AdsCallback {
     public static final String logTag = "OpenVPNClient";
     public static boolean vpnConnected;
     public static long trafficBaseIn;
@@ -86,7 +97,8 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
     public int dotsStep;
 
     public PreferencesHelper preferenceStore;
-    public ArrayAdapter<LogEntry> logAdapter;
+    public LogListAdapter logAdapter;
+    public final Runnable logChanged = () -> runOnUiThread(() -> logAdapter.refresh());
     public DrawerLayout drawerLayout;
     public AnimatedBottomNavView navigationView;
     public View homeContent;
@@ -134,8 +146,28 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         NavheaderBinding.bind(drawerMenu.inflateHeaderView(R.layout.navheader));
 
         preferenceStore = new PreferencesHelper(PreferenceManager.getDefaultSharedPreferences(this));
-        logAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, LogBuffer.entries);
         drawerLayout = findViewById(R.id.drawer);
+        View logRoot = getLayoutInflater().inflate(R.layout.activity_log, drawerLayout, false);
+        ActivityLogBinding.bind(logRoot);
+        drawerLayout.addView(logRoot, 1);
+        logAdapter = new LogListAdapter();
+        RecyclerView logList = logRoot.findViewById(R.id.lRecyclerView);
+        logList.setLayoutManager(new LinearLayoutManager(this));
+        logList.setAdapter(logAdapter);
+        logAdapter.refresh();
+        showLogIcon = logRoot.findViewById(R.id.show_log_view);
+        logBottomSheetLayout = logRoot.findViewById(R.id.log_bottom_sheet);
+        logSheetBehavior = BottomSheetBehavior.from(logRoot.findViewById(R.id.log_view));
+        logSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+            @Override
+            public void onStateChanged(View sheet, int state) {
+                showLogIcon.setRotation(state == BottomSheetBehavior.STATE_EXPANDED ? 180f : 0f);
+            }
+
+            @Override
+            public void onSlide(View sheet, float offset) {
+            }
+        });
         navigationView = findViewById(R.id.navigationView);
         homeContent = findViewById(R.id.main_scroll_view);
         fragmentContainer = home.navFragmentContainer;
@@ -159,7 +191,11 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         gameModeSwitch.setOnCheckedChangeListener(new GameModeToggleListener(this));
         findViewById(R.id.btn_menu).setOnClickListener(new VpnMenuClickListener(this, 6));
         findViewById(R.id.show_password).setOnClickListener(new VpnMenuClickListener(this, 3));
-        findViewById(R.id.logsLy).setOnClickListener(new VpnMenuClickListener(this, 4));
+        findViewById(R.id.logsLy).setOnClickListener(new VpnMenuClickListener(this, 5));
+        logRoot.findViewById(R.id.status_log_menu).setOnClickListener(new VpnMenuClickListener(this, 4));
+        showLogIcon.setOnClickListener(new VpnMenuClickListener(this, 5));
+        findViewById(R.id.sSpin).setOnClickListener(view -> openConfigList(0));
+        findViewById(R.id.pSpin).setOnClickListener(view -> openConfigList(1));
         findViewById(R.id.btn_connect).setOnClickListener(view -> {
             if (Logger3.isActive() || tunnelRequested) {
                 disconnectAndReset();
@@ -177,7 +213,27 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         loadV2RaySetups();
         Logger3.addStateListener(this);
         Logger3.addByteCountListener(this);
+        Logger3.logListeners.add(logChanged);
         applySessionQuota(this, false);
+        new Thread(new DispatchRunnable(7, this)).start();
+        try {
+            ApkUpdateManager.checkAndShow(this);
+        } catch (ClassCastException e) {
+            // The stored update's keys are hidden strings, here one key with the Application's version number in
+            // it, which checkAndShow reads as a boolean: the automatic check stops there (a finding, not passed).
+            android.util.Log.w(logTag, "update check stopped at a hidden key", e);
+        }
+    }
+
+    // The home banner's ads from the remote config (DispatchRunnable kind 7); without them the banner is hidden.
+    @Override
+    public void onAdsLoaded(AdBannerData data) {
+        ((HomeAdBannerView) findViewById(R.id.home_ad_banner)).bindAds(data);
+    }
+
+    @Override
+    public void onAdsFailed(String message) {
+        findViewById(R.id.home_ad_banner).setVisibility(View.GONE);
     }
 
     @Override
@@ -196,6 +252,7 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
     public void onDestroy() {
         Logger3.stateListeners.remove(this);
         Logger3.byteCountListeners.remove(this);
+        Logger3.logListeners.remove(logChanged);
         cancelConnectTimeout();
         cancelSessionCountdown();
         mainHandler.removeCallbacksAndMessages(null);
@@ -203,6 +260,34 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         v2rayRegisterUnregisterReceiver(false);
         doUnbindService();
         super.onDestroy();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 0 || requestCode == 1) {
+            showSelection(requestCode);
+        }
+    }
+
+    // ── server and payload lists ──
+
+    // Opens the server (0) or payload (1) list (ConfigSpinnerAdapter); the list stores the chosen entry.
+    public void openConfigList(int kind) {
+        Intent intent = new Intent(this, ConfigSpinnerAdapter.class);
+        intent.putExtra(StringDecoder.decode("", ""), String.valueOf(kind));
+        startActivityForResult(intent, kind);
+    }
+
+    // Shows the chosen entry of a list on its home picker: the selected index of the list, as reLoad_Configs reads it.
+    public void showSelection(int kind) {
+        try {
+            JSONArray list = kind == 0 ? serverArrayDragaPosition() : networkArrayDragaPosition();
+            JSONObject entry = list.getJSONObject(getPref().getInt(StringDecoder.decode("", ""), 0));
+            ((TextView) findViewById(kind == 0 ? R.id.sname1 : R.id.pname1)).setText(entry.getString(StringDecoder.decode("", "")));
+        } catch (JSONException e) {
+            AppLogger.logError(logTag, e.getMessage());
+        }
     }
 
     // ── tunnel state and traffic (Logger3) ──
