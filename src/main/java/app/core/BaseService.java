@@ -1,6 +1,12 @@
 package app.core;
 
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
 import org.json.JSONObject;
+
+import java.util.List;
 
 import kotlin.ResultKt;
 
@@ -15,6 +21,13 @@ public class BaseService {
             throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type);
         }
         return index;
+    }
+
+    /** The package of a browser that offers custom tabs (null if none does). */
+    public static String getTabsPackage(Context context) {
+        Intent intent = new Intent(ICustomTabsService.ACTION);
+        List<ResolveInfo> services = context.getPackageManager().queryIntentServices(intent, 0);
+        return services.isEmpty() ? null : services.get(0).serviceInfo.packageName;
     }
 
     /** Throws the failure that a coroutine step handed on as its result (Kotlin's Result.throwOnFailure). */

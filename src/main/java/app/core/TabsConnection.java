@@ -10,7 +10,7 @@ import android.os.RemoteException;
 
 import java.lang.ref.WeakReference;
 
-public final class TabsConnection extends TabsServiceConnection {
+public final class TabsConnection extends CustomTabsServiceConnection {
     public final WeakReference activityRef;
 
     public TabsConnection(TabsHelper helper) {
@@ -18,18 +18,18 @@ public final class TabsConnection extends TabsServiceConnection {
     }
 
     @Override
-    public final void onClientConnected(TabsClient client) {
+    public final void onCustomTabsConnected(ConnectionInfo client) {
         TabsHelper helper = (TabsHelper) activityRef.get();
         if (helper != null) {
             helper.client = client;
             try {
-                ((TabsServiceProxy) client.service).warmUp();
+                ((CustomTabsServiceProxy) client.service).warmUp();
             } catch (RemoteException e) {
             }
             TabsLaunchRequest request = helper.pendingLaunch;
             if (request != null) {
                 TabsHelper requestHelper = (TabsHelper) request.helper;
-                TabsClient connectedClient = requestHelper.client;
+                ConnectionInfo connectedClient = requestHelper.client;
                 if (connectedClient == null) {
                     requestHelper.session = null;
                 } else if (requestHelper.session == null) {
