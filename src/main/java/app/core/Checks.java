@@ -10,6 +10,11 @@ public final class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static <T> T requireNonNull(T value) {
+        Intrinsics.checkNotNull(value);
+        return value;
+    }
+
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }

@@ -5,7 +5,8 @@ import android.os.Parcelable;
 
 /**
  * Reads back the safe parcels that SafeParcelWriter wrote; the kind picks the class (3 VersionInfo, 20 IntPair,
- * 21 ConfigEntry). Fields read by their id; unknown ones are skipped.
+ * 21 ConfigEntry). Fields read by their id; unknown ones are skipped. Kind 15 is a view's saved state (ViewSavedState),
+ * read as it wrote itself.
  */
 public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;
@@ -32,6 +33,9 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (kind == 15) {
+            return new ViewSavedState(parcel);
+        }
         int end = readObjectEnd(parcel);
         String text = null;
         String label = null;
@@ -78,6 +82,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new VersionInfo[size];
             case 20:
                 return new IntPair[size];
+            case 15:
+                return new ViewSavedState[size];
             default:
                 return new ConfigEntry[size];
         }

@@ -37,8 +37,8 @@ public final class SendCustomTabsCommand extends SessionTask {
         // The boolean crosses the parcel as int 1 or 0.
         int flag = this.flag ? 1 : 0;
         ResultCallback callback = this.callback;
-        RemoteInterfaceProxy proxy = (RemoteInterfaceProxy) service;
-        Parcel parcel = proxy.obtainParcel();
+        ParcelProxy proxy = (ParcelProxy) service;
+        Parcel parcel = proxy.obtainData();
         // The write order is value, name, flag, callback. The receiving side must read in exactly
         // this order.
         parcel.writeString(value);

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.AbsSavedState;
 
-public final class ViewSavedState extends SavedStateBase {
+public final class ViewSavedState extends androidx.customview.view.AbsSavedState {
     public static final Parcelable.Creator<ViewSavedState> CREATOR = new ParcelCreator(15);
     public String text;
 
@@ -19,7 +19,7 @@ public final class ViewSavedState extends SavedStateBase {
     }
 
     public ViewSavedState(Parcel parcel) {
-        super(parcel,0);
+        super(parcel, null);
         this.text = parcel.readString();
     }
 }
