@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.util.concurrent.AbstractFuture;
+
 import java.util.Set;
 import java.util.logging.Level;
 

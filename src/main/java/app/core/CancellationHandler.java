@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.concurrent.ScheduledFuture;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class CancellationHandler implements Continuation, CompletionHandler {
     public final int kind;
     public final Object target;
@@ -33,10 +35,10 @@ public final class CancellationHandler implements Continuation, CompletionHandle
             case 0:
             case 1:
                 handleCancel((Throwable) obj);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 handleCancel((Throwable) obj);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 
@@ -48,7 +50,7 @@ public final class CancellationHandler implements Continuation, CompletionHandle
             case 1:
                 return "DisposeOnCancel[" + ((DisposableHandle) this.target) + "]";
             default:
-                return "InvokeOnCancel[" + ((CompletionHandler) this.target).getClass().getSimpleName() + "@" + HostResolver.hexAddress(this) + "]";
+                return "InvokeOnCancel[" + ((CompletionHandler) this.target).getClass().getSimpleName() + "@" + Integer.toHexString(System.identityHashCode(this)) + "]";
         }
     }
 }

@@ -2,6 +2,9 @@ package app.core;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Base dispatcher that hands blocks to a {@link CoroutineScheduler}.
  */

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An item that a RequestPool keeps ready. */
+public interface Item {
+}
