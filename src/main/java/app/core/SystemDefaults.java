@@ -1,6 +1,6 @@
 package app.core;
 
-/** The system's defaults, one shared instance. */
+// A shared instance that classes load together with theirs.
 public final class SystemDefaults {
     public static final SystemDefaults instance = new SystemDefaults();
 }
