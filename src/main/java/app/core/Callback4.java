@@ -1,6 +1,6 @@
 package app.core;
 
-/** Base of callbacks and states; checkRange checks a sublist range. */
+/** Base of callbacks and states; checkRange checks a sublist range. The ad callbacks (dismissed, failed to show, shown) do nothing here. */
 public abstract class Callback4 {
     public static void checkRange(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
@@ -9,5 +9,14 @@ public abstract class Callback4 {
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
+    }
+
+    public void onAdDismissed() {
+    }
+
+    public void onAdFailedToShow(CallbackRequest error) {
+    }
+
+    public void onAdShown() {
     }
 }
