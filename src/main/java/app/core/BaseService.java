@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.Set;
+
 import org.json.JSONObject;
 
 import kotlin.ResultKt;
@@ -20,6 +22,27 @@ public class BaseService {
     /** Throws the failure that a coroutine step handed on as its result (Kotlin's Result.throwOnFailure). */
     public static void rethrowFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** Whether a set equals another object: a set of the same size that holds all its items. */
+    public static boolean setEquals(Set set, Object other) {
+        if (set == other) {
+            return true;
+        }
+        if (!(other instanceof Set)) {
+            return false;
+        }
+        Set otherSet = (Set) other;
+        return set.size() == otherSet.size() && set.containsAll(otherSet);
+    }
+
+    /** A set's hash code: the sum of its items' hash codes. */
+    public static int setHashCode(Set set) {
+        int hash = 0;
+        for (Object item : set) {
+            hash += item == null ? 0 : item.hashCode();
+        }
+        return hash;
     }
 
     /** Config text with "\n" line ends and no surrounding blanks ("" for none). */

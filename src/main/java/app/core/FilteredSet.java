@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.base.Predicate;
+
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -130,7 +132,7 @@ public class FilteredSet extends AbstractCollection implements Set {
     public final boolean isEmpty() {
         Iterator iterator = this.set.iterator();
         Predicate predicate = this.predicate;
-        Preconditions.requireNonNull("predicate", predicate);
+        Logger2.requireNonNull("predicate", predicate);
         int i = 0;
         while(iterator.hasNext()) {
             if(!predicate.apply(iterator.next())) {

@@ -1,5 +1,9 @@
 package app.core;
 
+import java.util.List;
+
+import com.google.common.base.Predicate;
+
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -41,6 +45,19 @@ public final class Logger2 {
 
     public static boolean equal(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
+    }
+
+    // Ends the in-place removal of the items that match, in a list whose set() failed at writeIndex: items before
+    // writeIndex are kept, those from writeIndex up to readIndex are already handled, the rest are still to test.
+    public static void removeMatchingSlow(List list, Predicate predicate, int writeIndex, int readIndex) {
+        for (int i = list.size() - 1; i >= readIndex; i--) {
+            if (predicate.apply(list.get(i))) {
+                list.remove(i);
+            }
+        }
+        for (int i = readIndex - 1; i >= writeIndex; i--) {
+            list.remove(i);
+        }
     }
 
     public static void throwUninitialized(String name) {

@@ -11,12 +11,12 @@ public final class WildcardTypeImpl implements WildcardType, Serializable {
     private static final long serialVersionUID = 0L;
 
     public WildcardTypeImpl(Type[] upperBounds, Type[] lowerBounds) {
-        OutputDeviceConstants.checkArgument(lowerBounds.length <= 1);
-        OutputDeviceConstants.checkArgument(upperBounds.length == 1);
+        Preconditions.checkArgument(lowerBounds.length <= 1);
+        Preconditions.checkArgument(upperBounds.length == 1);
         if (lowerBounds.length == 1) {
             Objects.requireNonNull(lowerBounds[0]);
             TypeUtils.checkNotPrimitive(lowerBounds[0]);
-            OutputDeviceConstants.checkArgument(upperBounds[0] == Object.class);
+            Preconditions.checkArgument(upperBounds[0] == Object.class);
             this.lowerBound = TypeUtils.canonicalize(lowerBounds[0]);
             this.upperBound = Object.class;
         } else {
