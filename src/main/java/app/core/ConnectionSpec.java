@@ -7,6 +7,10 @@ import java.util.Objects;
 
 import javax.net.ssl.SSLSocket;
 
+import okhttp3.CipherSuite;
+import okhttp3.TlsVersion;
+import okhttp3.internal.Util;
+
 /**
  * TLS versions and cipher suites a connection may use. A null name array means no restriction,
  * shown as "[all enabled]".
@@ -101,9 +105,9 @@ public final class ConnectionSpec {
         }
         ArrayList arrayList = new ArrayList(strArr.length);
         for (String str : strArr) {
-            arrayList.add(CipherSuite.LOOKUP.forJavaName(str));
+            arrayList.add(CipherSuite.forJavaName(str));
         }
-        return Lists.immutable(arrayList);
+        return Util.toImmutableList(arrayList);
     }
 
     /**
@@ -116,11 +120,11 @@ public final class ConnectionSpec {
         }
         String[] strArr = this.tlsVersionNames;
         // Versions are compared in natural order, and suites by CipherSuite.ORDER_BY_NAME.
-        if (strArr != null && !Util.intersect(strArr, sSLSocket.getEnabledProtocols(), Orders.NATURAL)) {
+        if (strArr != null && !Util.hasIntersection(strArr, sSLSocket.getEnabledProtocols(), Orders.NATURAL)) {
             return false;
         }
         String[] strArr2 = this.cipherSuiteNames;
-        return strArr2 == null || Util.intersect(strArr2, sSLSocket.getEnabledCipherSuites(), CipherSuite.ORDER_BY_NAME);
+        return strArr2 == null || Util.hasIntersection(strArr2, sSLSocket.getEnabledCipherSuites(), Orders.BY_SUITE_NAME);
     }
 
     public final List tlsVersions() {
@@ -130,9 +134,9 @@ public final class ConnectionSpec {
         }
         ArrayList arrayList = new ArrayList(strArr.length);
         for (String javaName : strArr) {
-            arrayList.add(TlsVersionParser.forJavaName(javaName));
+            arrayList.add(TlsVersion.forJavaName(javaName));
         }
-        return Lists.immutable(arrayList);
+        return Util.toImmutableList(arrayList);
     }
 
     @Override
