@@ -3,6 +3,7 @@ package com.telnolia.app.activities;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -31,9 +32,14 @@ import com.telnolia.app.databinding.ActivityMainBinding;
 import com.telnolia.app.databinding.HomeBinding;
 import com.telnolia.app.databinding.NavheaderBinding;
 import com.telnolia.app.security.AppAttest;
+import com.telnolia.app.security.ConfigVerifier;
 import com.telnolia.app.view.AnimatedBottomNavView;
 import com.telnolia.app.view.HomeAdBannerView;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -50,6 +56,7 @@ import app.core.AppLog;
 import app.core.AppLogger;
 import app.core.AppSettings;
 import app.core.ByteCountListener;
+import app.core.ConfigManager;
 import app.core.ConnectionState;
 import app.core.ContactFragment;
 import app.core.CopyFragment;
@@ -59,16 +66,21 @@ import app.core.DispatchRunnable;
 import app.core.GameModeToggleListener;
 import app.core.Dispatcher;
 import app.core.ImageLoadTask;
+import app.core.LogBuffer;
+import app.core.LogEntry;
 import app.core.LogListAdapter;
+import app.core.MigrationSuccessContinuation;
 import app.core.Logger3;
 import app.core.NavigationItemListener;
 import app.core.PreferencesHelper;
+import app.core.PrefsProvider;
 import app.core.ProfileList;
 import app.core.SessionStore;
 import app.core.SessionTicker;
 import app.core.StatsUpdater;
 import app.core.StatusListener;
 import app.core.StringDecoder;
+import app.core.UnitValue;
 import app.core.UsageStats;
 import app.core.VipFragment;
 import app.core.VpnActivityHandler;
@@ -267,7 +279,32 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 0 || requestCode == 1) {
             showSelection(requestCode);
+        } else if (requestCode == 2 && resultCode == RESULT_OK && data != null) {
+            importConfigFile(data.getData());
         }
+    }
+
+    // Imports the config file chosen from the drawer (item03): checked with ConfigVerifier, stored where the app
+    // reads its config, then the success step (message and refresh); a file that fails the check is refused.
+    public void importConfigFile(Uri uri) {
+        String config;
+        try (InputStream in = getContentResolver().openInputStream(uri)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            config = out.toString(StandardCharsets.UTF_8.name());
+        } catch (IOException e) {
+            AppLogger.logError(logTag, e.getMessage());
+            return;
+        }
+        if (!ConfigVerifier.verifyDecryptedConfig(config)) {
+            AppLogger.showTextToast(this, AppAttest.denyReason(), 0);
+            return;
+        }
+        AppSettings.setEncodedConfig(config);
+        new MigrationSuccessContinuation(true, this, null).invokeSuspend(UnitValue.INSTANCE);
     }
 
     // ── server and payload lists ──
@@ -374,6 +411,25 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
             showDisconnectedState(getString(R.string.connection_test_fail));
             return;
         }
+        // A server with a user limit counts its users: the connection is reported first, and a full server fails.
+        JSONObject server = serverArrayDragaPosition().optJSONObject(PrefsProvider.getPrefs().getInt(StringDecoder.decode("", ""), 0));
+        if (ConfigManager.getLimit(server) > 0) {
+            ConfigManager.reportOrSend(server, (success, message) -> {
+                if (success) {
+                    connectSelected();
+                } else {
+                    tunnelRequested = false;
+                    userConnecting = false;
+                    showDisconnectedState(message);
+                }
+            });
+            return;
+        }
+        connectSelected();
+    }
+
+    // Connects with the configuration that reLoad_Configs loaded.
+    public void connectSelected() {
         if (AppSettings.isV2rayMode()) {
             prepareV2rayConfigForConnect();
         } else {
