@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Binder;
 
 public final class PackageInfoProvider
-    implements InstanceFactory {
+    implements Factory {
     public final Context context;
 
     public PackageInfoProvider(Context paramContext) {
@@ -30,7 +30,7 @@ public final class PackageInfoProvider
         return context.getPackageManager().getPackageInfo(pk_name, flag);
     }
 
-@Override public Object create()
+@Override public Object get()
 	{
 		ContextModule resources;
 		resources = new ContextModule(context);

@@ -1,0 +1,12 @@
+package app.core;
+
+import android.content.Context;
+
+/** The ad SDK's module of the app's context. */
+public final class ContextModule {
+    public final Context context;
+
+    public ContextModule(Context context) {
+        this.context = context;
+    }
+}
