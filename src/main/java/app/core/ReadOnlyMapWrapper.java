@@ -17,7 +17,7 @@ public final class ReadOnlyMapWrapper extends MapWrapperBase {
         Map map = this.map;
         Map result = CollectionUtils.newMapWithCapacity(map.size());
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            result.put(entry.getKey(), ((ValueProvider) entry.getValue()).resolve());
+            result.put(entry.getKey(), ((ValueProvider) entry.getValue()).get());
         }
         return Collections.unmodifiableMap(result);
     }
