@@ -1,0 +1,7 @@
+package app.core;
+
+import android.os.IInterface;
+
+/** The ad SDK's offline utilities (a remote interface). */
+public interface OfflineUtils extends IInterface {
+}
