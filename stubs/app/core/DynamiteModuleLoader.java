@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 
 /**
- * Loads a module of the Google Play services ads code into the app. Those services aren't part of this build (the
+ * Stand-in for the loader of a module of the Google Play services ads code into the app. Those services aren't part of this build (the
  * ad service is not rebuilt), so no module loads: instantiate fails with a LoaderException.
  */
 public final class DynamiteModuleLoader {

@@ -3,8 +3,8 @@ package app.core;
 import android.content.Context;
 
 /**
- * A banner ad's manager: its request, load state and size override. The ad service is not rebuilt, so loading
- * does nothing.
+ * Stand-in for the ad SDK's banner ad manager: its request, load state and size override. The ad service is not
+ * rebuilt, so loading does nothing.
  */
 public final class BannerAdManager implements AdLoadedListener {
     public final Context context;
