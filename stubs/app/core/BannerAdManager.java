@@ -1,11 +1,9 @@
+// Stand-in for the ad SDK's banner ad manager: its request, load state and size override. The ad service is not
+// rebuilt, so loading does nothing.
 package app.core;
 
 import android.content.Context;
 
-/**
- * Stand-in for the ad SDK's banner ad manager: its request, load state and size override. The ad service is not
- * rebuilt, so loading does nothing.
- */
 public final class BannerAdManager implements AdLoadedListener {
     public final Context context;
     public final LoadTracker loadTracker;

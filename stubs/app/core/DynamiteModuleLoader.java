@@ -1,11 +1,9 @@
+// Stand-in for the loader of a module of the Google Play services ads code into the app. Those services aren't part
+// of this build (the ad service is not rebuilt), so no module loads: instantiate fails with a LoaderException.
 package app.core;
 
 import android.content.Context;
 
-/**
- * Stand-in for the loader of a module of the Google Play services ads code into the app. Those services aren't part of this build (the
- * ad service is not rebuilt), so no module loads: instantiate fails with a LoaderException.
- */
 public final class DynamiteModuleLoader {
     public final Context context;
 
