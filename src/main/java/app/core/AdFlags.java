@@ -7,6 +7,8 @@ import android.content.Context;
 public final class AdFlags {
     public static final FeatureFlag FORWARD_EVENTS = new FeatureFlag(false);
     public static final FeatureFlag TIMING_BY_SESSION = new FeatureFlag(false);
+    public static final FeatureFlag SECONDARY_LABEL_ENABLED = new FeatureFlag(false);
+    public static final FeatureFlag STATE_FLAG_ENABLED = new FeatureFlag(false);
     public static final FeatureFlag CUSTOM_INTERVAL_ENABLED = new FeatureFlag(false);
     public static final FeatureFlag CUSTOM_INTERVAL = new FeatureFlag(ViewMonitor.DEFAULT_INTERVAL);
 

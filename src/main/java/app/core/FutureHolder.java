@@ -1,12 +1,12 @@
 package app.core;
 
-import java.util.concurrent.Future;
+import com.google.common.util.concurrent.ListenableFuture;
 
-/** Holds a future result. */
+/** Holds a future result, which can be listened to. */
 public final class FutureHolder {
-    public final Future future;
+    public final ListenableFuture future;
 
-    public FutureHolder(Future future) {
+    public FutureHolder(ListenableFuture future) {
         this.future = future;
     }
 }

@@ -62,7 +62,7 @@ public final class TabSnapshot {
                 for (ConfigEntry configEntry : (List<ConfigEntry>) list) {
                     // The secondary label and the active state are looked up only when their flags
                     // are on. Otherwise they are "" and false.
-                    if (((Boolean) AdSettings.INSTANCE.flags.get(AdFlags.SECONDARY_LABEL_ENABLED)).booleanValue()) {
+                    if (((Boolean) FlagStore.instance.reader.get(AdFlags.SECONDARY_LABEL_ENABLED)).booleanValue()) {
                         TabInfo info = this.resolver.find(configEntry.name);
                         if (info != null) {
                             TabLabel tabLabel = info.secondaryLabel;
@@ -74,7 +74,7 @@ public final class TabSnapshot {
                         str = "";
                     }
                     boolean z2 = false;
-                    if (((Boolean) AdSettings.INSTANCE.flags.get(AdFlags.STATE_FLAG_ENABLED)).booleanValue()) {
+                    if (((Boolean) FlagStore.instance.reader.get(AdFlags.STATE_FLAG_ENABLED)).booleanValue()) {
                         TabInfo info2 = this.resolver.find(configEntry.name);
                         if (info2 != null && info2.active) {
                             z2 = true;
