@@ -5,10 +5,10 @@ import org.json.JSONObject;
 
 public final class JsonResponseHandler implements ResponseCallback {
     public final JsonSource source;
-    public final TaskRunner request;
+    public final EngineLease request;
     public final VideoLoadCallback emitter;
 
-    public JsonResponseHandler(JsonSource jsonRequest, TaskRunner task, VideoLoadCallback sink) {
+    public JsonResponseHandler(JsonSource jsonRequest, EngineLease task, VideoLoadCallback sink) {
         this.source = jsonRequest;
         this.request = task;
         this.emitter = sink;
@@ -16,13 +16,13 @@ public final class JsonResponseHandler implements ResponseCallback {
 
     @Override // app.core.ResponseCallback
     public final void onJsonResponse(JSONObject json) {
-        TaskRunner thisTask = this.request;
+        EngineLease thisTask = this.request;
         VideoLoadCallback thisSink = this.emitter;
         try {
-            thisSink.setResult(((JsonMapper) this.source.mapper).mapJson(json));
+            thisSink.set(((JsonMapper) this.source.mapper).mapJson(json));
         } catch (IllegalStateException e) {
         } catch (JSONException e2) {
-            thisSink.setError(e2);
+            thisSink.setException(e2);
         } finally {
             thisTask.finish();
         }
@@ -30,13 +30,13 @@ public final class JsonResponseHandler implements ResponseCallback {
 
     @Override // app.core.ResponseCallback
     public final void onTextResponse(String text) {
-        TaskRunner thisTask = this.request;
+        EngineLease thisTask = this.request;
         VideoLoadCallback thisSink = this.emitter;
         try {
             if (text == null) {
-                thisSink.setError(new TextResponse());
+                thisSink.setException(new TextResponse());
             } else {
-                thisSink.setError(new TextResponse(text));
+                thisSink.setException(new TextResponse(text));
             }
         } catch (IllegalStateException e) {
         } finally {
