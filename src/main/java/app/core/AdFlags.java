@@ -7,6 +7,9 @@ import android.content.Context;
 public final class AdFlags {
     public static final FeatureFlag FORWARD_EVENTS = new FeatureFlag(false);
     public static final FeatureFlag TIMING_BY_SESSION = new FeatureFlag(false);
+    // The custom-tabs events that start a post-click wait (codes, comma-separated), and how long it lasts.
+    public static final FeatureFlag pactEventCodes = new FeatureFlag("");
+    public static final FeatureFlag pactTimeoutMs = new FeatureFlag(0);
     public static final FeatureFlag SECONDARY_LABEL_ENABLED = new FeatureFlag(false);
     public static final FeatureFlag STATE_FLAG_ENABLED = new FeatureFlag(false);
     public static final FeatureFlag CUSTOM_INTERVAL_ENABLED = new FeatureFlag(false);

@@ -18,6 +18,10 @@ public final class OutputDeviceConstants {
     private OutputDeviceConstants() {
     }
 
+    public static void logEvent(AnalyticsLogger logger, String name, android.util.Pair[] params) {
+        logger.logEvent(name, params);
+    }
+
     /** Expired server: the row's content stays, its status line is hidden (the expiry note shows instead). */
     public static void applyErrorState(Context context, TextView status, View content) {
         content.setVisibility(View.VISIBLE);

@@ -23,7 +23,7 @@ public final class PactCallbackWrapper extends ServiceCallback {
         this.delegate = serviceCallback;
         this.tracker = tracker;
         this.eventLogger = analyticsLogger;
-        this.allowedEvents = Arrays.asList(((String) AdSettings.INSTANCE.flags.get(AdFlags.pactEventCodes)).split(","));
+        this.allowedEvents = Arrays.asList(((String) FlagStore.instance.reader.get(AdFlags.pactEventCodes)).split(","));
     }
 
     @Override
@@ -63,12 +63,12 @@ public final class PactCallbackWrapper extends ServiceCallback {
             this.delegate.onEvent(i, bundle);
         }
 
-        ServiceRegistry registry = ServiceRegistry.INSTANCE;
+        ServiceRegistry registry = ServiceRegistry.instance;
         registry.clock.getClass();
         this.tracker.lastEventTime = System.currentTimeMillis();
         if (this.allowedEvents != null && this.allowedEvents.contains(String.valueOf(i))) {
             registry.clock.getClass();
-            this.tracker.expiryTime = SystemClock.elapsedRealtime() + (long) ((Integer) AdSettings.INSTANCE.flags.get(AdFlags.pactTimeoutMs)).intValue();
+            this.tracker.expiryTime = SystemClock.elapsedRealtime() + (long) ((Integer) FlagStore.instance.reader.get(AdFlags.pactTimeoutMs)).intValue();
             if (this.tracker.timeoutTask == null) {
                 this.tracker.timeoutTask = new TrackerTask(17, this.tracker);
             }
