@@ -5,11 +5,11 @@ import android.os.Parcel;
 
 public final class LmdOverlayServiceListenerStub extends BaseHandler {
 
-    public final ResultSink result;
+    public final CallTarget result;
 
     public final OverlayServiceClient service;
 
-    public LmdOverlayServiceListenerStub(OverlayServiceClient service, ResultSink result) {
+    public LmdOverlayServiceListenerStub(OverlayServiceClient service, CallTarget result) {
         super("com.google.android.play.core.lmd.protocol.ILmdOverlayServiceListener");
         this.service = service;
         this.result = result;
@@ -29,7 +29,7 @@ public final class LmdOverlayServiceListenerStub extends BaseHandler {
         }
         this.result.deliver(new OverlayResult(i, string));
         if (i == 8157) {
-            ConfigResponse configResponse = this.service.connection;
+            OverlayConnection configResponse = this.service.connection;
             if (configResponse != null) {
                 OverlayServiceClient.LOG.info("unbind LMD display overlay service", new Object[0]);
                 configResponse.enqueue(new ConnectionTask(0, configResponse));
