@@ -7,6 +7,7 @@ import android.content.Context;
 public final class AdFlags {
     public static final FeatureFlag FORWARD_EVENTS = new FeatureFlag(false);
     public static final FeatureFlag TIMING_BY_SESSION = new FeatureFlag(false);
+    public static final FeatureFlag DEBUG_INFO_ENABLED = new FeatureFlag(false);
     // The custom-tabs events that start a post-click wait (codes, comma-separated), and how long it lasts.
     public static final FeatureFlag pactEventCodes = new FeatureFlag("");
     public static final FeatureFlag pactTimeoutMs = new FeatureFlag(0);

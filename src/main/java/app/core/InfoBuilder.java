@@ -35,7 +35,7 @@ public final class InfoBuilder implements InfoSetter {
     }
 
     @Override
-    public final InfoSetter applyTokens(StatusListener tokens) {
+    public final InfoSetter applyTokens(ErrorParcel tokens) {
         synchronized (this) {
             IBinder binder = tokens.binder;
             if (binder != null) {
@@ -107,8 +107,8 @@ public final class InfoBuilder implements InfoSetter {
     @Override
     public final InfoSetter setDebugTag(String debugTag) {
         synchronized (this) {
-            final AdConfigKey flag = AdFlags.DEBUG_INFO_ENABLED;
-            if ((Boolean) AdSettings.instance.flagReader.read(flag)) {
+            final FeatureFlag flag = AdFlags.DEBUG_INFO_ENABLED;
+            if ((Boolean) FlagStore.instance.reader.get(flag)) {
                 this.debugTag = debugTag;
             }
         }
@@ -118,13 +118,13 @@ public final class InfoBuilder implements InfoSetter {
     @Override
     public final InfoSetter setError(Throwable th) {
         synchronized (this) {
-            final AdConfigKey flag = AdFlags.DEBUG_INFO_ENABLED;
-            if((Boolean) AdSettings.instance.flagReader.read(flag)) {
+            final FeatureFlag flag = AdFlags.DEBUG_INFO_ENABLED;
+            if((Boolean) FlagStore.instance.reader.get(flag)) {
                 String hash = HashUtil.hash(ThrowableUtil.getStackTraceString(th), "SHA-256");
                 String hashString =  hash == null ? "" : hash;
                 this.stackHash = hashString;
                 String stackTrace = ThrowableUtil.getStackTraceString(th);
-                DelayedAction delayedAction = DelayedAction.forSeparator(new SingleCharMatcher('\n'));
+                TextSplitter delayedAction = TextSplitter.forSeparator(new SingleCharMatcher('\n'));
                 stackTrace.getClass();
                 SplitStrategy strategy = (SplitStrategy) delayedAction.strategy;
                 // 只保留堆栈的第一行

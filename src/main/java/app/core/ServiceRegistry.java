@@ -7,4 +7,5 @@ public final class ServiceRegistry {
     public final UrlLauncher urlLauncher = new UrlLauncher();
     public final Clock clock = new Clock();
     public final ConfigStore configStore = new ConfigStore();
+    public final DeviceState deviceInfo = new DeviceState();
 }
