@@ -36,6 +36,6 @@ public final class SessionFactory {
         Dispatcher dispatcher = new Dispatcher(23, this);
         // Arguments are positional, so their order must match SessionBuilder.create exactly. The
         // two trailing booleans are always false here.
-        return SessionBuilder.create(this.context, sessionRequest.id, sessionKey, dispatcher, this.routeResolver, this.sessionStore, this.logger, this.tabStore, this.keyStore, this.metrics, this.prefs, payload, sessionOptions, this.networkPolicy, false, false);
+        return SessionBuilder.create(this.context, sessionRequest.requestCode, sessionKey, dispatcher, this.routeResolver, this.sessionStore, this.logger, this.tabStore, this.keyStore, this.metrics, this.prefs, payload, sessionOptions, this.networkPolicy, false, false);
     }
 }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Where an ad session reports its metrics. */
+public interface Metrics {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The preferences an ad session reads. */
+public interface Prefs {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Resolves the routes (URLs) of an ad session. */
+public interface RouteResolver {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The store of an ad session's tabs. */
+public interface TabStore {
+}
