@@ -1,0 +1,5 @@
+package app.core;
+
+/** The ad client's configuration. */
+public interface ClientConfig {
+}

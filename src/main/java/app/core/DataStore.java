@@ -1,0 +1,5 @@
+package app.core;
+
+/** The ad client's data store. */
+public interface DataStore {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The environment the ad client runs in. */
+public interface Environment {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Hands out the ad service's experiment settings. */
+public interface ExperimentConfigModule {
+    ExperimentConfig get();
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Sends the ad client's messages. */
+public interface MessageSender {
+}
