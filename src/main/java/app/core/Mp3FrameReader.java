@@ -46,7 +46,7 @@ public final class Mp3FrameReader implements StreamReader {
         Preconditions.checkNotNull(this.output);
 
         findSync:
-        while (byteBuffer.remaining() > 0) {
+        while (byteBuffer.bytesLeft() > 0) {
 
             int i = this.state;
             boolean timeKnown = true;
@@ -55,7 +55,7 @@ public final class Mp3FrameReader implements StreamReader {
             if (i != 0) {
                 if (i != 1) {
                     // 读取帧数据
-                    int min2 = Math.min(byteBuffer.remaining(), this.frameSize - this.bufferedBytes);
+                    int min2 = Math.min(byteBuffer.bytesLeft(), this.frameSize - this.bufferedBytes);
                     this.output.sampleData(min2, byteBuffer);
 
                     if ((this.bufferedBytes += min2) >= this.frameSize) {
@@ -72,7 +72,7 @@ public final class Mp3FrameReader implements StreamReader {
                 }
 
                 // 读取 4 字节帧头
-                int min = Math.min(byteBuffer.remaining(), 4 - this.bufferedBytes);
+                int min = Math.min(byteBuffer.bytesLeft(), 4 - this.bufferedBytes);
                 byteBuffer.readBytes(this.bufferedBytes, min, byteBuffer2.data);
 
                 if ((this.bufferedBytes += min) >= 4) {
@@ -99,7 +99,7 @@ public final class Mp3FrameReader implements StreamReader {
                         mMpegHeaderBuilder.language = this.language;
                         mMpegHeaderBuilder.selectionFlags = this.selectionFlags;
                         Request request2 = new Request(mMpegHeaderBuilder);
-                        this.output.setFormat(request2);
+                        this.output.configure(request2);
                         this.formatSent = true;
                     }
                     byteBuffer2.setPosition(0);
