@@ -67,7 +67,7 @@ public final class StreamDecoder {
             byte[] bytes = block.data;
             size = bytes.length;
             data = this.blockData;
-            data.wrap(size, bytes);
+            data.reset(size, bytes);
         }
         int index = this.index;
         boolean hasExtra = state.hasExtra && state.extraFlags[index];
@@ -75,7 +75,7 @@ public final class StreamDecoder {
         // The high bit of the header byte marks that extra data follows.
         int headerByte = (extended ? 128 : 0) | size;
         ByteBuffer header = this.header;
-        header.bytes[0] = (byte) headerByte;
+        header.data[0] = (byte) headerByte;
         header.setPosition(0);
         BitWriter output = this.output;
         output.write(header, 1, 1);
@@ -85,8 +85,8 @@ public final class StreamDecoder {
         }
         ByteBuffer scratch = this.scratch;
         if (!hasExtra) {
-            scratch.reserve(8);
-            byte[] bytes = scratch.bytes;
+            scratch.reset(8);
+            byte[] bytes = scratch.data;
             bytes[0] = 0;
             bytes[1] = 1;
             bytes[2] = 0;
@@ -102,11 +102,11 @@ public final class StreamDecoder {
         int total = size + 1;
         ByteBuffer stateData = state.data;
         int entries = stateData.readUInt16();
-        stateData.skip(-2);
+        stateData.skipBytes(-2);
         int length = entries * 6 + 2;
         if (offset != 0) {
-            scratch.reserve(length);
-            byte[] bytes = scratch.bytes;
+            scratch.reset(length);
+            byte[] bytes = scratch.data;
             stateData.readBytes(0, length, bytes);
             int adjusted = ((bytes[2] & 0xff) << 8 | bytes[3] & 0xff) + offset;
             bytes[2] = (byte) (adjusted >> 8 & 0xff);
