@@ -36,4 +36,9 @@ public final class CueCharsets {
                 return 0;
         }
     }
+
+    // Milliseconds to microseconds; the unset time (C.TIME_UNSET's -9223372036854775807) stays unset.
+    public static long msToUs(long timeMs) {
+        return timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000;
+    }
 }

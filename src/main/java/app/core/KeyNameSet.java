@@ -13,6 +13,9 @@ public final class KeyNameSet {
     public String[] names;
     /** As an animation's value callback: the value that replaces the animated one (null keeps it). */
     public Object value;
+    /** As a video renderer's context (SampleQueueDrainer): its RendererComponents and the format of its frames. */
+    public Object components;
+    public Object request;
 
     public KeyNameSet(String host, ResponseHandler handler) {
         this.host = host;
