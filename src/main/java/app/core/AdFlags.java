@@ -5,6 +5,11 @@ import android.content.Context;
 // Ad SDK stand-in: the ad flags that the SDK refreshes from its service. No ad service is rebuilt,
 // so there is nothing to refresh.
 public final class AdFlags {
+    public static final FeatureFlag FORWARD_EVENTS = new FeatureFlag(false);
+    public static final FeatureFlag TIMING_BY_SESSION = new FeatureFlag(false);
+    public static final FeatureFlag CUSTOM_INTERVAL_ENABLED = new FeatureFlag(false);
+    public static final FeatureFlag CUSTOM_INTERVAL = new FeatureFlag(ViewMonitor.DEFAULT_INTERVAL);
+
     private AdFlags() {
     }
 

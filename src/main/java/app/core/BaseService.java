@@ -1,6 +1,14 @@
 package app.core;
 
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import java.util.Set;
+
 import org.json.JSONObject;
+
+import java.util.List;
 
 import kotlin.ResultKt;
 
@@ -17,9 +25,37 @@ public class BaseService {
         return index;
     }
 
+    /** The package of a browser that offers custom tabs (null if none does). */
+    public static String getTabsPackage(Context context) {
+        Intent intent = new Intent(ICustomTabsService.ACTION);
+        List<ResolveInfo> services = context.getPackageManager().queryIntentServices(intent, 0);
+        return services.isEmpty() ? null : services.get(0).serviceInfo.packageName;
+    }
+
     /** Throws the failure that a coroutine step handed on as its result (Kotlin's Result.throwOnFailure). */
     public static void rethrowFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** Whether a set equals another object: a set of the same size that holds all its items. */
+    public static boolean setEquals(Set set, Object other) {
+        if (set == other) {
+            return true;
+        }
+        if (!(other instanceof Set)) {
+            return false;
+        }
+        Set otherSet = (Set) other;
+        return set.size() == otherSet.size() && set.containsAll(otherSet);
+    }
+
+    /** A set's hash code: the sum of its items' hash codes. */
+    public static int setHashCode(Set set) {
+        int hash = 0;
+        for (Object item : set) {
+            hash += item == null ? 0 : item.hashCode();
+        }
+        return hash;
     }
 
     /** Config text with "\n" line ends and no surrounding blanks ("" for none). */
