@@ -14,6 +14,7 @@ public final class HeaderBuilder {
     public int height = -1;
     public int encoderDelay;
     public int encoderPadding;
+    public long baseOffset = Long.MAX_VALUE;
 
     public HeaderBuilder() {
     }
@@ -32,6 +33,7 @@ public final class HeaderBuilder {
         this.height = format.height;
         this.encoderDelay = format.encoderDelay;
         this.encoderPadding = format.encoderPadding;
+        this.baseOffset = format.baseOffset;
     }
 
     public HeaderBuilder setId(String id) {

@@ -14,6 +14,8 @@ public final class Request {
     public final int height;
     public final int encoderDelay;
     public final int encoderPadding;
+    // The offset added to the times of subsamples; Long.MAX_VALUE: they are relative to their sample.
+    public final long baseOffset;
 
     public Request(HeaderBuilder builder) {
         this.id = builder.id;
@@ -28,5 +30,6 @@ public final class Request {
         this.height = builder.height;
         this.encoderDelay = builder.encoderDelay;
         this.encoderPadding = builder.encoderPadding;
+        this.baseOffset = builder.baseOffset;
     }
 }

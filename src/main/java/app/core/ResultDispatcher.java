@@ -8,6 +8,8 @@ import android.text.Spanned;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
 
 public final class ResultDispatcher implements ResultListener, ResultSink {
     public final int type;
@@ -51,19 +53,19 @@ public final class ResultDispatcher implements ResultListener, ResultSink {
                 Checks.checkNotNull(session.track);
 
                 // Build list of subtitle blocks as Bundles
-                ItemList blocks = subtitleOutput.blocks;
+                List blocks = subtitleOutput.cues;
                 ArrayList<Bundle> blockBundles = new ArrayList<>(blocks.size());
 
-                ListHolder listIter = blocks.listIterator(0);
+                ListIterator listIter = blocks.listIterator(0);
                 while (listIter.hasNext()) {
-                    SubtitleBlock block = (SubtitleBlock) listIter.next();
+                    CueEntry block = (CueEntry) listIter.next();
 
                     Bundle blockBundle = new Bundle();
 
                     // Text content
                     CharSequence text = block.text;
                     if (text != null) {
-                        blockBundle.putCharSequence(SubtitleBlock.KEY_TEXT, text);
+                        blockBundle.putCharSequence(CueEntry.KEY_TEXT, text);
 
                         // Spans - only if text is Spanned
                         if (text instanceof Spanned) {
@@ -109,36 +111,36 @@ public final class ResultDispatcher implements ResultListener, ResultSink {
                             }
 
                             if (!spanBundles.isEmpty()) {
-                                blockBundle.putParcelableArrayList(SubtitleBlock.KEY_SPANS, spanBundles);
+                                blockBundle.putParcelableArrayList(CueEntry.KEY_SPANS, spanBundles);
                             }
                         }
                     }
 
-                    blockBundle.putSerializable(SubtitleBlock.KEY_ALIGNMENT, block.alignment);
-                    blockBundle.putSerializable(SubtitleBlock.KEY_LINE_ALIGNMENT, block.lineAlignment);
-                    blockBundle.putFloat(SubtitleBlock.KEY_LINE, block.line);
-                    blockBundle.putInt(SubtitleBlock.KEY_LINE_TYPE, block.lineType);
-                    blockBundle.putInt(SubtitleBlock.KEY_LINE_ANCHOR, block.lineAnchor);
-                    blockBundle.putFloat(SubtitleBlock.KEY_POSITION, block.position);
-                    blockBundle.putInt(SubtitleBlock.KEY_POSITION_ANCHOR, block.positionAnchor);
-                    blockBundle.putInt(SubtitleBlock.KEY_TEXT_SIZE_TYPE, block.textSizeType);
-                    blockBundle.putFloat(SubtitleBlock.KEY_TEXT_SIZE, block.textSize);
-                    blockBundle.putFloat(SubtitleBlock.KEY_WIDTH, block.width);
-                    blockBundle.putFloat(SubtitleBlock.KEY_HEIGHT, block.height);
-                    blockBundle.putBoolean(SubtitleBlock.KEY_VERTICAL, false);
+                    blockBundle.putSerializable(CueEntry.KEY_ALIGNMENT, block.alignment);
+                    blockBundle.putSerializable(CueEntry.KEY_LINE_ALIGNMENT, block.lineAlignment);
+                    blockBundle.putFloat(CueEntry.KEY_LINE, block.line);
+                    blockBundle.putInt(CueEntry.KEY_LINE_TYPE, block.lineType);
+                    blockBundle.putInt(CueEntry.KEY_LINE_ANCHOR, block.lineAnchor);
+                    blockBundle.putFloat(CueEntry.KEY_POSITION, block.position);
+                    blockBundle.putInt(CueEntry.KEY_POSITION_ANCHOR, block.positionAnchor);
+                    blockBundle.putInt(CueEntry.KEY_TEXT_SIZE_TYPE, block.textSizeType);
+                    blockBundle.putFloat(CueEntry.KEY_TEXT_SIZE, block.textSize);
+                    blockBundle.putFloat(CueEntry.KEY_WIDTH, block.width);
+                    blockBundle.putFloat(CueEntry.KEY_HEIGHT, block.height);
+                    blockBundle.putBoolean(CueEntry.KEY_VERTICAL, false);
                     // Int (foreground color)
-                    blockBundle.putInt(SubtitleBlock.KEY_FOREGROUND_COLOR, Color.BLACK);
+                    blockBundle.putInt(CueEntry.KEY_FOREGROUND_COLOR, Color.BLACK);
                     // Int (window color)
-                    blockBundle.putInt(SubtitleBlock.KEY_WINDOW_COLOR, block.windowColor);
-                    blockBundle.putFloat(SubtitleBlock.KEY_FONT_SCALE, block.fontScale);
+                    blockBundle.putInt(CueEntry.KEY_WINDOW_COLOR, block.windowColor);
+                    blockBundle.putFloat(CueEntry.KEY_FONT_SCALE, block.fontScale);
 
                     // Bitmap, stored as PNG bytes
                     Bitmap bitmap = block.bitmap;
                     if (bitmap != null) {
                         ByteArrayOutputStream baos = new ByteArrayOutputStream();
                         boolean ok = bitmap.compress(Bitmap.CompressFormat.PNG, 0, baos);
-                        Checks.checkArgument(ok);
-                        blockBundle.putByteArray(SubtitleBlock.KEY_BITMAP, baos.toByteArray());
+                        Preconditions.checkArgument(ok);
+                        blockBundle.putByteArray(CueEntry.KEY_BITMAP, baos.toByteArray());
                     }
 
                     blockBundles.add(blockBundle);
@@ -154,16 +156,16 @@ public final class ResultDispatcher implements ResultListener, ResultSink {
                 byte[] payload = parcel.marshall();
                 parcel.recycle();
 
-                session.buffer.write(payload.length, payload);
+                session.buffer.reset(payload.length, payload);
 
-                session.writer.writeFrame(payload.length, session.buffer);
+                session.writer.sampleData(payload.length, session.buffer);
 
                 long startTimeUs = subtitleOutput.startTimeUs;
                 long offset = this.timeOffset;
                 long timestamp;
                 if (startTimeUs == -9223372036854775807L) {
                     long baseOffset = session.track.baseOffset;
-                    Checks.checkArgument(baseOffset == Long.MAX_VALUE);
+                    Preconditions.checkArgument(baseOffset == Long.MAX_VALUE);
                     timestamp = offset;
                 } else {
                     long baseOffset = session.track.baseOffset;
@@ -174,7 +176,7 @@ public final class ResultDispatcher implements ResultListener, ResultSink {
                     }
                 }
 
-                session.writer.writeSample(timestamp, flags | 1, payload.length, 0, null);
+                session.writer.sampleMetadata(timestamp, flags | 1, payload.length, 0, null);
                 return;
         }
     }

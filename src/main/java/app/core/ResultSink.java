@@ -1,0 +1,5 @@
+package app.core;
+
+// Takes the results handed to it.
+public interface ResultSink {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// What a ResultStarter is asked to start.
+public final class StartRequest {
+}
