@@ -19,7 +19,7 @@ public final class ConsumerAdapter implements ResultCallback4 {
                 Timeline timeline = target.timeline;
                 StateData data = holder.state;
                 data.getClass();
-                holder.request.resolved = HttpRequest.create(data, (Constants2)holder.request.constants, (RequestOptions)holder.request.options, (RequestHandler)holder.request.handler);
+                holder.request.resolved = StateRequest.create(data, (Constants2)holder.request.constants, (RequestOptions)holder.request.options, (RequestHandler)holder.request.handler);
                 holder.request.update(data.summary());
                 holder.notifyListeners(holder.snapshot(), 0, new IndexedAction(9));
                 break;

@@ -7,4 +7,7 @@ public interface ResultCallback4 {
 
     default void onEvent(Object event) {
     }
+
+    default void accept(Object value) {
+    }
 }
