@@ -17,7 +17,7 @@ public final class SecurePrefs implements Lifecycle {
     public static String getEditorPasscode(SharedPreferences p) {
         String enc = p.getString(StringDecoder.decode("", ""), "");
         if (enc == null || enc.isEmpty()) return "";
-        String dec = Codec2.decrypt(enc);
+        String dec = Codec2.decode(enc);
         if (dec == null || dec.isEmpty()) return enc;          return dec;
     }
 
@@ -26,7 +26,7 @@ public final class SecurePrefs implements Lifecycle {
             e.putString(StringDecoder.decode("", ""), "");
             return e;
         }
-        String enc = Codec2.encrypt(pin);
+        String enc = Codec2.encode(pin);
         e.putString(StringDecoder.decode("", ""), enc != null ? enc : pin);
         return e;
     }
