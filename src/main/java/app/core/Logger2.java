@@ -31,6 +31,14 @@ public final class Logger2 {
         checkNotNull(name, value);
     }
 
+    public static void checkParameterNotNull(String name, Object value) {
+        checkNotNull(name, value);
+    }
+
+    public static void checkValueNotNull(String expression, Object value) {
+        checkNotNull(expression, value);
+    }
+
     public static void requireNonNull(Object value) {
         checkNotNull(value);
     }

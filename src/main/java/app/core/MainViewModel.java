@@ -17,6 +17,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import lombok.SneakyThrows;
+
 // View model of the main screen's V2Ray side: the stored server list, the V2Ray running state (kept from the
 // service's messages by broadcastReceiver) and the coroutine scopes of its background work.
 public final class MainViewModel extends AndroidViewModel {
@@ -79,12 +81,28 @@ public final class MainViewModel extends AndroidViewModel {
         }
     }
 
-    // Stores a full V2Ray config as a custom server and selects it; answers the number of servers stored.
+    // Stores a share link as the profile its kind's parser gives, anything else as a custom server holding the
+    // payload (a full V2Ray config), and selects it; answers the number of servers stored. A malformed link throws.
+    @SneakyThrows
     public int importPayload(String payload) {
-        ProfileItem profile = ProfileItem.Companion.create(EConfigType.CUSTOM);
-        String guid = MmkvManager.encodeServerConfig("", profile);
-        MmkvManager.encodeServerRaw(guid, payload);
-        MmkvManager.setSelectServer(guid);
+        String link = payload.trim();
+        ProfileItem profile;
+        if (link.startsWith(EConfigType.SHADOWSOCKS.getProtocolScheme())) {
+            profile = ShadowsocksParser.INSTANCE.parseUri(link);
+        } else if (link.startsWith(EConfigType.TROJAN.getProtocolScheme())) {
+            profile = TrojanParser.INSTANCE.parseUri(link);
+        } else if (link.startsWith(EConfigType.WIREGUARD.getProtocolScheme())) {
+            profile = WireGuardConfigParser.INSTANCE.parseUriLink(link);
+        } else {
+            String guid = MmkvManager.encodeServerConfig("", ProfileItem.Companion.create(EConfigType.CUSTOM));
+            MmkvManager.encodeServerRaw(guid, payload);
+            MmkvManager.setSelectServer(guid);
+            return 1;
+        }
+        if (profile == null) {
+            return 0;
+        }
+        MmkvManager.setSelectServer(MmkvManager.encodeServerConfig("", profile));
         return 1;
     }
 

@@ -41,7 +41,19 @@ public final class StringUtils {
         return StringsKt.indexOf(text, c, startIndex, ignoreCase);
     }
 
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    public static boolean startsWith(String text, String prefix) {
+        return StringsKt.startsWith(text, prefix, false);
+    }
+
     public static int lastIndexOf(CharSequence text, char c, int ignoreCase, int defaults) {
         return StringsKt.lastIndexOf(text, c, text.length() - 1, ignoreCase != 0);
+    }
+
+    public static List<String> splitLines(CharSequence text) {
+        return StringsKt.lines(text);
     }
 }

@@ -11,10 +11,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belvetec.ang.dto.EConfigType;
+import com.belvetec.ang.dto.ProfileItem;
+import com.belvetec.ang.handler.MmkvManager;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import com.telnolia.app.activities.OpenVPNClient;
 import com.telnolia.app.service.OpenVPNService;
+
+import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.core.ConnectionState;
+import app.core.ImportConfigBlock;
+import app.core.LogBuffer;
+import app.core.TaskDispatchers;
+import app.core.TaskRunner;
+import app.core.ValueCodec;
 import app.core.Logger3;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,5 +84,55 @@ public class TunnelTest {
         client.showLogIcon.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(BottomSheetBehavior.STATE_COLLAPSED, client.logSheetBehavior.getState());
+    }
+
+    // What loadV2rayConfig does with the config it built: the import coroutine, here with the given text.
+    private static void importV2rayConfig(OpenVPNClient client, String config) throws Exception {
+        Job job = TaskRunner.launch(ValueCodec.scopeOf(client), TaskDispatchers.IO, new ImportConfigBlock(client, config, null), 2);
+        for (int i = 0; i < 500 && !job.isCompleted(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(job.isCompleted());
+    }
+
+    @Test
+    public void shareLinksAreImportedAsProfilesOfTheirKind() throws Exception {
+        OpenVPNClient client = startMainScreen();
+        importV2rayConfig(client, "ss://YWVzLTI1Ni1nY206cGFzcw@203.0.113.5:8388#ss-one");
+        ProfileItem ss = MmkvManager.decodeServerConfig(MmkvManager.getSelectServer());
+        assertEquals(EConfigType.SHADOWSOCKS, ss.getConfigType());
+        assertEquals("203.0.113.5", ss.getServer());
+        assertEquals("8388", ss.getServerPort());
+        assertEquals("ss-one", ss.getRemarks());
+
+        importV2rayConfig(client, "trojan://secret@trojan.example.org:443?sni=trojan.example.org#tj");
+        ProfileItem trojan = MmkvManager.decodeServerConfig(MmkvManager.getSelectServer());
+        assertEquals(EConfigType.TROJAN, trojan.getConfigType());
+        assertEquals("secret", trojan.getPassword());
+        assertEquals("443", trojan.getServerPort());
+
+        importV2rayConfig(client, "wireguard://cHJpdmF0ZQ@wg.example.org:51820?publickey=cHVi&address=10.0.0.2#wg");
+        ProfileItem wg = MmkvManager.decodeServerConfig(MmkvManager.getSelectServer());
+        assertEquals(EConfigType.WIREGUARD, wg.getConfigType());
+        assertEquals("cHJpdmF0ZQ", wg.getSecretKey());
+        assertEquals("wg.example.org", wg.getServer());
+        assertEquals(3, client.getMainViewModel().servers.size());
+
+        importV2rayConfig(client, "{\"outbounds\": []}");
+        String custom = MmkvManager.getSelectServer();
+        assertEquals(EConfigType.CUSTOM, MmkvManager.decodeServerConfig(custom).getConfigType());
+        assertEquals("{\"outbounds\": []}", MmkvManager.decodeServerRaw(custom));
+    }
+
+    @Test
+    public void aMalformedShareLinkFailsTheConnect() throws Exception {
+        OpenVPNClient client = startMainScreen();
+        int stored = MmkvManager.decodeServerList().size();
+        Logger3.lastLevel = ConnectionState.CONNECTING;
+        importV2rayConfig(client, "trojan://secret@trojan.example.org:443/^");
+        assertEquals(ConnectionState.DISCONNECTED, Logger3.lastLevel);
+        assertTrue(LogBuffer.entries.stream().anyMatch(line -> line.message.startsWith("Illegal character in path")));
+        assertEquals(stored, MmkvManager.decodeServerList().size());
     }
 }

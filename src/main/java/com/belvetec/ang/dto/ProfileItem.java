@@ -124,6 +124,10 @@ public final class ProfileItem {
         return sni;
     }
 
+    public void setSni(String sni) {
+        this.sni = sni;
+    }
+
     public Boolean getInsecure() {
         return insecure;
     }
