@@ -1,7 +1,9 @@
 package com.telnolia.app.activities;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -24,22 +26,34 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.navigation.NavigationView;
 import com.telnolia.app.R;
+import com.telnolia.app.adapter.ConfigSpinnerAdapter;
 import com.telnolia.app.databinding.ActivityLogBinding;
 import com.telnolia.app.databinding.ActivityMainBinding;
 import com.telnolia.app.databinding.HomeBinding;
 import com.telnolia.app.databinding.NavheaderBinding;
 import com.telnolia.app.security.AppAttest;
+import com.telnolia.app.security.ConfigVerifier;
 import com.telnolia.app.view.AnimatedBottomNavView;
 import com.telnolia.app.view.HomeAdBannerView;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.core.AdBannerData;
+import app.core.AdsCallback;
 import app.core.AlertDialogBuilder;
+import app.core.ApkUpdateManager;
 import app.core.AppAlertDialog;
 import app.core.AppLog;
+import app.core.AppLogger;
 import app.core.AppSettings;
 import app.core.ByteCountListener;
 import app.core.ConnectionState;
@@ -51,7 +65,10 @@ import app.core.DispatchRunnable;
 import app.core.GameModeToggleListener;
 import app.core.Dispatcher;
 import app.core.ImageLoadTask;
+import app.core.LogBuffer;
+import app.core.LogEntry;
 import app.core.LogListAdapter;
+import app.core.MigrationSuccessContinuation;
 import app.core.Logger3;
 import app.core.NavigationItemListener;
 import app.core.PreferencesHelper;
@@ -60,6 +77,8 @@ import app.core.SessionStore;
 import app.core.SessionTicker;
 import app.core.StatsUpdater;
 import app.core.StatusListener;
+import app.core.StringDecoder;
+import app.core.UnitValue;
 import app.core.UsageStats;
 import app.core.VipFragment;
 import app.core.VpnActivityHandler;
@@ -69,7 +88,8 @@ import app.core.WindowInsets;
 // The app's main screen: the home page (connect button, connection stats and chart, session time, bottom tabs for
 // the VIP, contact and profile pages) inside the drawer of the side menu. It follows the tunnel's state and traffic
 // (Logger3) and keeps the free session quota: a countdown of the session time while connected.
-public class OpenVPNClient extends VpnBaseActivity implements NavigationItemListener, StatusListener, ByteCountListener {
+public class OpenVPNClient extends VpnBaseActivity implements NavigationItemListener, StatusListener, ByteCountListener,
+        AdsCallback {
     public static final String logTag = "OpenVPNClient";
     public static boolean vpnConnected;
     public static long trafficBaseIn;
@@ -184,6 +204,8 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         findViewById(R.id.logsLy).setOnClickListener(new VpnMenuClickListener(this, 5));
         logRoot.findViewById(R.id.status_log_menu).setOnClickListener(new VpnMenuClickListener(this, 4));
         showLogIcon.setOnClickListener(new VpnMenuClickListener(this, 5));
+        findViewById(R.id.sSpin).setOnClickListener(view -> openConfigList(0));
+        findViewById(R.id.pSpin).setOnClickListener(view -> openConfigList(1));
         findViewById(R.id.btn_connect).setOnClickListener(view -> {
             if (Logger3.isActive() || tunnelRequested) {
                 disconnectAndReset();
@@ -203,6 +225,25 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         Logger3.addByteCountListener(this);
         Logger3.logListeners.add(logChanged);
         applySessionQuota(this, false);
+        new Thread(new DispatchRunnable(7, this)).start();
+        try {
+            ApkUpdateManager.checkAndShow(this);
+        } catch (ClassCastException e) {
+            // The stored update's keys are hidden strings, here one key with the Application's version number in
+            // it, which checkAndShow reads as a boolean: the automatic check stops there (a finding, not passed).
+            android.util.Log.w(logTag, "update check stopped at a hidden key", e);
+        }
+    }
+
+    // The home banner's ads from the remote config (DispatchRunnable kind 7); without them the banner is hidden.
+    @Override
+    public void onAdsLoaded(AdBannerData data) {
+        ((HomeAdBannerView) findViewById(R.id.home_ad_banner)).bindAds(data);
+    }
+
+    @Override
+    public void onAdsFailed(String message) {
+        findViewById(R.id.home_ad_banner).setVisibility(View.GONE);
     }
 
     @Override
@@ -229,6 +270,59 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         v2rayRegisterUnregisterReceiver(false);
         doUnbindService();
         super.onDestroy();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 0 || requestCode == 1) {
+            showSelection(requestCode);
+        } else if (requestCode == 2 && resultCode == RESULT_OK && data != null) {
+            importConfigFile(data.getData());
+        }
+    }
+
+    // Imports the config file chosen from the drawer (item03): checked with ConfigVerifier, stored where the app
+    // reads its config, then the success step (message and refresh); a file that fails the check is refused.
+    public void importConfigFile(Uri uri) {
+        String config;
+        try (InputStream in = getContentResolver().openInputStream(uri)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            config = out.toString(StandardCharsets.UTF_8.name());
+        } catch (IOException e) {
+            AppLogger.logError(logTag, e.getMessage());
+            return;
+        }
+        if (!ConfigVerifier.verifyDecryptedConfig(config)) {
+            AppLogger.showTextToast(this, AppAttest.denyReason(), 0);
+            return;
+        }
+        AppSettings.setEncodedConfig(config);
+        new MigrationSuccessContinuation(true, this, null).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    // ── server and payload lists ──
+
+    // Opens the server (0) or payload (1) list (ConfigSpinnerAdapter); the list stores the chosen entry.
+    public void openConfigList(int kind) {
+        Intent intent = new Intent(this, ConfigSpinnerAdapter.class);
+        intent.putExtra(StringDecoder.decode("", ""), String.valueOf(kind));
+        startActivityForResult(intent, kind);
+    }
+
+    // Shows the chosen entry of a list on its home picker: the selected index of the list, as reLoad_Configs reads it.
+    public void showSelection(int kind) {
+        try {
+            JSONArray list = kind == 0 ? serverArrayDragaPosition() : networkArrayDragaPosition();
+            JSONObject entry = list.getJSONObject(getPref().getInt(StringDecoder.decode("", ""), 0));
+            ((TextView) findViewById(kind == 0 ? R.id.sname1 : R.id.pname1)).setText(entry.getString(StringDecoder.decode("", "")));
+        } catch (JSONException e) {
+            AppLogger.logError(logTag, e.getMessage());
+        }
     }
 
     // ── tunnel state and traffic (Logger3) ──
