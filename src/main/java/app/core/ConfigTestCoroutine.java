@@ -6,14 +6,17 @@ import com.telnolia.app.activities.VpnBaseActivity;
 import com.belvetec.ang.handler.MmkvManager;
 import com.belvetec.ang.util.Utils;
 
-import java.util.ArrayList;
+
+import kotlin.Pair;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ConfigTestCoroutine extends RenderableBase implements SuspendFunction {
     public final String profileName;
     public final VpnBaseActivity activity;
     public final boolean forceTest;
 
-    public ConfigTestCoroutine(VpnBaseActivity activity, String profileName, boolean forceTest, ContinuationLike continuation) {
+    public ConfigTestCoroutine(VpnBaseActivity activity, String profileName, boolean forceTest, ComponentState continuation) {
         super(continuation);
         this.profileName = profileName;
         this.activity = activity;
@@ -22,18 +25,18 @@ public final class ConfigTestCoroutine extends RenderableBase implements Suspend
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ConfigTestCoroutine) create((CoroutineScope) scope, (ContinuationLike) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ConfigTestCoroutine) create((CoroutineScope) scope, (ComponentState) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ContinuationLike create(Object value, ContinuationLike continuation) {
+    public final ComponentState create(Object value, ComponentState continuation) {
         return new ConfigTestCoroutine(this.activity, this.profileName, this.forceTest, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        BaseService.checkResult(result);
+        BaseService.rethrowFailure(result);
 
         String testUrl = this.activity.getMainViewModel().testUrl;
         boolean saveToDb = !this.forceTest;
@@ -59,7 +62,7 @@ public final class ConfigTestCoroutine extends RenderableBase implements Suspend
 
         if (socksDelay > 0) {
             try {
-                for (Pair nextServer : (ArrayList<Pair>) MmkvManager.k()) {
+                for (String nextServer : MmkvManager.decodeServerList()) {
                     LatencyTester.updateServer(nextServer);
                 }
             } catch (Exception e) {

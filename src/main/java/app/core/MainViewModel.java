@@ -25,6 +25,8 @@ public final class MainViewModel extends AndroidViewModel {
     public final ArrayList<ServersCache> servers = new ArrayList<>();
     public final ViewAction runningState = new ViewAction();
     public final HashMap<String, Object> scopes = new HashMap<>();
+    // The address that a delay test reaches.
+    public String testUrl = StringDecoder.decode("", "");
     public final BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {

@@ -49,6 +49,11 @@ public final class StringUtils {
         return StringsKt.startsWith(text, prefix, false);
     }
 
+    /** A split limit must not be negative. */
+    public static void checkLimit(int limit) {
+        if (limit < 0) throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+    }
+
     public static int lastIndexOf(CharSequence text, char c, int ignoreCase, int defaults) {
         return StringsKt.lastIndexOf(text, c, text.length() - 1, ignoreCase != 0);
     }

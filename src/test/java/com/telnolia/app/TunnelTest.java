@@ -21,6 +21,9 @@ import com.telnolia.app.service.OpenVPNService;
 
 import kotlinx.coroutines.Job;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -134,5 +137,27 @@ public class TunnelTest {
         assertEquals(ConnectionState.DISCONNECTED, Logger3.lastLevel);
         assertTrue(LogBuffer.entries.stream().anyMatch(line -> line.message.startsWith("Illegal character in path")));
         assertEquals(stored, MmkvManager.decodeServerList().size());
+    }
+
+    // Clicks the home screen's V2Ray ping view and waits for the delay test's answer there.
+    private static String pingSelectedServer(OpenVPNClient client) throws Exception {
+        client.v2rayPingView.setText("");
+        client.v2rayPingView.performClick();
+        for (int i = 0; i < 500 && client.v2rayPingView.getText().length() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return client.v2rayPingView.getText().toString();
+    }
+
+    @Test
+    public void delayTestMeasuresTheConnectToTheSelectedServer() throws Exception {
+        OpenVPNClient client = startMainScreen();
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            importV2rayConfig(client, "trojan://pw@127.0.0.1:" + server.getLocalPort() + "#local");
+            assertTrue(pingSelectedServer(client).matches("\\d+ ms"));
+            assertTrue(MmkvManager.getAffiliationInfo(MmkvManager.getSelectServer()).getTestDelayMillis() > 0);
+        }
+        assertEquals(client.getString(R.string.connection_test_fail), pingSelectedServer(client));
     }
 }

@@ -19,15 +19,16 @@ import java.util.ListIterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.core.AtomicHelper;
 import core.CollectionsHelper;
-import app.core.DynamiteLoader;
 import core.ListUtils;
 import app.core.Logger2;
 import app.core.MessageBuilder;
 import app.core.StringDecoder;
 import app.core.StringUtils;
 import core.TextCharsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 
 public final class SpeedtestManager {
     public static final SpeedtestManager instance = new SpeedtestManager();
@@ -39,31 +40,31 @@ public final class SpeedtestManager {
         try {
             Process mIpAddrProcess = Runtime.getRuntime().exec(new String[]{"/system/bin/ping", "-c", count, host});
             InputStream inputStream = mIpAddrProcess.getInputStream();
-            Logger2.checkExpressionValue(StringDecoder.decode("", ""), inputStream);
+            Logger2.checkValue(StringDecoder.decode("", ""), inputStream);
 
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, TextCharsets.defaultCharset), 8192);
             String response;
             try {
-                response = DynamiteLoader.readText(reader);
+                response = TextStreamsKt.readText(reader);
             } catch (Throwable throwable) {
-                AtomicHelper.closeQuietly(reader, throwable);
+                CloseableKt.closeFinally(reader, throwable);
                 throw throwable;
             }
-            AtomicHelper.closeQuietly(reader, null);
+            CloseableKt.closeFinally(reader, null);
 
             if (!TextUtils.isEmpty(response)) {
                 int x = StringUtils.indexOf((CharSequence) response, StringDecoder.decode("", ""), 0, false, 6);
                 String temp = response.substring(x + 19);
-                Logger2.checkExpressionValue(StringDecoder.decode("", ""), temp);
+                Logger2.checkValue(StringDecoder.decode("", ""), temp);
                 String regex = StringDecoder.decode("", "");
                 Logger2.checkParameter("pattern", regex);
                 Pattern compile = Pattern.compile(regex);
-                Logger2.checkExpressionValue("compile(...)", compile);
+                Logger2.checkValue("compile(...)", compile);
                 StringUtils.checkLimit(0);
                 Matcher matcher = compile.matcher(temp);
                 List parts;
                 if (!matcher.find()) {
-                    parts = Logger2.listOf(temp.toString());
+                    parts = CollectionsKt.listOf(temp.toString());
                 } else {
                     ArrayList found = new ArrayList<>(10);
                     int start = 0;

@@ -22,6 +22,7 @@ import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belvetec.ang.handler.MmkvManager;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.navigation.NavigationView;
@@ -47,6 +48,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.Pair;
+
 import app.core.AdBannerData;
 import app.core.AdsCallback;
 import app.core.AlertDialogBuilder;
@@ -57,6 +60,7 @@ import app.core.AppLogger;
 import app.core.AppSettings;
 import app.core.ByteCountListener;
 import app.core.ConnectionState;
+import app.core.ConfigTestCoroutine;
 import app.core.ContactFragment;
 import app.core.CopyFragment;
 import app.core.Device;
@@ -206,6 +210,7 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         showLogIcon.setOnClickListener(new VpnMenuClickListener(this, 5));
         findViewById(R.id.sSpin).setOnClickListener(view -> openConfigList(0));
         findViewById(R.id.pSpin).setOnClickListener(view -> openConfigList(1));
+        v2rayPingView.setOnClickListener(view -> testSelectedServerDelay());
         findViewById(R.id.btn_connect).setOnClickListener(view -> {
             if (Logger3.isActive() || tunnelRequested) {
                 disconnectAndReset();
@@ -440,6 +445,20 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
                 startTunnel();
             }
         }, 1000L);
+    }
+
+    // The delay test of the selected V2Ray server (ConfigTestCoroutine, off the main thread), shown in the ping view.
+    public void testSelectedServerDelay() {
+        String guid = MmkvManager.getSelectServer();
+        if (guid == null) {
+            return;
+        }
+        clearAllTestDelay();
+        new Thread(() -> {
+            int delay = (Integer) ((Pair) new ConfigTestCoroutine(this, guid, false, null).invoke(null, null)).getFirst();
+            runOnUiThread(() -> v2rayPingView.setText(delay > 0 ? getString(R.string.connection_test_delay, delay)
+                    : getString(R.string.connection_test_fail)));
+        }).start();
     }
 
     // ── session quota ──
