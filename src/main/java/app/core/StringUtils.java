@@ -41,7 +41,24 @@ public final class StringUtils {
         return StringsKt.indexOf(text, c, startIndex, ignoreCase);
     }
 
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    public static boolean startsWith(String text, String prefix) {
+        return StringsKt.startsWith(text, prefix, false);
+    }
+
+    /** A split limit must not be negative. */
+    public static void checkLimit(int limit) {
+        if (limit < 0) throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+    }
+
     public static int lastIndexOf(CharSequence text, char c, int ignoreCase, int defaults) {
         return StringsKt.lastIndexOf(text, c, text.length() - 1, ignoreCase != 0);
+    }
+
+    public static List<String> splitLines(CharSequence text) {
+        return StringsKt.lines(text);
     }
 }
