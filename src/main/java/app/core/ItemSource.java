@@ -87,6 +87,7 @@ public final class ItemSource extends RecyclerView.ViewHolder implements View.On
 
     private void replaceRow(JSONObject json) {
         try {
+            String old = rowJson();
             JSONArray rows = new JSONArray(adapter.toJsonArray());
             rows.put(getPosition(), json);
             ArrayList records = new ArrayList();
@@ -97,6 +98,7 @@ public final class ItemSource extends RecyclerView.ViewHolder implements View.On
             adapter.allItems.addAll(records);
             adapter.applyItems(records);
             adapter.notifyDataChanged();
+            adapter.storeEntry(old, json);
         } catch (Exception e) {
             AppLogger.log("ItemSource", e.getMessage());
         }

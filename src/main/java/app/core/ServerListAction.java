@@ -2,7 +2,7 @@ package app.core;
 
 import org.json.JSONObject;
 
-// Adds the entry a dialog saved to the list: a server (kind 0) or a payload (kind 1).
+// Adds the entry a dialog saved to the list and stores it: a server (kind 0) or a payload (kind 1).
 public final class ServerListAction implements JsonCallback {
     public final ServerListAdapter adapter;
     public final int kind;
@@ -18,6 +18,12 @@ public final class ServerListAction implements JsonCallback {
             adapter.reloadServers(json.toString());
         } else {
             adapter.reloadTemplates(json.toString());
+        }
+        try {
+            java.util.ArrayList rows = adapter.allItems;
+            adapter.storeEntry(null, new JSONObject(((JsonRecord) rows.get(rows.size() - 1)).json));
+        } catch (Exception e) {
+            AppLogger.log("ServerListAction", e.getMessage());
         }
     }
 }
