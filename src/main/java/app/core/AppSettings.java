@@ -193,11 +193,8 @@ implements Lifecycle {
         return StringDecoder.decode("", "").equals(getConnectionMode());
     }
 
-    public static boolean isCustomDnsEnabled() {
-        return readPrefs.getBoolean(StringDecoder.decode("", ""), false);
-    }
-
-    public static void setCustomDnsEnabled(boolean enabled) {
+    // The custom DNS setting that VPNTunnelService and advanceSettings read with isAutoConnect().
+    public static void setAutoConnect(boolean enabled) {
         readPrefsEditor.putBoolean(StringDecoder.decode("", ""), enabled).apply();
     }
 

@@ -854,7 +854,7 @@ public final class CompositeHandler implements ConnectionCallbacks, ProgressList
                             View saveButton = (Button) dialog.findViewById(R.id.custok_server_save);
                             switchCompat2.setEnabled(!Logger3.isActive());
                             client.getConfig().getClass();
-                            switchCompat2.setChecked(AppSettings.isCustomDnsEnabled());
+                            switchCompat2.setChecked(AppSettings.isAutoConnect());
                             switchCompat2.setOnCheckedChangeListener(new ToggleListener(2, client));
                             saveButton.setOnClickListener(new SaveClickListener(client, primaryDns, secondaryDns, dialog, 0));
                             dialog.show();

@@ -3,10 +3,12 @@ package app.core;
 import android.view.View;
 import android.widget.CheckBox;
 
+import java.util.Arrays;
+
 import com.telnolia.app.activities.advanceSettings;
 
-// Advanced settings screen: the toolbar's back arrow (kind 0) and its check boxes (kind 1), whose state is saved
-// under the box's setting key (a hidden string).
+// Advanced settings screen: the toolbar's back arrow (kind 0) and its check boxes (kind 1), each saved under its own
+// setting, as advanceSettings reads them back: box 7 is isAutoConnect, the others are keyed by hidden strings.
 public final class SettingsClickListener implements View.OnClickListener {
     public final advanceSettings activity;
     public final int kind;
@@ -22,6 +24,15 @@ public final class SettingsClickListener implements View.OnClickListener {
             activity.onBackPressed();
             return;
         }
-        AppSettings.readPrefsEditor.putBoolean(StringDecoder.decode("", ""), ((CheckBox) view).isChecked()).apply();
+        boolean checked = ((CheckBox) view).isChecked();
+        int box = Arrays.asList(activity.checkBoxes).indexOf(view);
+        if (box == 7) {
+            AppSettings.setAutoConnect(checked);
+            return;
+        }
+        String[] keys = {StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+                StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+                StringDecoder.decode("", ""), null, StringDecoder.decode("", "")};
+        AppSettings.readPrefsEditor.putBoolean(keys[box], checked).apply();
     }
 }

@@ -16,7 +16,7 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
     @Override
     public void onCheckedChanged(CompoundButton button, boolean isChecked) {
         if (kind == 2) {
-            AppSettings.setCustomDnsEnabled(isChecked);
+            AppSettings.setAutoConnect(isChecked);
         } else if (kind == 5) {
             DialogHost.prefs.edit().putBoolean(StringDecoder.decode("", ""), isChecked).apply();
         }
