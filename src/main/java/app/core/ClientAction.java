@@ -3,8 +3,9 @@ package app.core;
 import com.telnolia.app.activities.OpenVPNClient;
 
 /**
- * Delayed actions on the main screen. 6: the quota ad was closed while the session quota is still used up;
- * 8: the session ticker found the quota used up. Both offer the quota ad again.
+ * Delayed actions on the main screen. 6: the rewarded quota ad was closed while the session quota is still used
+ * up: the session server is asked for the time the reward gave (RewardCallback); 8: the session ticker found the
+ * quota used up: the quota ad is offered again.
  */
 public final class ClientAction implements Runnable {
     public final OpenVPNClient client;
@@ -17,6 +18,10 @@ public final class ClientAction implements Runnable {
 
     @Override
     public void run() {
-        client.maybeRequestQuotaAd();
+        if (kind == 6) {
+            new Thread(new SessionQuery(new RewardCallback(client))).start();
+        } else {
+            client.maybeRequestQuotaAd();
+        }
     }
 }

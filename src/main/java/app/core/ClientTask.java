@@ -2,8 +2,9 @@ package app.core;
 
 import com.telnolia.app.activities.OpenVPNClient;
 
-// Main-screen tasks: 7 the answer of the session request (BackgroundRequest) came in: the quota ad is done and
-// the session quota applies again; 8 the session quota is used up: the quota ad is offered again.
+// Main-screen tasks: 7 the answer of the rewarded ad's claim (BackgroundRequest) came in: the main screen's handler
+// shows it (a failed claim waits for the ad's cooldown), and a taken claim asks the session server for the time it
+// grants (QuotaCallback); 8 the session quota is used up: the quota ad is offered again.
 public final class ClientTask implements Runnable {
     public final int kind;
     public final OpenVPNClient client;
@@ -21,11 +22,11 @@ public final class ClientTask implements Runnable {
     @Override
     public void run() {
         if (kind == 7) {
-            client.quotaAdShown = false;
-            if (OpenVPNClient.isConnectionFailure(client, answer)) {
-                AppLogger.showToast(client, com.telnolia.app.R.string.session_time_ad_cooldown, 0);
+            CompositeHandler handler = new CompositeHandler(1, client);
+            handler.onStatus(answer);
+            if (!OpenVPNClient.isConnectionFailure(client, answer)) {
+                new Thread(new SessionQuery(new QuotaCallback(handler))).start();
             }
-            OpenVPNClient.applySessionQuota(client, false);
         } else {
             client.maybeRequestQuotaAd();
         }

@@ -14,7 +14,7 @@ public final class SessionStore {
 
     // B1: the free session quota of the main screen (OpenVPNClient). The quota applies when the config gives one;
     // the session time left is kept in the app's preferences.
-    private static final String SESSION_TIME_KEY = "session_time_left";
+    private static final String SESSION_TIME_KEY = StringDecoder.decode("", "");
 
     public static boolean hasQuota() {
         JSONObject current = config;
@@ -32,7 +32,7 @@ public final class SessionStore {
     // The server's session reports (ScheduledAction kind 2) read the config's session part: whether the session
     // has expired, when it started and ends, and the bonus time a nearly spent session falls back to. A report
     // that gives more time than is left extends the end; that later end is kept here.
-    private static final String END_TIME_KEY = "session_end_time";
+    private static final String END_TIME_KEY = StringDecoder.decode("", "");
 
     public static boolean isExpired() {
         JSONObject current = config;

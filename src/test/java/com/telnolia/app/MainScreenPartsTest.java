@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.AsyncTask;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,13 +18,17 @@ import com.telnolia.app.view.HomeAdBannerView;
 
 import com.google.android.material.navigation.NavigationView;
 
+import com.telnolia.app.service.HarlieService;
+
 import java.net.InetAddress;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,11 +37,15 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.core.ActionParams;
 import app.core.ApkUpdateManager;
+import app.core.AppSettings;
 import app.core.ConfigManager;
+import app.core.ConnectionState;
 import app.core.DispatchRunnable;
 import app.core.FetchTask2;
 import app.core.KeyNameSet;
+import app.core.LogBuffer;
 import app.core.LogLineHandler;
+import app.core.Logger3;
 import app.core.ResponseHandler;
 import app.core.SessionStore;
 import app.core.StringDecoder;
@@ -44,7 +53,16 @@ import app.core.StringDecoder;
 // The main screen's own parts as OpenVPNClient starts them (behind the official-build check, as StartTest).
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenPartsTest {
+    // the app's static state outlives a test
+    @Before
+    public void reset() {
+        SessionStore.config = null;
+        Logger3.lastLevel = ConnectionState.DISCONNECTED;
+        OpenVPNClient.vpnConnected = false;
+    }
+
     private static OpenVPNClient start() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1");
         AppHost.serveBoundServices(RuntimeEnvironment.getApplication());
         return Robolectric.buildActivity(OpenVPNClient.class).setup().get();
     }
@@ -56,6 +74,12 @@ public class MainScreenPartsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    private static boolean logged(String text) {
+        synchronized (LogBuffer.class) {
+            return LogBuffer.entries.stream().anyMatch(entry -> String.valueOf(entry.message).contains(text));
+        }
     }
 
     @Test
@@ -104,7 +128,7 @@ public class MainScreenPartsTest {
         NavigationView drawer = client.findViewById(R.id.drawerNavigationView);
         // the drawer's refresh fetches from the host of the stored config address (under a hidden key); the host's
         // check is made of hidden strings and passes none, so the fetch fails and ends
-        MainApplication.prefs.edit().putString(StringDecoder.decode("", ""), "http://127.0.0.1:9/").commit();
+        AppSettings.prefs.edit().putString(StringDecoder.decode("", ""), "http://127.0.0.1:9/").commit();
         client.onNavigationItemSelected(drawer.getMenu().findItem(R.id.item06));
         assertTrue(client.configFetching);
         await(() -> !client.configFetching);
@@ -157,5 +181,36 @@ public class MainScreenPartsTest {
         });
         await(() -> answer[0] != null);
         assertFalse(ok[0]);
+    }
+
+    @Test
+    public void aSessionThatRunsOutStopsTheConnectionAndAsksForTheQuotaAd() throws Exception {
+        OpenVPNClient client = start();
+        // the start's session report fails (hidden address): the main screen keeps its own countdown, none here
+        await(() -> logged("no protocol"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(client.sessionTimerRunning);
+
+        // a config with a session quota, one second left, a connection up
+        SessionStore.applyConfig(new JSONObject("{\"\":60000}"));
+        SessionStore.storeSessionTime(1000L);
+        Logger3.lastLevel = ConnectionState.CONNECTED;
+        OpenVPNClient.vpnConnected = true;
+        // with the main screen in the background: its traffic chart (whose colours are hidden strings) is not drawn
+        client.inBackground = true;
+        client.refreshUi();
+        assertTrue(client.sessionTimerRunning);
+        while (shadowOf(client).getNextStartedService() != null) {
+            // the services the start ran
+        }
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("00:00:00", client.sessionTimeLabel.getText().toString());
+        assertTrue(client.sessionQuotaExhausted);
+        assertFalse(OpenVPNClient.vpnConnected);
+        assertEquals(HarlieService.class.getName(), shadowOf(client).getNextStartedService().getComponent().getClassName());
+        assertTrue(client.quotaAdRequired);
+        assertTrue(client.adRequested);
+        assertFalse(OpenVPNClient.isSessionAllowed());
     }
 }

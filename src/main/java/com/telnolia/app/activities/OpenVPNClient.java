@@ -60,6 +60,7 @@ import app.core.NavigationItemListener;
 import app.core.PreferencesHelper;
 import app.core.PrefsProvider;
 import app.core.ProfileList;
+import app.core.SessionQuery;
 import app.core.SessionStore;
 import app.core.SessionTicker;
 import app.core.StatsUpdater;
@@ -186,6 +187,8 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         Logger3.addByteCountListener(this);
         applySessionQuota(this, false);
         new Thread(new DispatchRunnable(7, this)).start();
+        // the session server's report of this device's session (Dispatcher kind 10 takes it, or its failure)
+        new Thread(new SessionQuery(new Dispatcher(10, this))).start();
         try {
             ApkUpdateManager.checkAndShow(this);
         } catch (ClassCastException e) {
@@ -400,8 +403,9 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         return answer == null || manager.getActiveNetwork() == null;
     }
 
+    // The stored session time counts only under a quota.
     public void syncSessionTimeFromPrefs() {
-        sessionRemainingMillis = SessionStore.getSessionTime();
+        sessionRemainingMillis = SessionStore.hasQuota() ? SessionStore.getSessionTime() : 0L;
     }
 
     public void setSessionTime(long millis) {
@@ -420,9 +424,9 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         }
     }
 
-    // Counts the session time down while connected; a VIP session has no countdown.
+    // Counts the session time down while connected under a quota; a VIP session has no countdown.
     public void startSessionCountdown() {
-        if (DeviceInfo.isVipActive()) {
+        if (DeviceInfo.isVipActive() || !vpnConnected || !SessionStore.hasQuota()) {
             return;
         }
         sessionTimerRunning = true;
