@@ -1,7 +1,9 @@
 package com.telnolia.app.activities;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -9,7 +11,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,21 +19,32 @@ import androidx.core.view.ViewCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.navigation.NavigationView;
 import com.telnolia.app.R;
+import com.telnolia.app.adapter.ConfigSpinnerAdapter;
+import com.telnolia.app.databinding.ActivityLogBinding;
 import com.telnolia.app.databinding.ActivityMainBinding;
 import com.telnolia.app.databinding.HomeBinding;
 import com.telnolia.app.databinding.NavheaderBinding;
 import com.telnolia.app.security.AppAttest;
+import com.telnolia.app.security.ConfigVerifier;
 import com.telnolia.app.view.AnimatedBottomNavView;
 import com.telnolia.app.view.HomeAdBannerView;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core.AdBannerData;
@@ -41,6 +53,7 @@ import app.core.AlertDialogBuilder;
 import app.core.ApkUpdateManager;
 import app.core.AppAlertDialog;
 import app.core.AppLog;
+import app.core.AppLogger;
 import app.core.AppSettings;
 import app.core.ByteCountListener;
 import app.core.ConfigManager;
@@ -55,6 +68,8 @@ import app.core.Dispatcher;
 import app.core.ImageLoadTask;
 import app.core.LogBuffer;
 import app.core.LogEntry;
+import app.core.LogListAdapter;
+import app.core.MigrationSuccessContinuation;
 import app.core.Logger3;
 import app.core.NavigationItemListener;
 import app.core.PreferencesHelper;
@@ -66,6 +81,7 @@ import app.core.SessionTicker;
 import app.core.StatsUpdater;
 import app.core.StatusListener;
 import app.core.StringDecoder;
+import app.core.UnitValue;
 import app.core.UsageStats;
 import app.core.VipFragment;
 import app.core.VpnActivityHandler;
@@ -94,7 +110,8 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
     public int dotsStep;
 
     public PreferencesHelper preferenceStore;
-    public ArrayAdapter<LogEntry> logAdapter;
+    public LogListAdapter logAdapter;
+    public final Runnable logChanged = () -> runOnUiThread(() -> logAdapter.refresh());
     public DrawerLayout drawerLayout;
     public AnimatedBottomNavView navigationView;
     public View homeContent;
@@ -142,8 +159,28 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         NavheaderBinding.bind(drawerMenu.inflateHeaderView(R.layout.navheader));
 
         preferenceStore = new PreferencesHelper(PreferenceManager.getDefaultSharedPreferences(this));
-        logAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, LogBuffer.entries);
         drawerLayout = findViewById(R.id.drawer);
+        View logRoot = getLayoutInflater().inflate(R.layout.activity_log, drawerLayout, false);
+        ActivityLogBinding.bind(logRoot);
+        drawerLayout.addView(logRoot, 1);
+        logAdapter = new LogListAdapter();
+        RecyclerView logList = logRoot.findViewById(R.id.lRecyclerView);
+        logList.setLayoutManager(new LinearLayoutManager(this));
+        logList.setAdapter(logAdapter);
+        logAdapter.refresh();
+        showLogIcon = logRoot.findViewById(R.id.show_log_view);
+        logBottomSheetLayout = logRoot.findViewById(R.id.log_bottom_sheet);
+        logSheetBehavior = BottomSheetBehavior.from(logRoot.findViewById(R.id.log_view));
+        logSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+            @Override
+            public void onStateChanged(View sheet, int state) {
+                showLogIcon.setRotation(state == BottomSheetBehavior.STATE_EXPANDED ? 180f : 0f);
+            }
+
+            @Override
+            public void onSlide(View sheet, float offset) {
+            }
+        });
         navigationView = findViewById(R.id.navigationView);
         homeContent = findViewById(R.id.main_scroll_view);
         fragmentContainer = home.navFragmentContainer;
@@ -167,7 +204,11 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         gameModeSwitch.setOnCheckedChangeListener(new GameModeToggleListener(this));
         findViewById(R.id.btn_menu).setOnClickListener(new VpnMenuClickListener(this, 6));
         findViewById(R.id.show_password).setOnClickListener(new VpnMenuClickListener(this, 3));
-        findViewById(R.id.logsLy).setOnClickListener(new VpnMenuClickListener(this, 4));
+        findViewById(R.id.logsLy).setOnClickListener(new VpnMenuClickListener(this, 5));
+        logRoot.findViewById(R.id.status_log_menu).setOnClickListener(new VpnMenuClickListener(this, 4));
+        showLogIcon.setOnClickListener(new VpnMenuClickListener(this, 5));
+        findViewById(R.id.sSpin).setOnClickListener(view -> openConfigList(0));
+        findViewById(R.id.pSpin).setOnClickListener(view -> openConfigList(1));
         findViewById(R.id.btn_connect).setOnClickListener(view -> {
             if (Logger3.isActive() || tunnelRequested) {
                 disconnectAndReset();
@@ -185,6 +226,7 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         loadV2RaySetups();
         Logger3.addStateListener(this);
         Logger3.addByteCountListener(this);
+        Logger3.logListeners.add(logChanged);
         applySessionQuota(this, false);
         new Thread(new DispatchRunnable(7, this)).start();
         // the session server's report of this device's session (Dispatcher kind 10 takes it, or its failure)
@@ -225,6 +267,7 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
     public void onDestroy() {
         Logger3.stateListeners.remove(this);
         Logger3.byteCountListeners.remove(this);
+        Logger3.logListeners.remove(logChanged);
         cancelConnectTimeout();
         cancelSessionCountdown();
         mainHandler.removeCallbacksAndMessages(null);
@@ -232,6 +275,59 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         v2rayRegisterUnregisterReceiver(false);
         doUnbindService();
         super.onDestroy();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 0 || requestCode == 1) {
+            showSelection(requestCode);
+        } else if (requestCode == 2 && resultCode == RESULT_OK && data != null) {
+            importConfigFile(data.getData());
+        }
+    }
+
+    // Imports the config file chosen from the drawer (item03): checked with ConfigVerifier, stored where the app
+    // reads its config, then the success step (message and refresh); a file that fails the check is refused.
+    public void importConfigFile(Uri uri) {
+        String config;
+        try (InputStream in = getContentResolver().openInputStream(uri)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            config = out.toString(StandardCharsets.UTF_8.name());
+        } catch (IOException e) {
+            AppLogger.logError(logTag, e.getMessage());
+            return;
+        }
+        if (!ConfigVerifier.verifyDecryptedConfig(config)) {
+            AppLogger.showTextToast(this, AppAttest.denyReason(), 0);
+            return;
+        }
+        AppSettings.setEncodedConfig(config);
+        new MigrationSuccessContinuation(true, this, null).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    // ── server and payload lists ──
+
+    // Opens the server (0) or payload (1) list (ConfigSpinnerAdapter); the list stores the chosen entry.
+    public void openConfigList(int kind) {
+        Intent intent = new Intent(this, ConfigSpinnerAdapter.class);
+        intent.putExtra(StringDecoder.decode("", ""), String.valueOf(kind));
+        startActivityForResult(intent, kind);
+    }
+
+    // Shows the chosen entry of a list on its home picker: the selected index of the list, as reLoad_Configs reads it.
+    public void showSelection(int kind) {
+        try {
+            JSONArray list = kind == 0 ? serverArrayDragaPosition() : networkArrayDragaPosition();
+            JSONObject entry = list.getJSONObject(getPref().getInt(StringDecoder.decode("", ""), 0));
+            ((TextView) findViewById(kind == 0 ? R.id.sname1 : R.id.pname1)).setText(entry.getString(StringDecoder.decode("", "")));
+        } catch (JSONException e) {
+            AppLogger.logError(logTag, e.getMessage());
+        }
     }
 
     // ── tunnel state and traffic (Logger3) ──
