@@ -2,10 +2,12 @@ package app.core;
 
 import android.content.Context;
 
+import androidx.core.os.BuildCompat;
 import androidx.work.ListenableWorker;
+import androidx.work.Logger;
 
 public final class ForegroundWorkRunnable implements Runnable {
-   public static final String TAG = IntEvent.tagWithPrefix("WorkForegroundRunnable");
+   public static final String TAG = Logger.tagWithPrefix("WorkForegroundRunnable");
    public final Context appContext;
    public final ResultFuture result = new ResultFuture();
    public final WorkerParameters workerParams;
@@ -23,7 +25,7 @@ public final class ForegroundWorkRunnable implements Runnable {
 
    @Override
    public final void run() {
-      if (!this.workerParams.expedited || SdkVersion.isAtLeastS()) {
+      if (!this.workerParams.expedited || BuildCompat.isAtLeastS()) {
          this.result.set((Void) null);
       } else {
          ResultFuture future = new ResultFuture();

@@ -10,6 +10,8 @@ import com.telnolia.app.activities.advanceSettings;
 public final class SettingsDialogController {
     public static SharedPreferences.Editor editor;
     public final SettingsLabels labels;
+    /** As the work runner's task executor: the executor that background work runs on. */
+    public Object executor;
 
     public SettingsDialogController(advanceSettings activity, TextView firstLabel, TextView secondLabel, int kind, boolean flag) {
         this.labels = new SettingsLabels(activity, firstLabel, secondLabel);

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The description of a unit of work that a worker runs. */
+public final class WorkSpec {
+}
