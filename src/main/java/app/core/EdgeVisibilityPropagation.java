@@ -5,13 +5,14 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 
 import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
 
 import java.util.WeakHashMap;
 
-public final class EdgeVisibilityPropagation extends TransitionPropagation {
+public final class EdgeVisibilityPropagation extends ComparisonAlgebra {
     public int slideEdge;
 
-    @Override // app.core.TransitionPropagation
+    @Override
     public final long getStartDelay(ViewGroup view, Transition transition, TransitionValues startValues, TransitionValues endValues) {
         int visibility;
         TransitionValues values = startValues;
@@ -20,12 +21,12 @@ public final class EdgeVisibilityPropagation extends TransitionPropagation {
         }
         int directionMultiplier = -1;
         int edge = this.slideEdge;
-        AtomicHelper sceneRoot = transition.C;
-        Rect epicenter = sceneRoot == null ? null : sceneRoot.getEpicenter();
+        Transition.EpicenterCallback sceneRoot = transition.getEpicenterCallback();
+        Rect epicenter = sceneRoot == null ? null : sceneRoot.onGetEpicenter(transition);
         if (endValues != null) {
             int tmpVisibility = 8;
             if (values != null) {
-                Integer num = (Integer) values.a.get("android:visibilityPropagation:visibility");
+                Integer num = (Integer) values.values.get("android:visibilityPropagation:visibility");
                 if (num != null) {
                     tmpVisibility = num.intValue();
                 }
@@ -38,8 +39,8 @@ public final class EdgeVisibilityPropagation extends TransitionPropagation {
             }
             directionMultiplier = visibility;
         }
-        int viewCenterX = TransitionPropagation.q(values, 0);
-        int viewCenterY = TransitionPropagation.q(values, 1);
+        int viewCenterX = getCenterCoordinate(values, 0);
+        int viewCenterY = getCenterCoordinate(values, 1);
         int[] location = new int[2];
         view.getLocationOnScreen(location);
         int left = Math.round(view.getTranslationX()) + location[0];
@@ -49,10 +50,10 @@ public final class EdgeVisibilityPropagation extends TransitionPropagation {
         int epicenterX = epicenter != null ? epicenter.centerX() : (left + right) / 2;
         int epicenterY = epicenter != null ? epicenter.centerY() : (top + bottom) / 2;
         if (edge == Gravity.START) {
-            WeakHashMap weakHashMap = ViewCompat.a;
+            WeakHashMap weakHashMap = ViewCompat.viewCache;
             edge = view.getLayoutDirection() == 1 ? Gravity.RIGHT : Gravity.LEFT;
         } else if (edge == Gravity.END) {
-            WeakHashMap weakHashMap2 = ViewCompat.a;
+            WeakHashMap weakHashMap2 = ViewCompat.viewCache;
             edge = view.getLayoutDirection() != 1 ? Gravity.RIGHT : Gravity.LEFT;
         }
         float fraction = 0;
@@ -70,7 +71,7 @@ public final class EdgeVisibilityPropagation extends TransitionPropagation {
         } else {
             fraction /= view.getHeight();
         }
-        long longValue = transition.c;
+        long longValue = transition.getDuration();
         return Math.round((longValue < 0 ? 300L : longValue) * directionMultiplier / 3.0f * fraction);
     }
 }
