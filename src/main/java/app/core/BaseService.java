@@ -18,7 +18,7 @@ public class BaseService {
     public static int indexOf(int type) {
         int index = Integer.numberOfTrailingZeros(type);
         if (type == 0 || (type & (type - 1)) != 0 || index > 9) {
-            throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type);
+            throw new IllegalArgumentException("not a single window inset type: " + type);
         }
         return index;
     }

@@ -15,12 +15,12 @@ public final class EmptyKeyframeList implements KeyframeList {
 
     @Override
     public boolean isCurrent(float progress) {
-        throw new IllegalStateException("not implemented");
+        throw new IllegalStateException("an animation without keyframes has none current");
     }
 
     @Override
     public KeyframeEntry getCurrentKeyframe() {
-        throw new IllegalStateException("not implemented");
+        throw new IllegalStateException("an animation without keyframes has none current");
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class EmptyKeyframeList implements KeyframeList {
 
     @Override
     public boolean updateProgress(float progress) {
-        throw new IllegalStateException("not implemented");
+        throw new IllegalStateException("an animation without keyframes has none current");
     }
 }

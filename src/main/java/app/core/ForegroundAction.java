@@ -26,7 +26,7 @@ public final class ForegroundAction implements Runnable {
         try {
             ForegroundInfo info = (ForegroundInfo) future.get();
             if (info == null) {
-                throw new IllegalStateException("Worker was marked important but did not provide ForegroundInfo");
+                throw new IllegalStateException("expedited worker gave no foreground notice");
             }
             runnable.result.setFuture(runnable.worker.setForegroundAsync(info));
         } catch (Throwable throwable) {

@@ -7,7 +7,7 @@ public class ObjectPool {
 
     public ObjectPool(int capacity) {
         if (capacity <= 0) {
-            throw new IllegalArgumentException("The max pool size must be > 0");
+            throw new IllegalArgumentException("pool capacity " + capacity + " is not positive");
         }
         this.items = new Object[capacity];
     }
@@ -24,7 +24,7 @@ public class ObjectPool {
     public boolean offer(Object item) {
         for (int i = 0; i < size; i++) {
             if (items[i] == item) {
-                throw new IllegalStateException("Already in the pool!");
+                throw new IllegalStateException("object offered twice");
             }
         }
         if (size == items.length) {

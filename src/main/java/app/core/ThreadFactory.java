@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** Makes the numbered background threads of an executor ("arch_disk_io_0", ...). */
+/** Makes the numbered background threads of an executor ("background-0", ...). */
 public final class ThreadFactory implements java.util.concurrent.ThreadFactory {
     public final int kind;
     public final AtomicInteger count = new AtomicInteger(0);
@@ -14,7 +14,7 @@ public final class ThreadFactory implements java.util.concurrent.ThreadFactory {
     @Override
     public Thread newThread(Runnable runnable) {
         Thread thread = new Thread(runnable);
-        thread.setName("arch_disk_io_" + count.getAndIncrement());
+        thread.setName("background-" + count.getAndIncrement());
         return thread;
     }
 }
