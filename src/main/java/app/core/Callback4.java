@@ -1,6 +1,9 @@
 package app.core;
 
-/** Base of callbacks and states; checkRange checks a sublist range. The ad callbacks (dismissed, failed to show, shown) do nothing here. */
+/**
+ * Base of callbacks and states; checkRange checks a sublist range. As a full-screen ad's callbacks: dismissed,
+ * failed to show (with the error), shown; each does nothing here.
+ */
 public abstract class Callback4 {
     public static void checkRange(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {

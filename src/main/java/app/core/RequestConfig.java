@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-/** Ad SDK piece: the configuration of an ad request; a banner's current request: its size, whether the size may be overridden, and whether it is refreshing. */
+/** Ad SDK piece: the configuration of an ad request (a banner's: its size, override and refresh state). */
 public final class RequestConfig {
     public List items;
     public AdSizeInfo adSize;
