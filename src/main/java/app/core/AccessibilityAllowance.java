@@ -5,9 +5,9 @@ import java.lang.reflect.AccessibleObject;
 /**
  * An access policy that treats every member as accessible.
  */
-public final class AccessibilityAllowance extends AccessPolicy {
+public final class AccessibilityAllowance extends AccessChecker {
     @Override
-    public final boolean isAccessible(Object accessibleObject, AccessibleObject member) {
+    public final boolean canAccess(Object accessibleObject, AccessibleObject member) {
         return true;
     }
 }

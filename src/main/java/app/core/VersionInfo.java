@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 public final class VersionInfo extends AbstractParcelable {
     public static final Parcelable.Creator<VersionInfo> CREATOR = new ParcelCreator(3);
+    // The major version of the Java platform that runs this ("1.8" is 8, "17" is 17; 0 where it is not a number).
+    public static final int sdkInt = javaVersion(System.getProperty("java.specification.version", ""));
     public final String label;
     public final int major;
     public final int minor;
@@ -15,6 +17,16 @@ public final class VersionInfo extends AbstractParcelable {
         this.minor = i2;
         this.label = str;
         this.timestamp = j;
+    }
+
+    private static int javaVersion(String spec) {
+        String major = spec.startsWith("1.") ? spec.substring(2) : spec;
+        int dot = major.indexOf('.');
+        try {
+            return Integer.parseInt(dot < 0 ? major : major.substring(0, dot));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     @Override
