@@ -16,11 +16,6 @@ public final class MessageBuilder {
         return StringDecoder.decode(value, key) + text + StringDecoder.decode(suffixValue, suffixKey);
     }
 
-    // "<firstLabel><first><secondLabel><second>", as "index: 3, size: 2".
-    public static String build(int first, int second, String firstLabel, String secondLabel) {
-        return firstLabel + first + secondLabel + second;
-    }
-
     public static String concat(String value, String key, String text, String suffixValue, String suffixKey) {
         return build(value, key, text, suffixValue, suffixKey);
     }

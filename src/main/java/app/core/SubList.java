@@ -30,7 +30,7 @@ public final class SubList
     public final Object get(int i) {
         int size = this.size;
         if (i < 0 || i >= size) {
-            throw new IndexOutOfBoundsException(MessageBuilder.build(i, size, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException(MessageBuilder.concat(i, size, "index: ", ", size: "));
         }
         return this.parent.get(i + this.offset);
     }
