@@ -1,6 +1,8 @@
 package app.core;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 
@@ -18,5 +20,10 @@ public final class CollectionUtils {
 
     public static int collectionSize(Iterable<?> items) {
         return CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+
+    /** A map that holds expectedSize entries without growing. */
+    public static Map newMapWithCapacity(int expectedSize) {
+        return new LinkedHashMap(expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1f));
     }
 }
