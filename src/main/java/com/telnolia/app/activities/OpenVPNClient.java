@@ -22,6 +22,7 @@ import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belvetec.ang.handler.MmkvManager;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.navigation.NavigationView;
@@ -47,6 +48,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.Pair;
+
 import app.core.AdBannerData;
 import app.core.AdsCallback;
 import app.core.AlertDialogBuilder;
@@ -58,6 +61,7 @@ import app.core.AppSettings;
 import app.core.ByteCountListener;
 import app.core.ConfigManager;
 import app.core.ConnectionState;
+import app.core.ConfigTestCoroutine;
 import app.core.ContactFragment;
 import app.core.CopyFragment;
 import app.core.Device;
@@ -75,6 +79,7 @@ import app.core.NavigationItemListener;
 import app.core.PreferencesHelper;
 import app.core.PrefsProvider;
 import app.core.ProfileList;
+import app.core.SessionQuery;
 import app.core.SessionStore;
 import app.core.SessionTicker;
 import app.core.StatsUpdater;
@@ -208,6 +213,7 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         showLogIcon.setOnClickListener(new VpnMenuClickListener(this, 5));
         findViewById(R.id.sSpin).setOnClickListener(view -> openConfigList(0));
         findViewById(R.id.pSpin).setOnClickListener(view -> openConfigList(1));
+        v2rayPingView.setOnClickListener(view -> testSelectedServerDelay());
         findViewById(R.id.btn_connect).setOnClickListener(view -> {
             if (Logger3.isActive() || tunnelRequested) {
                 disconnectAndReset();
@@ -228,6 +234,8 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         Logger3.logListeners.add(logChanged);
         applySessionQuota(this, false);
         new Thread(new DispatchRunnable(7, this)).start();
+        // the session server's report of this device's session (Dispatcher kind 10 takes it, or its failure)
+        new Thread(new SessionQuery(new Dispatcher(10, this))).start();
         try {
             ApkUpdateManager.checkAndShow(this);
         } catch (ClassCastException e) {
@@ -463,6 +471,20 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         }, 1000L);
     }
 
+    // The delay test of the selected V2Ray server (ConfigTestCoroutine, off the main thread), shown in the ping view.
+    public void testSelectedServerDelay() {
+        String guid = MmkvManager.getSelectServer();
+        if (guid == null) {
+            return;
+        }
+        clearAllTestDelay();
+        new Thread(() -> {
+            int delay = (Integer) ((Pair) new ConfigTestCoroutine(this, guid, false, null).invoke(null, null)).getFirst();
+            runOnUiThread(() -> v2rayPingView.setText(delay > 0 ? getString(R.string.connection_test_delay, delay)
+                    : getString(R.string.connection_test_fail)));
+        }).start();
+    }
+
     // ── session quota ──
 
     // Connecting is allowed without a quota, with session time left, or with VIP.
@@ -496,8 +518,9 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         return answer == null || manager.getActiveNetwork() == null;
     }
 
+    // The stored session time counts only under a quota.
     public void syncSessionTimeFromPrefs() {
-        sessionRemainingMillis = SessionStore.getSessionTime();
+        sessionRemainingMillis = SessionStore.hasQuota() ? SessionStore.getSessionTime() : 0L;
     }
 
     public void setSessionTime(long millis) {
@@ -516,9 +539,9 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         }
     }
 
-    // Counts the session time down while connected; a VIP session has no countdown.
+    // Counts the session time down while connected under a quota; a VIP session has no countdown.
     public void startSessionCountdown() {
-        if (DeviceInfo.isVipActive()) {
+        if (DeviceInfo.isVipActive() || !vpnConnected || !SessionStore.hasQuota()) {
             return;
         }
         sessionTimerRunning = true;
