@@ -16,7 +16,7 @@ public final class AppComponent2 {
         ScopedProvider controllerState = ScopedProvider.wrap(new ControllerFactory(settingsDialogController, 0));
         // One wrapped default source feeds both the pipeline and the coordinator.
         ScopedProvider defaultSource = ScopedProvider.wrap(ComparisonAlgebra.DEFAULT_SOURCE);
-        ScopedProvider pipeline = ScopedProvider.wrap(new FiveWayFactory(context, (ValueSource) contextBinding, (ValueSource) appModule.appInstance, (LazyValue) controllerState, defaultSource, 8));
+        ScopedProvider pipeline = ScopedProvider.wrap(new FiveWayFactory(context, (ValueSource) contextBinding, (ValueSource) appModule.appInstance, controllerState, defaultSource, 8));
         ScopedProvider signals = ScopedProvider.wrap(Preconditions.SIGNALS_SOURCE);
         ScopedProvider renderer = ScopedProvider.wrap(RendererSources.DEFAULT);
         int mapSizeHint = ReadOnlyMapWrapper.SIZE_HINT;
@@ -131,7 +131,7 @@ public final class AppComponent2 {
         // Instances of one class differ only by that value, so it must not be copied from one line
         // to another.
         ScopedProvider configSnapshot = ScopedProvider.wrap(new ConfigFactory(configHolder, 2));
-        SessionFactory messagingGraph = new SessionFactory(config, appModule.messagingSource, configSnapshot);
+        MessagingSessionFactory messagingGraph = new MessagingSessionFactory(config, appModule.messagingSource, configSnapshot);
         PairedFactory messagingEntry = new PairedFactory(messagingGraph, dispatcher, 29);
         ThreeWaySourceFactory sixthPairEntry = new ThreeWaySourceFactory(appModule.sixthPairLeft, appModule.sixthPairRight, pairRegistry, 1);
         InstanceFactory app;
@@ -171,7 +171,7 @@ public final class AppComponent2 {
         InstanceBoundFactory stateBinding = new InstanceBoundFactory(bindingContext, 17);
         SixWayFactory stateEntry = new SixWayFactory(appModule.stateHolder, bindingContext, dispatcher, stateBinding, config, app);
         // 38 single entries and 2 collection entries
-        FormatHolder setBuilder = new FormatHolder(38, 2);
+        ProviderSetBuilder setBuilder = new ProviderSetBuilder(38, 2);
         setBuilder.add(storageBinding);
         setBuilder.add(layoutEntry);
         setBuilder.add(trackingEntry);

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ReadOnlyMapWrapper extends MapWrapperBase {
+    public static final int SIZE_HINT = 16;
     public static final int DEFAULT_FLAGS = 0;
 
     public ReadOnlyMapWrapper(LinkedHashMap linkedHashMap) {

@@ -1,0 +1,7 @@
+package app.core;
+
+/** The keys of AppComponent2's map of sources. */
+public enum ComponentType {
+    SIGNALS,
+    RENDERER
+}

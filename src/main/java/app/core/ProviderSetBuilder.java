@@ -1,0 +1,29 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Collects the providers of a set binding: single ones and collection ones. */
+public final class ProviderSetBuilder {
+    private final List individual;
+    private final List collections;
+
+    public ProviderSetBuilder(int individualSize, int collectionSize) {
+        individual = new ArrayList(individualSize);
+        collections = new ArrayList(collectionSize);
+    }
+
+    public ProviderSetBuilder add(ValueProvider provider) {
+        individual.add(provider);
+        return this;
+    }
+
+    public ProviderSetBuilder addOptional(ValueProvider provider) {
+        collections.add(provider);
+        return this;
+    }
+
+    public ProviderList build() {
+        return new ProviderList(individual, collections);
+    }
+}
