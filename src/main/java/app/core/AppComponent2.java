@@ -22,7 +22,7 @@ public final class AppComponent2 {
         int mapSizeHint = ReadOnlyMapWrapper.SIZE_HINT;
         // The map holds exactly the two entries put below. Each provider is null-checked before it
         // enters the map.
-        LinkedHashMap map = ComparisonAlgebra.createMap(2);
+        LinkedHashMap map = ComponentUtils.newLinkedHashMap(2);
         ComponentType signalsType = ComponentType.SIGNALS;
         NullChecks.checkNotNull("provider", signals);
         map.put(signalsType, signals);
@@ -40,15 +40,15 @@ public final class AppComponent2 {
         // serviceGraph is shared by the service set, the session entry, the location graph and the
         // runtime graph.
         ScopedProvider serviceGraph = ScopedProvider.wrap(new SevenWayFactory(appModule.contextInstance, appModule.runtimeSource, appModule.sessionHolder, config, derivedConfig, controllerOptions, appModule.lifecycleSource));
-        int listSizeHint = ProviderList.SIZE_HINT;
+        int listSizeHint = ProviderSet.SIZE_HINT;
         // Capacity 2 matches the two default entries added next. This list has no collection
         // contributions.
         List defaultEntryList = new ArrayList<>(2);
         List noCollections = Collections.emptyList();
         defaultEntryList.add(AtomicHelper.DEFAULT_ENTRY);
         defaultEntryList.add(Logger2.DEFAULT_ENTRY);
-        // ProviderList takes individual providers first and collection providers second.
-        ProviderList defaultEntries = new ProviderList(defaultEntryList, noCollections);
+        // ProviderSet takes individual providers first and collection providers second.
+        ProviderSet defaultEntries = new ProviderSet(defaultEntryList, noCollections);
         ScopedProvider executor;
         // The inline assignment keeps the module's executor source in a local that later factories
         // reuse.
@@ -71,7 +71,7 @@ public final class AppComponent2 {
         individualSources.add(serviceAdapter);
         collectionSources.add(clockView);
         individualSources.add(stateSource);
-        ProviderList combinedSources = new ProviderList(individualSources, collectionSources);
+        ProviderSet combinedSources = new ProviderSet(individualSources, collectionSources);
         SetBackedFactory combinedSet = new SetBackedFactory(combinedSources, 25);
         ScopedProvider dispatcher;
         // dispatcher is captured here and passed to almost every set entry below. scopedSet feeds
@@ -192,14 +192,14 @@ public final class AppComponent2 {
         setBuilder.add(schedulerEntry);
         // This is one of the two collection entries. overlayCollection is the other; every
         // remaining call is a single entry.
-        setBuilder.addOptional(dispatcherCollection);
+        setBuilder.addAll(dispatcherCollection);
         setBuilder.add(validatorEntry);
         setBuilder.add(configEntry);
         setBuilder.add(messagingEntry);
         setBuilder.add(sixthPairEntry);
         setBuilder.add(appEntry);
         setBuilder.add(seventhPairEntry);
-        setBuilder.addOptional(overlayCollection);
+        setBuilder.addAll(overlayCollection);
         setBuilder.add(eighthPairEntry);
         setBuilder.add(inputEntry);
         setBuilder.add(sessionEntry);
@@ -215,7 +215,7 @@ public final class AppComponent2 {
         setBuilder.add(derivedConfigEntry);
         setBuilder.add(databaseEntry);
         setBuilder.add(stateEntry);
-        ProviderList allEntries = setBuilder.build();
+        ProviderSet allEntries = setBuilder.build();
         // sessionProvider has to be assigned here, before entryGraph, which takes it as an
         // argument.
         this.sessionProvider = ScopedProvider.wrap(new BindingFactory(appModule.preferencesSource, 27));
@@ -227,7 +227,7 @@ public final class AppComponent2 {
         List noIndividuals = Collections.emptyList();
         List routerCollections = new ArrayList<>(1);
         routerCollections.add(routerBinding);
-        ProviderList routerSet = new ProviderList(noIndividuals, routerCollections);
+        ProviderSet routerSet = new ProviderSet(noIndividuals, routerCollections);
         ScopedProvider routerSetSource = ScopedProvider.wrap(new SetBackedFactory(routerSet, 16));
         InstanceFactory appFactory;
         InstanceHolder stateHolder;
@@ -255,7 +255,7 @@ public final class AppComponent2 {
         finalIndividuals.add(workerBinding);
         finalIndividuals.add(runtimeAdapter);
         finalIndividuals.add(configPairBinding);
-        ProviderList finalSet = new ProviderList(finalIndividuals, finalCollections);
+        ProviderSet finalSet = new ProviderSet(finalIndividuals, finalCollections);
         ScopedProvider finalSetSource = ScopedProvider.wrap(new SetBackedFactory(finalSet, 23));
         ScopedProvider controllerFinal = ScopedProvider.wrap(new ControllerFactory(settingsDialogController, 4));
         // mainProvider is the last final field assigned. It depends on nearly every graph built

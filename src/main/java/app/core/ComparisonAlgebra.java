@@ -2,17 +2,11 @@ package app.core;
 
 import androidx.transition.TransitionValues;
 import androidx.transition.VisibilityPropagation;
-import java.util.LinkedHashMap;
 
 /** A transition propagation by visibility that measures a view's centre on screen. */
 public abstract class ComparisonAlgebra extends VisibilityPropagation {
     /** A source of the ads graph (AppComponent2) with no inputs. */
     public static final Provider DEFAULT_SOURCE = new GraphFactory(0);
-
-    /** A map for a graph's entries, sized for expectedSize of them. */
-    public static LinkedHashMap createMap(int expectedSize) {
-        return (LinkedHashMap) CollectionUtils.newMapWithCapacity(expectedSize);
-    }
 
     /** The x (axis 0) or y (axis 1) of the view's centre on screen. */
     public int getCenterCoordinate(TransitionValues values, int axis) {

@@ -1,6 +1,6 @@
 package app.core;
 
-/** The keys of AppComponent2's map of sources. */
+/** The keys of the ads graphs' map of stage sources. */
 public enum ComponentType {
     SIGNALS,
     RENDERER

@@ -18,12 +18,12 @@ public final class ProviderSetBuilder {
         return this;
     }
 
-    public ProviderSetBuilder addOptional(ValueProvider provider) {
+    public ProviderSetBuilder addAll(ValueProvider provider) {
         collections.add(provider);
         return this;
     }
 
-    public ProviderList build() {
-        return new ProviderList(individual, collections);
+    public ProviderSet build() {
+        return new ProviderSet(individual, collections);
     }
 }

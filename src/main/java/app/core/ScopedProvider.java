@@ -14,6 +14,10 @@ public final class ScopedProvider implements Provider, ValueSource {
         return source instanceof ScopedProvider ? (ScopedProvider) source : new ScopedProvider(source);
     }
 
+    public static ScopedProvider of(ValueProvider source) {
+        return wrap(source);
+    }
+
     @Override
     public Object get() {
         Object current = value;

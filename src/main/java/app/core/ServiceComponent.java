@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
  * constructor; nothing is built until a provider's get() is called, so construction order only
  * matters where one field is read to build another.
  */
-public final class ServiceComponent implements AdComponent {
+public final class ServiceComponent implements AdRequestComponent {
     /**
      * Kept as a field so the graph can hand itself to renderer bindings through
      * InstanceProvider.wrap before the constructor has finished.
@@ -16,7 +16,7 @@ public final class ServiceComponent implements AdComponent {
     public final ParentComponent parent;
     public final ContextModule contextProvider;
     public final HandlerModule handlerProvider;
-    public final ContextModuleFactory baseFactory;
+    public final ContextModuleBinding baseFactory;
     public final RequestInfoFactory requestInfoFactory;
     public final ScopedProvider timerSource;
     public final ScopedProvider requestParamsSource;
@@ -77,7 +77,7 @@ public final class ServiceComponent implements AdComponent {
     public final DerivedFactory impressionEventFactory;
     public final HandlerBoundFactory impressionHandlerFactory;
     public final DerivedFactory impressionMonitorFactory;
-    public final ContextModuleFactory impressionModuleFactory;
+    public final ContextModuleBinding impressionModuleFactory;
     public final HandlerBoundFactory loadHandlerFactory;
     public final DelegatingFactory loadMainThreadFactory;
     public final ScopedProvider loadRequestSource;
@@ -121,7 +121,7 @@ public final class ServiceComponent implements AdComponent {
         // The integer passed to each factory selects which binding that factory produces. Two
         // factories of the same class with different numbers yield different objects, so the
         // numbers must not be swapped or merged.
-        this.baseFactory = new ContextModuleFactory(contextModule, 4);
+        this.baseFactory = new ContextModuleBinding(contextModule, 4);
         this.requestInfoFactory = new RequestInfoFactory(this.baseFactory, 1);
         ScopedProvider timer = parent.timerProvider;
         this.timerSource = ScopedProvider.of(new SourceFactory(timer, 28));
@@ -163,7 +163,7 @@ public final class ServiceComponent implements AdComponent {
                 inspector = parent.inspectorProvider));
         ScopedProvider networkListener = ScopedProvider.of(new MappingFactory(networkLoader, 20));
         ScopedProvider gestureListener = ScopedProvider.of(new MappingFactory(parent.gestureProvider, 18));
-        this.moduleSource = ScopedProvider.of(new ContextModuleFactory(contextModule, 2));
+        this.moduleSource = ScopedProvider.of(new ContextModuleBinding(contextModule, 2));
         this.compositeSource = ScopedProvider.of(new CompositeFactory(this.loaderSource, loader, this.moduleSource, 2));
         ScopedProvider compositeListener = ScopedProvider.of(new DerivedFactory(this.compositeSource, 20));
         ScopedProvider loaders = this.loaderSource;
@@ -178,7 +178,7 @@ public final class ServiceComponent implements AdComponent {
         ScopedProvider trackers = this.trackerSource;
         SettingsFactory settings = new SettingsFactory(context, parent.settingsProvider, 4);
         ScopedProvider settingsListener = ScopedProvider.of(new KeyedFactory(20, settings));
-        ContextModuleFactory assemblerBase = this.baseFactory;
+        ContextModuleBinding assemblerBase = this.baseFactory;
         this.preferenceSource = ScopedProvider.of(new SettingsFactory(context, parent.preferencesProvider, 3));
         ScopedProvider preferenceListener = ScopedProvider.of(new SourceFactory(this.preferenceSource, 10));
         // The two arguments size the set as individual providers and collection providers. With
@@ -201,20 +201,20 @@ public final class ServiceComponent implements AdComponent {
         this.listenerSetFactory = new SetFactory(listeners, 11);
         this.assembler = new AssemblerFactory(config, context, clock, assemblerBase, requestInfo, timers, loaders,
                 parent.executorProvider, parent.uiThreadProvider, this.listenerSetFactory);
-        ScopedProvider signalsSource = ScopedProvider.of(SignalsSource.INSTANCE);
-        ScopedProvider rendererSource = ScopedProvider.of(RendererSource.INSTANCE);
-        int defaultSize = ProviderMap.DEFAULT_SIZE;
+        ScopedProvider signalsSource = ScopedProvider.of(Preconditions.SIGNALS_SOURCE);
+        ScopedProvider rendererSource = ScopedProvider.of(RendererSources.DEFAULT);
+        int defaultSize = ReadOnlyMapWrapper.SIZE_HINT;
         // A LinkedHashMap is used so stages iterate in insertion order, signals before renderer.
         LinkedHashMap stageMap = ComponentUtils.newLinkedHashMap(2);
-        StageType signalsStage = StageType.SIGNALS;
+        ComponentType signalsStage = ComponentType.SIGNALS;
         // The map entries are checked for null here so a missing stage fails at wiring time rather
         // than at lookup.
-        Logger.checkArgumentNotNull("provider", signalsSource);
+        NullChecks.checkNotNull("provider", signalsSource);
         stageMap.put(signalsStage, signalsSource);
-        StageType rendererStage = StageType.RENDERER;
-        Logger.checkArgumentNotNull("provider", rendererSource);
+        ComponentType rendererStage = ComponentType.RENDERER;
+        NullChecks.checkNotNull("provider", rendererSource);
         stageMap.put(rendererStage, rendererSource);
-        ProviderMap stageProviders = new ProviderMap(stageMap);
+        ReadOnlyMapWrapper stageProviders = new ReadOnlyMapWrapper(stageMap);
         PairFactory stageFactory = new PairFactory(assembly, stageProviders, 19);
         ScopedProvider stageListener = ScopedProvider.of(new KeyedFactory(19, stageFactory));
         // Sized 2 and 0: two single entries and no collections.
@@ -249,7 +249,7 @@ public final class ServiceComponent implements AdComponent {
         // Only these two go into the first map of settingHandlersFactory.
         settingMap.put("setAppMeasurementNPA", measurementSetting);
         settingMap.put("setInspectorServerData", inspectorServerData);
-        ProviderMap settingProviders = new ProviderMap(settingMap);
+        ReadOnlyMapWrapper settingProviders = new ReadOnlyMapWrapper(settingMap);
         ComponentProvider moduleContext = parent.contextProvider;
         this.contextModuleSource = ScopedProvider.of(new PairFactory(contextModule, moduleContext, 11));
         DelegatingFactory cookieSetting = new DelegatingFactory(this.contextModuleSource, 11);
@@ -261,7 +261,7 @@ public final class ServiceComponent implements AdComponent {
         ScopedProvider inspectorSource;
         DelegatingFactory inspectorGesture = new DelegatingFactory(inspectorSource = parent.inspectorProvider, 8);
         DelegatingFactory testMode = new DelegatingFactory(inspectorSource, 12);
-        SingleProvider privacyConsent = LazySingle.of(SharedSources.PRIVACY_CONSENT);
+        ScopedProvider privacyConsent = ScopedProvider.of(SharedSources.PRIVACY_CONSENT);
         ComponentProvider topicsContext = this.parent.contextProvider;
         this.topicsFactory = new ContextBoundFactory(topicsContext, 17);
         KeyedFactory topicsApi = new KeyedFactory(2, this.topicsFactory);
@@ -276,7 +276,7 @@ public final class ServiceComponent implements AdComponent {
         handlerBuilder.put("setTestMode", testMode);
         handlerBuilder.put("setPrivacyPreservingApiConsent", privacyConsent);
         handlerBuilder.put("invokeGetTopicsApiWithRecordObservation", topicsApi);
-        ProviderMap handlerProviders = handlerBuilder.build();
+        ReadOnlyMapWrapper handlerProviders = handlerBuilder.build();
         // Combines both name-keyed maps, so a name may resolve from either one.
         this.settingHandlersFactory = new PairFactory(settingProviders, handlerProviders, 2);
         ParentComponent graph = this.parent;
@@ -298,7 +298,7 @@ public final class ServiceComponent implements AdComponent {
         this.handlerListenerFactory = new HandlerBoundFactory(handlerModule, 2);
         this.trackerListenerFactory = new SourceFactory(trackers, 8);
         this.taskContextSource = ScopedProvider.of(new CombiningFactory(this.taskSource, this.contextModuleSource, 19));
-        ContextModuleFactory signalBase = this.baseFactory;
+        ContextModuleBinding signalBase = this.baseFactory;
         ScopedProvider storageKey;
         StorageFactory storage = new StorageFactory(storageKey = graph.storageKeyProvider, signalBase, graphContext,
                 graph.databaseProvider);
@@ -370,10 +370,10 @@ public final class ServiceComponent implements AdComponent {
         requestInfoBuilder.add(this.requestInfoFactory);
         ProviderSet requestInfoSet = requestInfoBuilder.build();
         SetBackedFactory requestInfoSignal = new SetBackedFactory(requestInfoSet);
-        ContextModuleFactory moduleFactory = new ContextModuleFactory(contextModule, 0);
+        ContextModuleBinding moduleFactory = new ContextModuleBinding(contextModule, 0);
         KeyedFactory moduleSignal = new KeyedFactory(23, moduleFactory);
         InstanceDerivedFactory requestSignalInstance = new InstanceDerivedFactory(this.requestInstance, 4);
-        ContextModuleFactory storageBase = this.baseFactory;
+        ContextModuleBinding storageBase = this.baseFactory;
         ParentComponent storageGraph = this.parent;
         DelegatingFactory storageFlags = storageGraph.flagsProvider;
         PairFactory flagsSignal = new PairFactory(storageBase, storageFlags, 28);
@@ -473,7 +473,7 @@ public final class ServiceComponent implements AdComponent {
         registryBuilder.add(pipelineListener);
         ProviderSet registry = registryBuilder.build();
         this.listenerRegistrySource = ScopedProvider.of(new PairFactory(handlerModule, registry, 12));
-        ContextModuleFactory idleModule = new ContextModuleFactory(contextModule, 3);
+        ContextModuleBinding idleModule = new ContextModuleBinding(contextModule, 3);
         this.idleSource = ScopedProvider.of(IdleSource.INSTANCE);
         ParentComponent aggregateGraph = this.parent;
         ComponentProvider aggregateClock = aggregateGraph.clockProvider;
@@ -500,7 +500,7 @@ public final class ServiceComponent implements AdComponent {
         ScopedProvider listenerRegistry = this.listenerRegistrySource;
         ConditionalFactory rewardedRenderer = new ConditionalFactory(rendererTasks, adapterInit,
                 rendererGraph.rewardedAdapterProvider, rewardedBinding, 10);
-        ContextModuleFactory rendererBase = this.baseFactory;
+        ContextModuleBinding rendererBase = this.baseFactory;
         ScopedProvider aggregate = this.aggregateSource;
         TripleFactory thirdPartyRendererFactory = new TripleFactory(thirdPartyRenderer, rewardedRenderer,
                 rendererBase, 11);
@@ -522,7 +522,7 @@ public final class ServiceComponent implements AdComponent {
         FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(moduleContextSource,
                 rendererClock, rendererBase, application, selfInstance, webViewAssembler, webView, this.loaderSource,
                 preferences, 2);
-        ContextModuleFactory recursiveModule = new ContextModuleFactory(contextModule, 5);
+        ContextModuleBinding recursiveModule = new ContextModuleBinding(contextModule, 5);
         HandlerBoundFactory recursiveHandler = new HandlerBoundFactory(handlerModule, 14);
         RoutingFactory recursiveRenderer = new RoutingFactory(rendererGraph.configInstance, recursiveModule,
                 recursiveHandler, idleModule, this.configSource, this.requestModuleSource, 5);
@@ -532,7 +532,7 @@ public final class ServiceComponent implements AdComponent {
         rendererMap.put("RtbRendererRewarded", rtbRenderer);
         rendererMap.put("FirstPartyRenderer", firstPartyRenderer);
         rendererMap.put("RecursiveRenderer", recursiveRenderer);
-        ProviderMap renderers = new ProviderMap(rendererMap);
+        ReadOnlyMapWrapper renderers = new ReadOnlyMapWrapper(rendererMap);
         ScopedProvider rendererRegistry = ScopedProvider.of(new KeyedFactory(11, renderers));
         ParentComponent loadGraph = this.parent;
         ScopedProvider loadExecutor = loadGraph.executorProvider;
@@ -582,7 +582,7 @@ public final class ServiceComponent implements AdComponent {
         this.impressionHandlerFactory = new HandlerBoundFactory(handlerModule, 5);
         ScopedProvider monitor = ScopedProvider.of(ListenerSources.DEFAULT_MONITOR);
         this.impressionMonitorFactory = new DerivedFactory(monitor, 13);
-        this.impressionModuleFactory = new ContextModuleFactory(contextModule, 1);
+        this.impressionModuleFactory = new ContextModuleBinding(contextModule, 1);
         this.loadHandlerFactory = new HandlerBoundFactory(handlerModule, 10);
         this.loadMainThreadFactory = new DelegatingFactory(mainThreadEvents, 25);
         ScopedProvider linkedRequests = this.linkedRequestSource;
@@ -630,7 +630,7 @@ public final class ServiceComponent implements AdComponent {
     @Override
     public final AdConfig getConfig() {
         AdConfig config = this.contextProvider.config;
-        Logger.checkNotNull(config);
+        Logger.requireNonNull(config);
         return config;
     }
 

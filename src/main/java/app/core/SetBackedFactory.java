@@ -2,6 +2,10 @@ package app.core;
 
 /** A provider of the ads dependency graphs (see GraphFactory). */
 public final class SetBackedFactory extends GraphFactory {
+    public SetBackedFactory(Object input0) {
+        super(0, input0);
+    }
+
     public SetBackedFactory(Object input0, int kind) {
         super(kind, input0);
     }

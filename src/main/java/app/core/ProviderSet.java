@@ -5,14 +5,18 @@ import java.util.List;
 import java.util.Set;
 
 /** A set binding: hands out the values of its providers and every value of its collection providers. */
-public final class ProviderList implements Provider, ValueSource {
+public final class ProviderSet implements Provider, ValueSource {
     public static final int SIZE_HINT = 16;
     public final List individual;
     public final List collections;
 
-    public ProviderList(List individual, List collections) {
+    public ProviderSet(List individual, List collections) {
         this.individual = individual;
         this.collections = collections;
+    }
+
+    public static ProviderSetBuilder builder(int individualSize, int collectionSize) {
+        return new ProviderSetBuilder(individualSize, collectionSize);
     }
 
     @Override

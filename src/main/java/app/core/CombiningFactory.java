@@ -1,0 +1,8 @@
+package app.core;
+
+/** A provider of the ads dependency graphs (see GraphFactory). */
+public final class CombiningFactory extends GraphFactory {
+    public CombiningFactory(Object input0, Object input1, int kind) {
+        super(kind, input0, input1);
+    }
+}

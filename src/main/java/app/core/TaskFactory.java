@@ -1,0 +1,12 @@
+package app.core;
+
+/** A provider of the ads dependency graphs (see GraphFactory). */
+public final class TaskFactory extends GraphFactory {
+    public TaskFactory(Object input0, Object input1) {
+        super(0, input0, input1);
+    }
+
+    public TaskFactory(Object input0, Object input1, int kind) {
+        super(kind, input0, input1);
+    }
+}
