@@ -15,7 +15,7 @@ public final class AppComponent2 {
         InstanceBoundFactory contextBinding = new InstanceBoundFactory(context, 10);
         ScopedProvider controllerState = ScopedProvider.wrap(new ControllerFactory(settingsDialogController, 0));
         // One wrapped default source feeds both the pipeline and the coordinator.
-        ScopedProvider defaultSource = ScopedProvider.wrap(ComparisonAlgebra.DEFAULT_SOURCE);
+        ScopedProvider defaultSource = ScopedProvider.wrap(ComponentUtils.EMPTY_PROVIDER);
         ScopedProvider pipeline = ScopedProvider.wrap(new FiveWayFactory(context, (ValueSource) contextBinding, (ValueSource) appModule.appInstance, controllerState, defaultSource, 8));
         ScopedProvider signals = ScopedProvider.wrap(Preconditions.SIGNALS_SOURCE);
         ScopedProvider renderer = ScopedProvider.wrap(RendererSources.DEFAULT);
@@ -24,10 +24,10 @@ public final class AppComponent2 {
         // enters the map.
         LinkedHashMap map = ComponentUtils.newLinkedHashMap(2);
         ComponentType signalsType = ComponentType.SIGNALS;
-        NullChecks.checkNotNull("provider", signals);
+        Checks.checkNotNullParameter("provider", signals);
         map.put(signalsType, signals);
         ComponentType rendererType = ComponentType.RENDERER;
-        NullChecks.checkNotNull("provider", renderer);
+        Checks.checkNotNullParameter("provider", renderer);
         map.put(rendererType, renderer);
         ReadOnlyMapWrapper sourcesByType = new ReadOnlyMapWrapper(map);
         PairedFactory typedPipeline = new PairedFactory(pipeline, sourcesByType, 19);
@@ -45,8 +45,8 @@ public final class AppComponent2 {
         // contributions.
         List defaultEntryList = new ArrayList<>(2);
         List noCollections = Collections.emptyList();
-        defaultEntryList.add(AtomicHelper.DEFAULT_ENTRY);
-        defaultEntryList.add(Logger2.DEFAULT_ENTRY);
+        defaultEntryList.add(ListenerSources.DEFAULT_LISTENER);
+        defaultEntryList.add(ExtraListenerSource.INSTANCE);
         // ProviderSet takes individual providers first and collection providers second.
         ProviderSet defaultEntries = new ProviderSet(defaultEntryList, noCollections);
         ScopedProvider executor;
@@ -56,7 +56,7 @@ public final class AppComponent2 {
         ScopedProvider serviceAdapter = ScopedProvider.wrap(new AdaptedFactory(serviceSet, 24));
         ScopedProvider clockBinding = ScopedProvider.wrap(new PairedBindingFactory(appModule.clockSource, appModule.timerSource, 2));
         BindingFactory clockView = new BindingFactory(clockBinding, 5);
-        ScopedProvider sharedSource = ScopedProvider.wrap(Utils.SHARED_SOURCE);
+        ScopedProvider sharedSource = ScopedProvider.wrap(SharedSources.SHARED_STATE);
         InstanceFactory resourceContext;
         InstanceBoundFactory resourceBinding = new InstanceBoundFactory(resourceContext = appModule.contextInstance, 14);
         PairedFactory resourcePair = new PairedFactory(resourceBinding, appModule.resourceSource, 24);

@@ -2,9 +2,6 @@ package app.core;
 
 /** Updates the shared counters of an AsyncFutureState atomically. */
 public abstract class AtomicHelper {
-    /** An entry of the ads graph's (AppComponent2) default set, with no inputs. */
-    public static final Provider DEFAULT_ENTRY = new GraphFactory(0);
-
     public abstract int decrementRemaining(AsyncFutureState state);
 
     /** Whether this app runs as an instant app (known from Android 8.0; false before). */

@@ -1,7 +1,7 @@
 package app.core;
 
-/** A provider of the ads dependency graphs (see GraphFactory). */
-public final class BindingFactory extends GraphFactory {
+/** A provider of the ads dependency graphs (see ProviderBase). */
+public final class BindingFactory extends ProviderBase {
     public BindingFactory(Object input0, int kind) {
         super(kind, input0);
     }

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 /** Helpers of the ads dependency graphs. */
 public final class ComponentUtils {
     /** A provider with no inputs. */
-    public static final Provider EMPTY_PROVIDER = new GraphFactory(0);
+    public static final Provider EMPTY_PROVIDER = new ProviderBase(0);
 
     private ComponentUtils() {
     }

@@ -1,8 +1,16 @@
 package app.core;
 
-/** A provider of the ads dependency graphs (see GraphFactory). */
-public final class CompositeFactory extends GraphFactory {
+/** A provider of the ads dependency graphs (see ProviderBase). */
+public final class CompositeFactory extends ProviderBase {
     public CompositeFactory(Object input0, Object input1, Object input2, int kind) {
         super(kind, input0, input1, input2);
+    }
+
+    public CompositeFactory(Object input0, Object input1, Object input2, Object input3, Object input4) {
+        super(0, input0, input1, input2, input3, input4);
+    }
+
+    public CompositeFactory(Object input0, Object input1, Object input2, Object input3, Object input4, int kind) {
+        super(kind, input0, input1, input2, input3, input4);
     }
 }

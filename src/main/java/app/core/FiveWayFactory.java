@@ -1,7 +1,7 @@
 package app.core;
 
-/** A provider of the ads dependency graphs (see GraphFactory). */
-public final class FiveWayFactory extends GraphFactory {
+/** A provider of the ads dependency graphs (see ProviderBase). */
+public final class FiveWayFactory extends ProviderBase {
     public FiveWayFactory(Object input0, Object input1, Object input2, Object input3, Object input4, int kind) {
         super(kind, input0, input1, input2, input3, input4);
     }

@@ -1,31 +1,12 @@
 package app.core;
 
-/**
- * A provider of the ads dependency graphs: holds the inputs it was given (other providers, instances) and the kind
- * of binding it is; get() hands out the value of its one input, or the values of all of them.
- */
-public class GraphFactory implements Provider, ValueSource {
-    public final Object[] inputs;
-    public final int kind;
-
-    public GraphFactory(int kind, Object... inputs) {
-        this.kind = kind;
-        this.inputs = inputs;
+/** A provider of the ads dependency graphs (see ProviderBase). */
+public final class GraphFactory extends ProviderBase {
+    public GraphFactory(Object input0, Object input1, Object input2, Object input3, Object input4, Object input5, Object input6, Object input7, Object input8, Object input9) {
+        super(0, input0, input1, input2, input3, input4, input5, input6, input7, input8, input9);
     }
 
-    public static Object valueOf(Object input) {
-        return input instanceof ValueProvider ? ((ValueProvider) input).get() : input;
-    }
-
-    @Override
-    public Object get() {
-        if (inputs.length == 1) {
-            return valueOf(inputs[0]);
-        }
-        Object[] values = new Object[inputs.length];
-        for (int i = 0; i < inputs.length; i++) {
-            values[i] = valueOf(inputs[i]);
-        }
-        return values;
+    public GraphFactory(Object input0, Object input1, Object input2, Object input3, Object input4, Object input5, Object input6, Object input7, Object input8, Object input9, int kind) {
+        super(kind, input0, input1, input2, input3, input4, input5, input6, input7, input8, input9);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
-/** A provider of the ads dependency graphs (see GraphFactory). */
-public final class InstancePairFactory extends GraphFactory {
+/** A provider of the ads dependency graphs (see ProviderBase). */
+public final class InstancePairFactory extends ProviderBase {
     public InstancePairFactory(Object input0, Object input1, int kind) {
         super(kind, input0, input1);
     }

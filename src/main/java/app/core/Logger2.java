@@ -10,9 +10,6 @@ import android.util.Log;
 
 // Null checks (Kotlin's Intrinsics), debug logging, the V2Ray service's messages to the screens, OpenVPN profile names.
 public final class Logger2 {
-    /** An entry of the ads graph's (AppComponent2) default set, with no inputs. */
-    public static final Provider DEFAULT_ENTRY = new GraphFactory(0);
-
     private static final String TAG = "Logger2";
 
     private Logger2() {

@@ -1,7 +1,7 @@
 package app.core;
 
-/** A provider of the ads dependency graphs (see GraphFactory). */
-public final class MessagingSessionFactory extends GraphFactory {
+/** A provider of the ads dependency graphs (see ProviderBase). */
+public final class MessagingSessionFactory extends ProviderBase {
     public MessagingSessionFactory(Object input0, Object input1, Object input2) {
         super(0, input0, input1, input2);
     }

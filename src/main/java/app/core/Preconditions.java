@@ -3,7 +3,7 @@ package app.core;
 /** Argument and state checks. */
 public final class Preconditions {
     /** A source of the ads graph (AppComponent2) with no inputs. */
-    public static final Provider SIGNALS_SOURCE = new GraphFactory(0);
+    public static final Provider SIGNALS_SOURCE = new ProviderBase(0);
 
     private Preconditions() {
     }

@@ -209,10 +209,10 @@ public final class ServiceComponent implements AdRequestComponent {
         ComponentType signalsStage = ComponentType.SIGNALS;
         // The map entries are checked for null here so a missing stage fails at wiring time rather
         // than at lookup.
-        NullChecks.checkNotNull("provider", signalsSource);
+        Checks.checkNotNullParameter("provider", signalsSource);
         stageMap.put(signalsStage, signalsSource);
         ComponentType rendererStage = ComponentType.RENDERER;
-        NullChecks.checkNotNull("provider", rendererSource);
+        Checks.checkNotNullParameter("provider", rendererSource);
         stageMap.put(rendererStage, rendererSource);
         ReadOnlyMapWrapper stageProviders = new ReadOnlyMapWrapper(stageMap);
         PairFactory stageFactory = new PairFactory(assembly, stageProviders, 19);

@@ -1,7 +1,7 @@
 package app.core;
 
-/** A provider of the ads dependency graphs (see GraphFactory). */
-public final class SetBackedFactory extends GraphFactory {
+/** A provider of the ads dependency graphs (see ProviderBase). */
+public final class SetBackedFactory extends ProviderBase {
     public SetBackedFactory(Object input0) {
         super(0, input0);
     }

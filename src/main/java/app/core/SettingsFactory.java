@@ -1,7 +1,7 @@
 package app.core;
 
-/** A provider of the ads dependency graphs (see GraphFactory). */
-public final class SettingsFactory extends GraphFactory {
+/** A provider of the ads dependency graphs (see ProviderBase). */
+public final class SettingsFactory extends ProviderBase {
     public SettingsFactory(Object input0, Object input1, int kind) {
         super(kind, input0, input1);
     }

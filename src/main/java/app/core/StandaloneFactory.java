@@ -1,7 +1,7 @@
 package app.core;
 
-/** A provider of the ads dependency graphs (see GraphFactory). */
-public final class StandaloneFactory extends GraphFactory {
+/** A provider of the ads dependency graphs (see ProviderBase). */
+public final class StandaloneFactory extends ProviderBase {
     public StandaloneFactory(Object input0) {
         super(0, input0);
     }

@@ -1,7 +1,7 @@
 package app.core;
 
-/** A provider of the ads dependency graphs (see GraphFactory). */
-public final class TaskFactory extends GraphFactory {
+/** A provider of the ads dependency graphs (see ProviderBase). */
+public final class TaskFactory extends ProviderBase {
     public TaskFactory(Object input0, Object input1) {
         super(0, input0, input1);
     }

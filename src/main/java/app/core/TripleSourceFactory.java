@@ -1,7 +1,7 @@
 package app.core;
 
-/** A provider of the ads dependency graphs (see GraphFactory). */
-public final class TripleSourceFactory extends GraphFactory {
+/** A provider of the ads dependency graphs (see ProviderBase). */
+public final class TripleSourceFactory extends ProviderBase {
     public TripleSourceFactory(Object input0, Object input1, Object input2, int kind) {
         super(kind, input0, input1, input2);
     }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An input module of the ads graph ComponentGraph. */
+public final class LoaderModule {
+}
