@@ -5,4 +5,8 @@ public final class LinkedFactory extends ProviderBase {
     public LinkedFactory(Object input0, Object input1, int kind) {
         super(kind, input0, input1);
     }
+
+    public LinkedFactory(Object input0, int kind) {
+        super(kind, input0);
+    }
 }

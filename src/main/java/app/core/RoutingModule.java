@@ -1,0 +1,5 @@
+package app.core;
+
+/** An input module of the ads graph AppComponent. */
+public final class RoutingModule {
+}
