@@ -72,7 +72,7 @@ public final class ServiceComponent implements AdRequestComponent {
     public final ScopedProvider clockedSource;
     public final ScopedProvider viewModelSource;
     public final DerivedFactory clickEventFactory;
-    public final StandaloneFactory clickDefaultFactory;
+    public final StaticFactory clickDefaultFactory;
     public final DelegatingFactory clickMainThreadFactory;
     public final DerivedFactory impressionEventFactory;
     public final HandlerBoundFactory impressionHandlerFactory;
@@ -83,13 +83,13 @@ public final class ServiceComponent implements AdRequestComponent {
     public final ScopedProvider loadRequestSource;
     public final SourceFactory loadEventFactory;
     public final HandlerBoundFactory openHandlerFactory;
-    public final StandaloneFactory openDefaultFactory;
+    public final StaticFactory openDefaultFactory;
     public final DelegatingFactory openMainThreadFactory;
     public final ScopedProvider closeRequestSource;
     public final SourceFactory closeEventFactory;
     public final HandlerBoundFactory closeHandlerFactory;
-    public final StandaloneFactory closeDefaultFactory;
-    public final StandaloneFactory leaveDefaultFactory;
+    public final StaticFactory closeDefaultFactory;
+    public final StaticFactory leaveDefaultFactory;
     public final HandlerBoundFactory leaveHandlerFactory;
     public final ScopedProvider leaveMainThreadSource;
     public final ScopedProvider adapterStatusListenerSource;
@@ -97,16 +97,16 @@ public final class ServiceComponent implements AdRequestComponent {
     public final ScopedProvider resumeCompositeSource;
     public final SourceFactory listenerModuleFactory;
     public final HandlerBoundFactory pauseHandlerFactory;
-    public final StandaloneFactory pauseDefaultFactory;
+    public final StaticFactory pauseDefaultFactory;
     public final ScopedProvider preferenceListenerSource;
     public final ScopedProvider pipelineListenerSource;
     public final ScopedProvider errorListenerSetSource;
     public final HandlerBoundFactory errorHandlerFactory;
-    public final StandaloneFactory errorDefaultFactory;
+    public final StaticFactory errorDefaultFactory;
     public final HandlerBoundFactory revenueHandlerFactory;
     public final ScopedProvider revenueListenerSetSource;
-    public final StandaloneFactory revenueDefaultFactory;
-    public final StandaloneFactory videoDefaultFactory;
+    public final StaticFactory revenueDefaultFactory;
+    public final StaticFactory videoDefaultFactory;
 
     /**
      * Field assignment order is significant: any this.x read below must already be assigned, or it
@@ -575,7 +575,7 @@ public final class ServiceComponent implements AdRequestComponent {
                 this.pipelineFactory, networkListeners, this.requestModuleSource));
         ScopedProvider events = this.eventSource;
         this.clickEventFactory = new DerivedFactory(events, 29);
-        this.clickDefaultFactory = new StandaloneFactory(17);
+        this.clickDefaultFactory = new StaticFactory(17);
         ScopedProvider mainThreadEvents = this.mainThreadSource;
         this.clickMainThreadFactory = new DelegatingFactory(mainThreadEvents, 24);
         this.impressionEventFactory = new DerivedFactory(events, 27);
@@ -589,13 +589,13 @@ public final class ServiceComponent implements AdRequestComponent {
         this.loadRequestSource = ScopedProvider.of(new DerivedFactory(linkedRequests, 16));
         this.loadEventFactory = new SourceFactory(events, 4);
         this.openHandlerFactory = new HandlerBoundFactory(handlerModule, 4);
-        this.openDefaultFactory = new StandaloneFactory(19);
+        this.openDefaultFactory = new StaticFactory(19);
         this.openMainThreadFactory = new DelegatingFactory(mainThreadEvents, 23);
         this.closeRequestSource = ScopedProvider.of(new DerivedFactory(linkedRequests, 14));
         this.closeEventFactory = new SourceFactory(events, 3);
         this.closeHandlerFactory = new HandlerBoundFactory(handlerModule, 1);
-        this.closeDefaultFactory = new StandaloneFactory(21);
-        this.leaveDefaultFactory = new StandaloneFactory(23);
+        this.closeDefaultFactory = new StaticFactory(21);
+        this.leaveDefaultFactory = new StaticFactory(23);
         this.leaveHandlerFactory = new HandlerBoundFactory(handlerModule, 13);
         this.leaveMainThreadSource = ScopedProvider.of(new DelegatingFactory(mainThreadEvents, 26));
         this.adapterStatusListenerSource = ScopedProvider.of(new DelegatingFactory(this.adapterStatusSource, 29));
@@ -603,7 +603,7 @@ public final class ServiceComponent implements AdRequestComponent {
         this.resumeCompositeSource = ScopedProvider.of(new DerivedFactory(this.compositeSource, 22));
         this.listenerModuleFactory = new SourceFactory(listenerModule, events);
         this.pauseHandlerFactory = new HandlerBoundFactory(handlerModule, 6);
-        this.pauseDefaultFactory = new StandaloneFactory(handlerModule);
+        this.pauseDefaultFactory = new StaticFactory(handlerModule);
         this.preferenceListenerSource = ScopedProvider.of(new SourceFactory(this.preferenceSource, 9));
         this.pipelineListenerSource = ScopedProvider.of(new SourceFactory(this.pipelineSource, 14));
         SourceFactory errorEvents = new SourceFactory(events, 2);
@@ -615,7 +615,7 @@ public final class ServiceComponent implements AdRequestComponent {
         ProviderSet errorListeners = errorBuilder.build();
         this.errorListenerSetSource = ScopedProvider.of(new SetFactory(errorListeners, 14));
         this.errorHandlerFactory = new HandlerBoundFactory(handlerModule, 0);
-        this.errorDefaultFactory = new StandaloneFactory(24);
+        this.errorDefaultFactory = new StaticFactory(24);
         this.revenueHandlerFactory = new HandlerBoundFactory(handlerModule, 3);
         HandlerBoundFactory revenueHandler = new HandlerBoundFactory(handlerModule, 8);
         // Sized 0 and 1 to match the single addAll.
@@ -623,8 +623,8 @@ public final class ServiceComponent implements AdRequestComponent {
         revenueBuilder.addAll(revenueHandler);
         ProviderSet revenueListeners = revenueBuilder.build();
         this.revenueListenerSetSource = ScopedProvider.of(new SetFactory(revenueListeners, 7));
-        this.revenueDefaultFactory = new StandaloneFactory(22);
-        this.videoDefaultFactory = new StandaloneFactory(20);
+        this.revenueDefaultFactory = new StaticFactory(22);
+        this.videoDefaultFactory = new StaticFactory(20);
     }
 
     @Override

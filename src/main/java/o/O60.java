@@ -1,0 +1,10 @@
+package o;
+
+import app.core.ProviderBase;
+
+/** A provider of the ads dependency graphs (see ProviderBase). */
+public final class O60 extends ProviderBase {
+    public O60(Object input0, Object input1, int kind) {
+        super(kind, input0, input1);
+    }
+}

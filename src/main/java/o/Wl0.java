@@ -1,0 +1,5 @@
+package o;
+
+/** A value or input module of the ads graph r90 (the obfuscated twin of ServiceComponent). */
+public final class Wl0 {
+}

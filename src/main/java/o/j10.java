@@ -1,0 +1,10 @@
+package o;
+
+import app.core.ProviderBase;
+
+/** A provider of the ads dependency graphs (see ProviderBase). */
+public final class j10 extends ProviderBase {
+    public j10(Object input0, Object input1, Object input2, int kind) {
+        super(kind, input0, input1, input2);
+    }
+}

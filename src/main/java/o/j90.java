@@ -1,0 +1,10 @@
+package o;
+
+import app.core.ProviderBase;
+
+/** A provider of the ads dependency graphs (see ProviderBase). */
+public final class j90 extends ProviderBase {
+    public j90(Object input0, int kind) {
+        super(kind, input0);
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import app.core.ProviderBase;
+
+/** A provider of the ads dependency graphs (see ProviderBase). */
+public final class kf0 extends ProviderBase {
+    public kf0(Object input0, int kind) {
+        super(kind, input0);
+    }
+}
