@@ -1,12 +1,12 @@
 package o;
 
-import app.core.InstanceProvider;
+import app.core.Holder;
 import app.core.Provider;
 import app.core.ScopedProvider;
 
 /** The parent of the ads graph r90 (the obfuscated twin of ServiceComponent): the providers it hands it (nothing fills them). */
 public final class o90 {
-    public InstanceProvider A;
+    public Holder A;
     public ScopedProvider A0, B, C, G, H,
             I, M, O, Q, S,
             T, U, V, X, Y,

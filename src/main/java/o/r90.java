@@ -5,8 +5,8 @@ import app.core.ComponentProvider;
 import app.core.ComponentType;
 import app.core.ComponentUtils;
 import app.core.ExtraListenerSource;
+import app.core.Holder;
 import app.core.IdleSource;
-import app.core.InstanceProvider;
 import app.core.LazyProviderMap;
 import app.core.ListenerSources;
 import app.core.Logger;
@@ -46,7 +46,7 @@ public final class r90 implements zb0 {
 	public final d80 j;
 	public final ScopedProvider k;
 	public final ScopedProvider l;
-	public final InstanceProvider m;
+	public final Holder m;
 	public final ScopedProvider n;
 	public final ScopedProvider o_3;
 	public final ScopedProvider p;
@@ -160,7 +160,7 @@ public final class r90 implements zb0 {
 		StaticFactory defaultFactory = SharedFactories.fallback;
 		k90 parentClient = parentComponent.j;
 		this.l = ScopedProvider.of(new G70(parentContext, this.j, parentClient, defaultFactory, k, 8));
-		this.m = InstanceProvider.of(settings);
+		this.m = Holder.of(settings);
 		ScopedProvider viewScope = this.f;
 		this.n = ScopedProvider.of(new T60(this.l, this.m, 1));
 		ScopedProvider signalScope = ScopedProvider.of(new rd0(this.n, 19));
@@ -177,7 +177,7 @@ public final class r90 implements zb0 {
 		ScopedProvider requestSignal = ScopedProvider.of(new rd0(this.p, 20));
 		ScopedProvider queryScope = parentComponent.Q;
 		ScopedProvider handlerScope = this.h;
-		InstanceProvider parentInstance = parentComponent.A;
+		Holder parentInstance = parentComponent.A;
 		this.q = ScopedProvider.of(new T60(queryScope, parentInstance, 2));
 		Qf0 querySignal = new Qf0(this.q, 1);
 		ScopedProvider queryState = this.q;
@@ -366,7 +366,7 @@ public final class r90 implements zb0 {
 		ua0 inputAdapter = new ua0(inputFactory, inputScope, backgroundScope, dispatcher, 12);
 		d80 localeFactory = new d80(sharedContext, 25);
 		hk0 localeAdapter = new hk0(localeFactory, dispatcher, 13);
-		InstanceProvider dataSourceInstance = InstanceProvider.of(dataSource);
+		Holder dataSourceInstance = Holder.of(dataSource);
 		m90 dataSourceFactory = new m90(dataSourceInstance, 3);
 		hk0 dataSourceAdapter = new hk0(dataSourceFactory, dispatcher, 3);
 		ScopedProvider asset = parent.s;
@@ -528,7 +528,7 @@ public final class r90 implements zb0 {
 		this.b0 = ScopedProvider.of(new V10(C, rendererClient, gmsgFactory, rendererMessages, this.y, contextEvents, defaultScope, rendererGson, rendererConnection));
 		// Wraps this component so renderers can reach it; d is set at field initialisation, so it
 		// is non-null by now.
-		InstanceProvider selfInstance = InstanceProvider.wrap(this.d);
+		Holder selfInstance = Holder.wrap(this.d);
 		ScopedProvider appOpenScope = this.y;
 		T60 rtbFactory = new T60(appOpenScope, selfInstance, 4);
 		o90 parentAppOpen = this.c;
@@ -555,7 +555,7 @@ public final class r90 implements zb0 {
 		Zh0 firstPartyRenderer = new Zh0(selfInstance, appOpenScope, appOpenCore, firstPartyScope, this.e, appOpenClient, historyScope, this.h, appOpenCache);
 		Db0 contextRenderer = new Db0(context, 5);
 		Sc0 executorRenderer = new Sc0(executor, 14);
-		InstanceProvider appOpenInstance = parentAppOpen.A;
+		Holder appOpenInstance = parentAppOpen.A;
 		G70 recursiveRenderer = new G70(appOpenInstance, contextRenderer, executorRenderer, C, B, 13);
 		T60 thirdPartyFactory = new T60(appOpenScope, selfInstance, 3);
 		ScopedProvider thirdPartyScope = parentAppOpen.x0;

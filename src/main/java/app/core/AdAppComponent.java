@@ -15,7 +15,7 @@ public final class AdAppComponent {
             cookieStore, displayReader, displayStore, extraSignal, nativeConfig,
             nativeRenderer, networkRequester, requestRegistry, screenInfo;
     public ComponentProvider appContext, mainExecutor;
-    public InstanceProvider appInstance;
+    public Holder appInstance;
     public ApplicationFactory appMeasurement, consentReader;
     public BundleFactory attestationReader;
     public ForwardingFactory backgroundExecutor, scheduledExecutor;

@@ -19,7 +19,7 @@ public final class AppComponent {
     public final SourceBoundFactory helperFactory;
     public final ScopedProvider clockProvider;
     public final ScopedProvider requestProvider;
-    public final InstanceProvider connectivityProvider;
+    public final Holder connectivityProvider;
     public final ScopedProvider responseProvider;
     public final ScopedProvider cacheProvider;
     public final CallbacksModuleFactory lifecycleHelper;
@@ -131,7 +131,7 @@ public final class AppComponent {
         this.requestProvider = ScopedProvider.of(new QuintFactory(clock, helperFactory, module.scheduler, requestDefaults, clockProvider, 8));
         // networkCallback is wrapped once here. Both responseProvider and switchingProvider use
         // this same connectivityProvider instance.
-        this.connectivityProvider = InstanceProvider.of(networkCallback);
+        this.connectivityProvider = Holder.of(networkCallback);
         this.responseProvider = ScopedProvider.of(new JoinFactory(requestProvider, connectivityProvider, 1));
         this.cacheProvider = ScopedProvider.of(new DerivedFactory(responseProvider, 15));
         // lifecycleHelper is passed to many later factories, so it must be assigned before
@@ -231,7 +231,7 @@ public final class AppComponent {
         this.throttlerFactory = new QuadFactory(module.throttlerInput, module.throttlerOutput, sharedHandler, executor, 12);
         SourceBoundFactory eventFactory = new SourceBoundFactory(timerClock, 25);
         this.schedulerFactory = new BoundPairFactory(eventFactory, executor, 13);
-        InstanceProvider dispatchLinkerInstance = InstanceProvider.of(dispatchLinker);
+        Holder dispatchLinkerInstance = Holder.of(dispatchLinker);
         InstanceBoundFactory dispatchLinkerFactory = new InstanceBoundFactory(dispatchLinkerInstance, 3);
         BoundPairFactory dispatchLinkFactory = new BoundPairFactory(dispatchLinkerFactory, executor, 3);
         TriadFactory lifecycleRouter = new TriadFactory(module.lifecycleSource, helperValues, eventSink, 18);
@@ -426,7 +426,7 @@ public final class AppComponent {
         this.headerProvider = ScopedProvider.of(new RuleFactory(routedProvider, module.scheduler, policyFactory, module.ruleSource, loaderProvider, headerHelper, defaultHeaderProvider, appContext, module.pairConfig));
         // self is already set by the field initializer. Wrapping it here lets renderers refer back
         // to this component while it is still under construction.
-        InstanceProvider selfInstance = InstanceProvider.wrap(this.self);
+        Holder selfInstance = Holder.wrap(this.self);
         JoinFactory interstitialJoin = new JoinFactory(loaderProvider, selfInstance, 6);
         DualFactory interstitialConsent = new DualFactory(consentProvider, effectSource, 20);
         ScopedProvider rendererSource = module.rendererSource;

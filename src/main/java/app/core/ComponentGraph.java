@@ -23,7 +23,7 @@ public final class ComponentGraph {
     public final ApplicationFactory appContextFactory;
     public final ScopedProvider sharedDefaults;
     public final ScopedProvider requestPipeline;
-    public final InstanceProvider nativeModuleInstance;
+    public final Holder nativeModuleInstance;
     public final ScopedProvider nativeLink;
     public final ScopedProvider nativeHandler;
     public final ScopedProvider deviceAssembly;
@@ -159,7 +159,7 @@ public final class ComponentGraph {
         this.requestPipeline = ScopedProvider.of(new CompositeFactory(appContext, this.appContextFactory, mainExecutor, fallbackFactory, this.sharedDefaults, 8));
         // The module object itself is wrapped, so nativeLink and the native entries all see the
         // same NativeModule instance.
-        this.nativeModuleInstance = InstanceProvider.of(nativeModule);
+        this.nativeModuleInstance = Holder.of(nativeModule);
         // nativeLink is the shared base for the handler, listener, relay, observer and monitor
         // providers derived from it below.
         this.nativeLink = ScopedProvider.of(new LinkedFactory(this.requestPipeline, this.nativeModuleInstance, 1));
@@ -175,7 +175,7 @@ public final class ComponentGraph {
         this.requestScheduler = ScopedProvider.of(new TriadFactory(this.requestAssembly, clock, this.threadFactory, 2));
         this.schedulerHandler = ScopedProvider.of(new DerivedFactory(this.requestScheduler, 20));
         ScopedProvider eventRecorder = parent.eventRecorder;
-        InstanceProvider appInstance = parent.appInstance;
+        Holder appInstance = parent.appInstance;
         // eventLink is reused by many event handlers, sources, relays and monitors. Creating it
         // once here keeps all of them on the same link.
         this.eventLink = ScopedProvider.of(new LinkedFactory(eventRecorder, appInstance, 2));
@@ -360,7 +360,7 @@ public final class ComponentGraph {
         this.browserSignal = new BoundFactory(new SingleSourceFactory(browserSettings, 21), signalExecutor, 9);
         this.cookieSignal = new QuadFactory(parent.cookieReader, parent.cookieStore, signalTimeout, signalExecutor, 12);
         this.appContextSignal = new BoundFactory(new ApplicationFactory(appContext, 25), signalExecutor, 13);
-        InstanceProvider signalsInstance = InstanceProvider.of(signals);
+        Holder signalsInstance = Holder.of(signals);
         // The signals module is wrapped as an instance so the debug signal reads the object passed
         // to this constructor.
         this.debugSignal = new BoundFactory(new InstanceFactory(signalsInstance, 3), signalExecutor, 3);
@@ -511,7 +511,7 @@ public final class ComponentGraph {
         ReadOnlyMapWrapper recursiveRenderers = new ReadOnlyMapWrapper(recursiveMap);
         // This wraps the graph itself. The third-party, RTB and first-party renderers receive it
         // before the constructor has returned.
-        InstanceProvider self = InstanceProvider.wrap(this.selfReference);
+        Holder self = Holder.wrap(this.selfReference);
         ScopedProvider appLifecycle = parent.appLifecycle;
         ThirdPartyRendererFactory thirdPartySource = new ThirdPartyRendererFactory(this.cookieSource, self, appLifecycle, 1);
         ScopedProvider rendererCache = parent.rendererCache;

@@ -14,6 +14,15 @@ public class Holder implements Provider {
         this.value = value;
     }
 
+    public static Holder of(Object value) {
+        return new Holder(Preconditions.checkNotNull(value));
+    }
+
+    /** For a graph itself, handed out before its constructor has finished. */
+    public static Holder wrap(Object value) {
+        return new Holder(value);
+    }
+
     @Override
     public Object get() {
         return this.value;

@@ -16,6 +16,6 @@ public final class ParentComponent {
             inspectorProvider, loaderProvider, mainExecutorProvider, preferencesProvider, signalTimeoutProvider,
             storageKeyProvider, timerProvider, webViewProvider;
     public ComponentProvider clockProvider, contextProvider;
-    public InstanceProvider configInstance;
+    public Holder configInstance;
     public DelegatingFactory flagsProvider, optOutStateProvider;
 }

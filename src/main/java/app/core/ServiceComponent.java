@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 public final class ServiceComponent implements AdRequestComponent {
     /**
      * Kept as a field so the graph can hand itself to renderer bindings through
-     * InstanceProvider.wrap before the constructor has finished.
+     * Holder.wrap before the constructor has finished.
      */
     public final ServiceComponent self = this;
     public final ParentComponent parent;
@@ -26,7 +26,7 @@ public final class ServiceComponent implements AdRequestComponent {
     public final RequestInfoFactory requestFactory;
     public final ScopedProvider defaultSource;
     public final ScopedProvider assemblySource;
-    public final InstanceProvider requestInstance;
+    public final Holder requestInstance;
     public final ScopedProvider linkedRequestSource;
     public final ScopedProvider moduleSource;
     public final ScopedProvider compositeSource;
@@ -151,7 +151,7 @@ public final class ServiceComponent implements AdRequestComponent {
                 clock = parent.clockProvider, this.requestFactory, this.defaultSource, 8));
         // The request is fixed for the life of this component. Each ad load needs a new
         // ServiceComponent.
-        this.requestInstance = InstanceProvider.of(adRequest);
+        this.requestInstance = Holder.of(adRequest);
         RequestInfoFactory requestInfo = this.requestInfoFactory;
         this.linkedRequestSource = ScopedProvider.of(new LinkingFactory(this.assemblySource, this.requestInstance, 1));
         ScopedProvider linkedRequestListener = ScopedProvider.of(new DerivedFactory(this.linkedRequestSource, 19));
@@ -167,7 +167,7 @@ public final class ServiceComponent implements AdRequestComponent {
         this.compositeSource = ScopedProvider.of(new CompositeFactory(this.loaderSource, loader, this.moduleSource, 2));
         ScopedProvider compositeListener = ScopedProvider.of(new DerivedFactory(this.compositeSource, 20));
         ScopedProvider loaders = this.loaderSource;
-        InstanceProvider config;
+        Holder config;
         this.eventSource = ScopedProvider.of(
                 new LinkingFactory(parent.eventBusProvider, config = parent.configInstance, 2));
         SourceFactory eventListener = new SourceFactory(this.eventSource, 1);
@@ -336,7 +336,7 @@ public final class ServiceComponent implements AdRequestComponent {
                 graph.networkSignalSourceProvider, signalTimeout, signalExecutor, 12);
         ContextBoundFactory localeSignal = new ContextBoundFactory(graphContext, 25);
         TaskFactory localeSignalTask = new TaskFactory(localeSignal, signalExecutor, 13);
-        InstanceProvider settingsInstance = InstanceProvider.of(adSettings);
+        Holder settingsInstance = Holder.of(adSettings);
         InstanceDerivedFactory adSettingsSignal = new InstanceDerivedFactory(settingsInstance, 3);
         TaskFactory adSettingsSignalTask = new TaskFactory(adSettingsSignal, signalExecutor, 3);
         TripleFactory analyticsSignal = new TripleFactory(graph.analyticsProvider, signalBase, this.requestInfoFactory, 18);
@@ -482,7 +482,7 @@ public final class ServiceComponent implements AdRequestComponent {
                 this.idleSource, aggregateGraph.mainExecutorProvider, aggregateGraph.storageProvider));
         // Passes this component to renderer bindings, so adapters can build child objects from the
         // same graph.
-        InstanceProvider selfInstance = InstanceProvider.wrap(this.self);
+        Holder selfInstance = Holder.wrap(this.self);
         ScopedProvider moduleContextSource = this.contextModuleSource;
         ParentComponent rendererGraph = this.parent;
         ScopedProvider application = rendererGraph.applicationProvider;
