@@ -1,10 +1,10 @@
 package o;
 
 import app.core.Checks;
-import app.core.ComponentProvider;
 import app.core.ComponentType;
 import app.core.ComponentUtils;
 import app.core.ExtraListenerSource;
+import app.core.Factory;
 import app.core.Holder;
 import app.core.IdleSource;
 import app.core.LazyProviderMap;
@@ -590,7 +590,7 @@ public final class r90 implements zb0 {
 		m90 mediationFactory = parentNetwork.y0;
 		ScopedProvider mediationScope = parentNetwork.A0;
 		ScopedProvider mediationView = parentNetwork.p;
-		G70 mediationLoader = new G70((ComponentProvider) networkContext, (ComponentProvider) mediationFactory, (ComponentProvider) adapterSignal, mediationScope, mediationView, 9);
+		G70 mediationLoader = new G70((Factory) networkContext, (Factory) mediationFactory, (Factory) adapterSignal, mediationScope, mediationView, 9);
 		O60 networkLoader = new O60(networkFactory, mediationLoader, 23);
 		Qf0 networkState = new Qf0(this.y, 12);
 		O60 networkChain = new O60(networkState, mediationLoader, 21);

@@ -14,7 +14,7 @@ public final class AdAppComponent {
             audioReader, audioStore, batteryReader, batteryStore, cookieReader,
             cookieStore, displayReader, displayStore, extraSignal, nativeConfig,
             nativeRenderer, networkRequester, requestRegistry, screenInfo;
-    public ComponentProvider appContext, mainExecutor;
+    public Factory appContext, mainExecutor;
     public Holder appInstance;
     public ApplicationFactory appMeasurement, consentReader;
     public BundleFactory attestationReader;

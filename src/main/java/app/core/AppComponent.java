@@ -473,9 +473,9 @@ public final class AppComponent {
         ScopedProvider engineSetProvider = ScopedProvider.of(new SetBoundFactory(engineSet, 15));
         SourceBoundFactory networkClockFactory = new SourceBoundFactory(timerClock, 12);
         SwitchFactory networkInputFactory = new SwitchFactory(21, module.networkInput);
-        // The first three arguments are cast to ComponentProvider to select the matching QuintFactory
+        // The first three arguments are cast to Factory to select the matching QuintFactory
         // constructor.
-        QuintFactory networkSettingsFactory = new QuintFactory((ComponentProvider) timerClock, (ComponentProvider) module.networkSettings, (ComponentProvider) networkInputFactory, module.networkConfigSource, module.interceptor, 9);
+        QuintFactory networkSettingsFactory = new QuintFactory((Factory) timerClock, (Factory) module.networkSettings, (Factory) networkInputFactory, module.networkConfigSource, module.interceptor, 9);
         PairFactory networkClockPair = new PairFactory(networkClockFactory, networkSettingsFactory, 23);
         SingleFactory loaderHolder = new SingleFactory(loaderProvider, 12);
         PairFactory loaderPair = new PairFactory(loaderHolder, networkSettingsFactory, 21);

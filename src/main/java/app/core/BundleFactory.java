@@ -5,4 +5,8 @@ public final class BundleFactory extends ProviderBase {
     public BundleFactory(Object input0, Object input1, Object input2, int kind) {
         super(kind, input0, input1, input2);
     }
+
+    public BundleFactory(Object input0, Object input1, Object input2, Object input3) {
+        super(0, input0, input1, input2, input3);
+    }
 }

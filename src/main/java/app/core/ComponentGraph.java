@@ -139,7 +139,7 @@ public final class ComponentGraph {
         this.sdkState = ScopedProvider.of(new SingleSourceFactory(sdkVersion, 28));
         this.configState = ScopedProvider.of(new ConfigFactory(this.contextProvider, 2));
         StaticFactory defaultFactory = ProviderSupport.defaultFactory;
-        ComponentProvider appContext = parent.appContext;
+        Factory appContext = parent.appContext;
         ScopedProvider clock = parent.clock;
         ForwardingFactory backgroundExecutor = parent.backgroundExecutor;
         ScopedProvider requestTracker = parent.requestTracker;
@@ -155,7 +155,7 @@ public final class ComponentGraph {
         this.appContextFactory = new ApplicationFactory(appContext, 10);
         this.sharedDefaults = ScopedProvider.of(ComponentUtils.EMPTY_PROVIDER);
         StaticFactory fallbackFactory = SharedFactories.fallback;
-        ComponentProvider mainExecutor = parent.mainExecutor;
+        Factory mainExecutor = parent.mainExecutor;
         this.requestPipeline = ScopedProvider.of(new CompositeFactory(appContext, this.appContextFactory, mainExecutor, fallbackFactory, this.sharedDefaults, 8));
         // The module object itself is wrapped, so nativeLink and the native entries all see the
         // same NativeModule instance.
@@ -287,7 +287,7 @@ public final class ComponentGraph {
         // privacyApiConsent comes from OnceProviders rather than ScopedProvider, unlike the other
         // settings in this map.
         ScopedProvider privacyApiConsent = ScopedProvider.of(SharedSources.PRIVACY_CONSENT);
-        ComponentProvider parentContext = this.parent.appContext;
+        Factory parentContext = this.parent.appContext;
         this.topicsApiFactory = new ApplicationFactory(parentContext, 17);
         IndexedFactory topicsApiCall = new IndexedFactory(2, this.topicsApiFactory);
         // The builder is sized for nine actions, matching the nine put calls below. The string
@@ -573,8 +573,8 @@ public final class ComponentGraph {
         InstanceFactory networkMonitor = parent.networkMonitor;
         ScopedProvider networkCache = parent.networkCache;
         // The casts pick which constructor overload receives these three arguments as
-        // ComponentProvider.
-        CompositeFactory networkPipeline = new CompositeFactory((ComponentProvider) appContext, (ComponentProvider) networkMonitor, (ComponentProvider) networkRequest, networkCache, sdkVersion, 9);
+        // Factory.
+        CompositeFactory networkPipeline = new CompositeFactory((Factory) appContext, (Factory) networkMonitor, (Factory) networkRequest, networkCache, sdkVersion, 9);
         PairFactory networkContextPipeline = new PairFactory(networkContext, networkPipeline, 23);
         SingleSourceFactory cookieNetwork = new SingleSourceFactory(this.cookieSource, 12);
         PairFactory cookieNetworkPipeline = new PairFactory(cookieNetwork, networkPipeline, 21);

@@ -15,7 +15,7 @@ public final class ParentComponent {
     public ScopedProvider adapterInitProvider, applicationProvider, cookieSourceProvider, deviceInfoProvider, executorProvider,
             inspectorProvider, loaderProvider, mainExecutorProvider, preferencesProvider, signalTimeoutProvider,
             storageKeyProvider, timerProvider, webViewProvider;
-    public ComponentProvider clockProvider, contextProvider;
+    public Factory clockProvider, contextProvider;
     public Holder configInstance;
     public DelegatingFactory flagsProvider, optOutStateProvider;
 }

@@ -4,7 +4,7 @@ package app.core;
  * A provider of the ads dependency graphs: holds the inputs it was given (other providers, instances) and the kind
  * of binding it is; get() hands out the value of its one input, or the values of all of them.
  */
-public class ProviderBase implements ComponentProvider, ValueSource {
+public class ProviderBase implements Provider, Factory, ValueSource {
     public final Object[] inputs;
     public final int kind;
 

@@ -126,10 +126,10 @@ public final class ServiceComponent implements AdRequestComponent {
         ScopedProvider timer = parent.timerProvider;
         this.timerSource = ScopedProvider.of(new SourceFactory(timer, 28));
         this.requestParamsSource = ScopedProvider.of(new RequestInfoFactory(this.baseFactory, 2));
-        ComponentProvider context;
+        Factory context;
         ScopedProvider loader;
         DelegatingFactory flags;
-        ComponentProvider loaderContext;
+        Factory loaderContext;
         // These chained assignments capture parent providers into locals on first use so later
         // steps can reuse the same instances instead of reading the parent field again.
         this.loaderSource = ScopedProvider.of(new LoaderFactory(loaderContext = context = parent.contextProvider,
@@ -146,7 +146,7 @@ public final class ServiceComponent implements AdRequestComponent {
         // Scoped so every consumer shares one instance of the empty provider.
         this.defaultSource = ScopedProvider.of(ComponentUtils.EMPTY_PROVIDER);
         ScopedProvider timers = this.timerSource;
-        ComponentProvider clock;
+        Factory clock;
         this.assemblySource = ScopedProvider.of(new AssemblyFactory(loaderContext, this.contextFactory,
                 clock = parent.clockProvider, this.requestFactory, this.defaultSource, 8));
         // The request is fixed for the life of this component. Each ad load needs a new
@@ -250,7 +250,7 @@ public final class ServiceComponent implements AdRequestComponent {
         settingMap.put("setAppMeasurementNPA", measurementSetting);
         settingMap.put("setInspectorServerData", inspectorServerData);
         ReadOnlyMapWrapper settingProviders = new ReadOnlyMapWrapper(settingMap);
-        ComponentProvider moduleContext = parent.contextProvider;
+        Factory moduleContext = parent.contextProvider;
         this.contextModuleSource = ScopedProvider.of(new PairFactory(contextModule, moduleContext, 11));
         DelegatingFactory cookieSetting = new DelegatingFactory(this.contextModuleSource, 11);
         DelegatingFactory browserSetting = new DelegatingFactory(parent.browserSettingProvider, 10);
@@ -262,7 +262,7 @@ public final class ServiceComponent implements AdRequestComponent {
         DelegatingFactory inspectorGesture = new DelegatingFactory(inspectorSource = parent.inspectorProvider, 8);
         DelegatingFactory testMode = new DelegatingFactory(inspectorSource, 12);
         ScopedProvider privacyConsent = ScopedProvider.of(SharedSources.PRIVACY_CONSENT);
-        ComponentProvider topicsContext = this.parent.contextProvider;
+        Factory topicsContext = this.parent.contextProvider;
         this.topicsFactory = new ContextBoundFactory(topicsContext, 17);
         KeyedFactory topicsApi = new KeyedFactory(2, this.topicsFactory);
         // Capacity 9 matches the nine handler entries below.
@@ -288,7 +288,7 @@ public final class ServiceComponent implements AdRequestComponent {
         this.configSource = ScopedProvider.of(new AssemblyFactory(requestConfig,
                 graphMainExecutor = graph.mainExecutorProvider, cookieFactory, this.requestModuleSource,
                 graph.uiThreadProvider, 14));
-        ComponentProvider graphContext;
+        Factory graphContext;
         ScopedProvider flagSource = ScopedProvider.of(
                 new TaskFactory(graphContext = graph.contextProvider, graph.flagsProvider, 14));
         this.flagListenerFactory = new SourceFactory(flagSource, 25);
@@ -377,7 +377,7 @@ public final class ServiceComponent implements AdRequestComponent {
         ParentComponent storageGraph = this.parent;
         DelegatingFactory storageFlags = storageGraph.flagsProvider;
         PairFactory flagsSignal = new PairFactory(storageBase, storageFlags, 28);
-        ComponentProvider storageContext;
+        Factory storageContext;
         ScopedProvider storageSource = ScopedProvider.of(new StorageFactory(storageGraph.storageProvider,
                 storageContext = storageGraph.contextProvider, storageBase, storageGraph.storageConfigProvider));
         ScopedProvider storageExecutor;
@@ -440,7 +440,7 @@ public final class ServiceComponent implements AdRequestComponent {
         signalBuilder.add(optOutSignal);
         ProviderSet signals = signalBuilder.build();
         ParentComponent signalGraph = this.parent;
-        ComponentProvider signalContext = signalGraph.contextProvider;
+        Factory signalContext = signalGraph.contextProvider;
         // Gathers every signal in the set above, bounded by timerSource.
         ConditionalFactory signalCollector = new ConditionalFactory(signalContext, signals, this.timerSource,
                 signalGraph.preferencesProvider, 18);
@@ -453,7 +453,7 @@ public final class ServiceComponent implements AdRequestComponent {
         ProviderSet adapterStatusListeners = adapterStatusBuilder.build();
         ScopedProvider adapterStatusSet = ScopedProvider.of(new SetFactory(adapterStatusListeners, 16));
         ParentComponent pipelineGraph = this.parent;
-        ComponentProvider pipelineClock = pipelineGraph.clockProvider;
+        Factory pipelineClock = pipelineGraph.clockProvider;
         DelegatingFactory pipelineOptOut;
         this.pipelineFactory = new PipelineFactory(this.taskSource, pipelineClock, pipelineGraph.pingProvider,
                 this.contextFactory, pipelineGraph.reportingProvider, this.taskContextSource,
@@ -476,7 +476,7 @@ public final class ServiceComponent implements AdRequestComponent {
         ContextModuleBinding idleModule = new ContextModuleBinding(contextModule, 3);
         this.idleSource = ScopedProvider.of(IdleSource.INSTANCE);
         ParentComponent aggregateGraph = this.parent;
-        ComponentProvider aggregateClock = aggregateGraph.clockProvider;
+        Factory aggregateClock = aggregateGraph.clockProvider;
         this.aggregateSource = ScopedProvider.of(new AggregateFactory(this.configSource, aggregateClock,
                 mainThreadMapping, aggregateGraph.connectivityProvider, this.contextModuleSource, idleModule,
                 this.idleSource, aggregateGraph.mainExecutorProvider, aggregateGraph.storageProvider));
@@ -511,7 +511,7 @@ public final class ServiceComponent implements AdRequestComponent {
         this.clockedSource = ScopedProvider.of(new ClockedFactory(rendererGraph.contextProvider,
                 rendererGraph.executorProvider, this.timerSource, 0));
         KeyedFactory webViewCache = new KeyedFactory(12, rendererGraph.webViewCacheProvider);
-        ComponentProvider rendererClock;
+        Factory rendererClock;
         ScopedProvider webView;
         ScopedProvider preferences;
         ScopedProvider webViewAssembler = ScopedProvider.of(new AssemblerFactory(moduleContextSource,
@@ -551,7 +551,7 @@ public final class ServiceComponent implements AdRequestComponent {
         ProviderSet loadListeners = loadListenerBuilder.build();
         ScopedProvider loadListenerSet = ScopedProvider.of(new SetFactory(loadListeners, 15));
         ParentComponent networkGraph = this.parent;
-        ComponentProvider networkContext = networkGraph.contextProvider;
+        Factory networkContext = networkGraph.contextProvider;
         ContextBoundFactory networkContextFactory = new ContextBoundFactory(networkContext, 12);
         KeyedFactory networkConfig = new KeyedFactory(21, networkGraph.networkConfigProvider);
         AssemblyFactory networkAssembly = new AssemblyFactory((ValueProvider) networkContext,

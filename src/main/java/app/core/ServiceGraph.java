@@ -11,7 +11,7 @@ public final class ServiceGraph {
     // A field read before its own assignment line is still null, so moving an assignment below its
     // first use hands null to the consumer.
     public final ServiceGraph self;
-    public final AppConfig appConfig;
+    public final AdServiceConfig appConfig;
     public final RootStore rootStore;
     public final BaseSource baseSource;
     public final KeyNameSet keyNameSet;
@@ -79,11 +79,11 @@ public final class ServiceGraph {
     public final Provider dispatcherBaseBuilder;
     public final Provider configuratorProvider;
     public final Provider linkageProvider;
-    public final LoggerFactory loggerFactory;
+    public final LoggerBinding loggerFactory;
     public final Provider rendererComposer;
     public final Provider routerProvider;
     public final Scoper flagsScoper29;
-    public final Sentinel sentinel17;
+    public final StaticFactory sentinel17;
     public final Relay cacheRelay24;
     public final Scoper flagsScoper27;
     public final Creator rootStoreCreator5;
@@ -97,8 +97,8 @@ public final class ServiceGraph {
     public final Provider storeScoper16;
     public final Mapper flagsMapper4;
     public final Creator rootStoreCreator4;
-    public final Sentinel sentinel21;
-    public final Sentinel sentinel23;
+    public final StaticFactory sentinel21;
+    public final StaticFactory sentinel23;
     public final Creator rootStoreCreator13;
     public final Provider cacheRelay26;
     public final Provider storageRelay;
@@ -107,24 +107,24 @@ public final class ServiceGraph {
     public final Provider exchangeMapper;
     public final Provider combinerMapper;
     public final Creator rootStoreCreator9;
-    public final Sentinel sentinel19;
+    public final StaticFactory sentinel19;
     public final Provider flagsDeferred;
     public final Creator rootStoreCreator0;
-    public final Sentinel sentinel24;
+    public final StaticFactory sentinel24;
     public final Creator rootStoreCreator3;
     public final Binder keyBinder0;
     public final Mapper metricsMapper;
     public final Creator rootStoreCreator6;
-    public final Sentinel rootStoreSentinel;
+    public final StaticFactory rootStoreSentinel;
     public final Creator rootStoreCreator15;
     public final Creator rootStoreCreator7;
     public final Mapper distributorMapper6;
     public final Binder keyBinder2;
     public final Provider rootStoreDeferred;
-    public final Sentinel sentinel22;
-    public final Sentinel sentinel20;
+    public final StaticFactory sentinel22;
+    public final StaticFactory sentinel20;
 
-    public ServiceGraph(final AppConfig appConfig, final HostBridge hostBridge, final KeyNameSet keyNameSet, final MetricsSource metricsSource, final RootStore rootStore, final BaseSource baseSource, final RuntimeConfig runtimeConfig, final UploadCallback uploadCallback, final LoggerSource loggerSource, final StoreSource storeSource, final SessionSource sessionSource) {
+    public ServiceGraph(final AdServiceConfig appConfig, final HostBridge hostBridge, final KeyNameSet keyNameSet, final MetricsSource metricsSource, final RootStore rootStore, final BaseSource baseSource, final RuntimeConfig runtimeConfig, final UploadCallback uploadCallback, final LoggerSource loggerSource, final StoreSource storeSource, final SessionSource sessionSource) {
         // This is assigned first because selfHolder further down wraps the graph while the
         // constructor is still running. At that moment every field assigned after the wrap is
         // still null, so anything that reads the graph through selfHolder during construction sees
@@ -136,94 +136,94 @@ public final class ServiceGraph {
         this.keyNameSet = keyNameSet;
         // context and configRelay are read from appConfig once and then shared by many consumers
         // below. All of them get the same references.
-        final ScopedRef context = appConfig.contextProvider;
+        final Factory context = appConfig.contextProvider;
         final Relay configRelay = appConfig.configRelay;
         // configCombinator is assigned before configMapper because configMapper wraps it.
-        this.configCombinator = Provider.of(new Combinator(context, configRelay, 14));
+        this.configCombinator = ScopedProvider.of(new Combinator(context, configRelay, 14));
         this.configMapper = new Mapper(this.configCombinator, 25);
         this.contextAdapter = new Adapter(context, 10);
-        this.defaultProvider = Provider.of(CommonUtil.defaultFactory);
-        final Sentinel defaultsSentinel = Defaults.sentinel;
+        this.defaultProvider = ScopedProvider.of(ComponentUtils.EMPTY_PROVIDER);
+        final StaticFactory defaultsSentinel = SharedFactories.fallback;
         // executorCombiner depends on contextAdapter and defaultProvider, so both are assigned on
         // the lines above.
-        this.executorCombiner = Provider.of(new Combiner(context, this.contextAdapter, appConfig.executorProvider, defaultsSentinel, this.defaultProvider, 8));
+        this.executorCombiner = ScopedProvider.of(new Combiner(context, this.contextAdapter, appConfig.executorProvider, defaultsSentinel, this.defaultProvider, 8));
         this.storeHolder = Holder.of(storeSource);
         // storePairing feeds storeScoper here and several more Scopers later (tags 19, 17, 14, 16,
         // 18). Each of those is a separate Scoper over the same pairing.
-        this.storePairing = Provider.of(new Pairing(this.executorCombiner, this.storeHolder, 1));
-        this.storeScoper = Provider.of(new Scoper(this.storePairing, 15));
+        this.storePairing = ScopedProvider.of(new Pairing(this.executorCombiner, this.storeHolder, 1));
+        this.storeScoper = ScopedProvider.of(new Scoper(this.storePairing, 15));
         // baseSourceFactory is the Source with tag 4 over baseSource. Other Source objects over
         // the same baseSource use tags 2, 0, 3, 5 and 1 and are distinct instances.
         this.baseSourceFactory = new Source(baseSource, 4);
-        this.dispatcherProvider = Provider.of(new Dispatcher(this.baseSourceFactory, 2));
-        final Sentinel constantsSentinel = Constants.sentinel;
+        this.dispatcherProvider = ScopedProvider.of(new DispatchFactory(this.baseSourceFactory, 2));
+        final StaticFactory constantsSentinel = ProviderSupport.defaultFactory;
         final Provider versionProvider = appConfig.versionProvider;
         // The orchestrator needs both baseSourceFactory and dispatcherProvider, so it must come
         // after them.
-        this.orchestratorProvider = Provider.of(new Orchestrator(context, versionProvider, configRelay, this.baseSourceFactory, this.dispatcherProvider, constantsSentinel, appConfig.clockProvider));
-        this.queueSourceProvider = Provider.of(new Source(baseSource, 2));
+        this.orchestratorProvider = ScopedProvider.of(new Orchestrator(context, versionProvider, configRelay, this.baseSourceFactory, this.dispatcherProvider, constantsSentinel, appConfig.clockProvider));
+        this.queueSourceProvider = ScopedProvider.of(new Source(baseSource, 2));
         // The collector takes orchestratorProvider and queueSourceProvider, which are assigned on
         // the lines above.
-        this.collectorProvider = Provider.of(new Collector(this.orchestratorProvider, versionProvider, this.queueSourceProvider, 2));
-        this.collectorScoper = Provider.of(new Scoper(this.collectorProvider, 21));
+        this.collectorProvider = ScopedProvider.of(new Collector(this.orchestratorProvider, versionProvider, this.queueSourceProvider, 2));
+        this.collectorScoper = ScopedProvider.of(new Scoper(this.collectorProvider, 21));
         // flagsPairing is the base for flagsScoper, flagsMapper1 to flagsMapper5, flagsScoper27
         // and flagsScoper29, and metricsMapper. Changing it reaches all of them.
-        this.flagsPairing = Provider.of(new Pairing(appConfig.flagsProvider, appConfig.appHolder, 2));
+        this.flagsPairing = ScopedProvider.of(new Pairing(appConfig.flagsProvider, appConfig.appHolder, 2));
         this.flagsScoper = new Scoper(this.flagsPairing, 28);
         this.rootStoreCreator2 = new Creator(rootStore, 2);
-        this.distributorProvider = Provider.of(new Distributor(appConfig.inspectorProvider, this.baseSourceFactory, this.dispatcherProvider));
+        this.distributorProvider = ScopedProvider.of(new Distributor(appConfig.inspectorProvider, this.baseSourceFactory, this.dispatcherProvider));
         this.distributorMapper = new Mapper(this.distributorProvider, 8);
-        this.signalsProvider = Provider.of(Presets.signals);
-        this.rendererProvider = Provider.of(Defaults.renderer);
+        this.signalsProvider = ScopedProvider.of(Preconditions.SIGNALS_SOURCE);
+        this.rendererProvider = ScopedProvider.of(RendererSources.DEFAULT);
 
         // Providers keyed by slot
-        final int mapSizeHint = ProviderMap.sizeHint;
+        final int mapSizeHint = ReadOnlyMapWrapper.SIZE_HINT;
         // The capacity of 2 matches the two slot entries put below. A LinkedHashMap keeps
         // insertion order, so SIGNALS is iterated before RENDERER.
-        final LinkedHashMap slotMap = CommonUtil.newLinkedHashMap(2);
-        final SlotKey signalsKey = SlotKey.SIGNALS;
+        final LinkedHashMap slotMap = ComponentUtils.newLinkedHashMap(2);
+        final ComponentType signalsKey = ComponentType.SIGNALS;
         final Provider signals = this.signalsProvider;
         // Each provider is checked before insertion, so a null provider stops construction here,
         // tagged "provider", instead of entering the map as a null value.
-        Checks.checkNotNull("provider", signals);
+        Checks.checkNotNullParameter("provider", signals);
         slotMap.put(signalsKey, signals);
-        final SlotKey rendererKey = SlotKey.RENDERER;
+        final ComponentType rendererKey = ComponentType.RENDERER;
         final Provider renderer = this.rendererProvider;
-        Checks.checkNotNull("provider", renderer);
+        Checks.checkNotNullParameter("provider", renderer);
         slotMap.put(rendererKey, renderer);
         // The map is wrapped only after both entries are in place. The wrapper receives the filled
         // map.
-        final ProviderMap slotProviders = new ProviderMap(slotMap);
+        final ReadOnlyMapWrapper slotProviders = new ReadOnlyMapWrapper(slotMap);
         final Builder slotBuilder = new Builder(this.executorCombiner, slotProviders, 19);
         // slotComposer becomes part of slotSet through addAll on the slot set builder, so it must
         // be assigned before that set is built.
-        this.slotComposer = Provider.of(new Composer(19, slotBuilder));
+        this.slotComposer = ScopedProvider.of(new Composer(19, slotBuilder));
 
         // Sized for the two add calls below and no addAll call.
-        final ListBuilder codecSetBuilder = ListSpec.builder(2, 0);
-        codecSetBuilder.add(Codec.instance);
-        codecSetBuilder.add(Formats.instance);
-        final ListSpec codecSet = codecSetBuilder.build();
-        final Provider codecConnector = Provider.of(new Connector(this.orchestratorProvider, codecSet, appConfig.storageProvider, 13));
-        final Provider codecScoper = Provider.of(new Scoper(codecConnector, 24));
+        final ProviderSetBuilder codecSetBuilder = ProviderSet.builder(2, 0);
+        codecSetBuilder.add(ListenerSources.DEFAULT_LISTENER);
+        codecSetBuilder.add(ExtraListenerSource.INSTANCE);
+        final ProviderSet codecSet = codecSetBuilder.build();
+        final Provider codecConnector = ScopedProvider.of(new Connector(this.orchestratorProvider, codecSet, appConfig.storageProvider, 13));
+        final Provider codecScoper = ScopedProvider.of(new Scoper(codecConnector, 24));
         final Mapper flagsMapper5 = new Mapper(this.flagsPairing, 5);
-        this.fallbackProvider = Provider.of(Fallbacks.defaultFactory);
+        this.fallbackProvider = ScopedProvider.of(SharedSources.SHARED_STATE);
         final Adapter errorAdapter = new Adapter(context, 14);
         // errorBuilder is assigned early because settingsBuilder uses it here and
         // assemblerCombiner uses it later.
         this.errorBuilder = new Builder(errorAdapter, appConfig.errorProvider, 24);
         final Builder settingsBuilder = new Builder(this.errorBuilder, appConfig.settingsRelay, 26);
         final Builder fallbackBuilder = new Builder(this.fallbackProvider, settingsBuilder, 27);
-        final Provider fallbackComposer = Provider.of(new Composer(22, fallbackBuilder));
+        final Provider fallbackComposer = ScopedProvider.of(new Composer(22, fallbackBuilder));
         // Sized for two add calls (codecScoper and fallbackComposer) and two addAll calls
         // (slotComposer and flagsMapper5). Changing either kind of entry means updating the
         // matching count.
-        final ListBuilder slotSetBuilder = ListSpec.builder(2, 2);
+        final ProviderSetBuilder slotSetBuilder = ProviderSet.builder(2, 2);
         slotSetBuilder.addAll(this.slotComposer);
         slotSetBuilder.add(codecScoper);
         slotSetBuilder.addAll(flagsMapper5);
         slotSetBuilder.add(fallbackComposer);
-        final ListSpec slotSet = slotSetBuilder.build();
+        final ProviderSet slotSet = slotSetBuilder.build();
         // slotDeferred has to exist before backgroundCombinator, which combines it with the
         // background provider.
         final Deferred slotDeferred = new Deferred(slotSet, 25);
@@ -232,27 +232,27 @@ public final class ServiceGraph {
         final Provider background = appConfig.backgroundProvider;
         // backgroundCombinator is shared by backgroundCoupler, assembler, rtbAggregator,
         // thirdPartyAggregator, customCombiner, rendererAssembler and the router provider.
-        this.backgroundCombinator = Provider.of(new Combinator(background, slotDeferred));
+        this.backgroundCombinator = ScopedProvider.of(new Combinator(background, slotDeferred));
         // baseBuilder is used by backgroundCoupler on the next line and by many consumers later,
         // so it is assigned before any of them.
-        this.baseBuilder = Provider.of(new Builder(baseSource, context, 11));
-        this.backgroundCoupler = Provider.of(new Coupler(this.backgroundCombinator, this.baseBuilder, 19));
+        this.baseBuilder = ScopedProvider.of(new Builder(baseSource, context, 11));
+        this.backgroundCoupler = ScopedProvider.of(new Coupler(this.backgroundCombinator, this.baseBuilder, 19));
         // hostComposer is shared by hostConnector, sentinelConnector and recursiveRouter.
         this.hostComposer = new Composer(4, hostBridge);
         // source is a local alias of baseSourceFactory. Both names refer to the same object.
         final Source source = this.baseSourceFactory;
         final Connector hostConnector = new Connector(context, source, this.hostComposer, 17);
         this.hostBuilder = new Builder(hostConnector, background, 5);
-        final Dispatcher dispatcher3 = new Dispatcher(source, 3);
+        final DispatchFactory dispatcher3 = new DispatchFactory(source, 3);
         this.dispatcherBuilder = new Builder(dispatcher3, background, 6);
         // A single add call and no addAll. The built sentinelSet is reused further down by
         // sentinelLister, so both consumers see the same one-element list.
-        final ListBuilder sentinelSetBuilder = ListSpec.builder(1, 0);
+        final ProviderSetBuilder sentinelSetBuilder = ProviderSet.builder(1, 0);
         sentinelSetBuilder.add(constantsSentinel);
-        final ListSpec sentinelSet = sentinelSetBuilder.build();
+        final ProviderSet sentinelSet = sentinelSetBuilder.build();
         final Connector sentinelConnector = new Connector(this.hostComposer, this.baseBuilder, sentinelSet, 28);
         this.sentinelBuilder = new Builder(sentinelConnector, background, 7);
-        final Bundle bundle = new Bundle(appConfig.uriProvider, source, context, appConfig.optionsProvider);
+        final BundleFactory bundle = new BundleFactory(appConfig.uriProvider, source, context, appConfig.optionsProvider);
         this.bundleCombinator = new Combinator(bundle, background, 0);
         final Adapter contextAdapter24 = new Adapter(context, 24);
         this.contextCombinator = new Combinator(contextAdapter24, background, 10);
@@ -268,7 +268,7 @@ public final class ServiceGraph {
         this.adapterAggregator = new Aggregator(contextAdapter20, appConfig.adapterProvider, signal, background, 14);
         // executor is the same reference as appConfig.executorProvider, which executorCombiner
         // also received earlier.
-        final ScopedRef executor = appConfig.executorProvider;
+        final Factory executor = appConfig.executorProvider;
         final Packager packager = new Packager(context, executor, appConfig.userProvider);
         this.packagerAggregator = new Aggregator(packager, appConfig.cacheProvider, signal, background, 16);
         this.uriCoupler = new Coupler(appConfig.uriProvider, background, 25);
@@ -294,7 +294,7 @@ public final class ServiceGraph {
         final Mapper backgroundMapper18 = new Mapper(background, 18);
         final Mapper inspectorMapper = new Mapper(appConfig.inspectorProvider, 20);
         final Combinator inspectorCombinator = new Combinator(inspectorMapper, background, 8);
-        final Dispatcher dispatcher4 = new Dispatcher(source, 4);
+        final DispatchFactory dispatcher4 = new DispatchFactory(source, 4);
         final Combinator dispatcherCombinator = new Combinator(dispatcher4, background, 7);
         final Provider queueSource = this.queueSourceProvider;
         final Distributor metricsDistributor = new Distributor(source, appConfig.metricsProvider, queueSource);
@@ -314,8 +314,8 @@ public final class ServiceGraph {
         final Provider storage = appConfig.storageProvider;
         // cacheCoupler is built from storage together with this connector over the same storage.
         // cacheLinker and cache alias that result.
-        final Provider storageConnector = Provider.of(new Connector(storage, configRelay, source, 3));
-        this.cacheCoupler = Provider.of(new Coupler(storage, storageConnector, 6));
+        final Provider storageConnector = ScopedProvider.of(new Connector(storage, configRelay, source, 3));
+        this.cacheCoupler = ScopedProvider.of(new Coupler(storage, storageConnector, 6));
         this.cacheLinker = new Linker(this.cacheCoupler, 23);
         final Provider scope = appConfig.scopeProvider;
         // The configurator needs cacheLinker, cacheCoupler, configCombinator and
@@ -327,10 +327,10 @@ public final class ServiceGraph {
         final Composer baseComposer = new Composer(23, baseSource0);
         final Wrapper storeWrapper = new Wrapper(this.storeHolder, 4);
         final Builder sourceConfigBuilder = new Builder(source, configRelay, 28);
-        final Provider clientBundle = Provider.of(new Bundle(appConfig.clientProvider, context, source, scope));
+        final Provider clientBundle = ScopedProvider.of(new BundleFactory(appConfig.clientProvider, context, source, scope));
         final Coupler clientCoupler = new Coupler(clientBundle, background, 21);
         // idMapperProvider is assigned here because localeConfigurator and idCoupler both use it.
-        this.idMapperProvider = Provider.of(new Mapper(idProvider, 15));
+        this.idMapperProvider = ScopedProvider.of(new Mapper(idProvider, 15));
         // cache is a local alias of cacheCoupler, used by cacheRelay27.
         final Provider cache = this.cacheCoupler;
         final Configurator localeConfigurator = new Configurator(background, constantsSentinel, appConfig.localeProvider, this.baseBuilder, source, this.idMapperProvider, idProvider, appConfig.outputProvider, queueSource);
@@ -343,7 +343,7 @@ public final class ServiceGraph {
         // calls, the ones for backgroundMapper18 and contextSelfCombinator, 43 entries in all.
         // Keep both counts in step when an entry is added, removed or switched between add and
         // addAll.
-        final ListBuilder handlerSetBuilder = ListSpec.builder(41, 2);
+        final ProviderSetBuilder handlerSetBuilder = ProviderSet.builder(41, 2);
         handlerSetBuilder.add(this.hostBuilder);
         handlerSetBuilder.add(this.dispatcherBuilder);
         handlerSetBuilder.add(this.sentinelBuilder);
@@ -390,30 +390,30 @@ public final class ServiceGraph {
         handlerSetBuilder.add(optionsLinkage);
         handlerSetBuilder.add(settingsResolver);
         // handlerSet must be fully built before contextAggregator, which receives it.
-        final ListSpec handlerSet = handlerSetBuilder.build();
+        final ProviderSet handlerSet = handlerSetBuilder.build();
 
         // preferencesMapperProvider is shared by contextAggregator, router, linkageProvider,
         // networkResolver and rendererAssembler.
-        this.preferencesMapperProvider = Provider.of(new Mapper(appConfig.preferencesProvider, 28));
+        this.preferencesMapperProvider = ScopedProvider.of(new Mapper(appConfig.preferencesProvider, 28));
         final Aggregator contextAggregator = new Aggregator(context, handlerSet, this.preferencesMapperProvider, appConfig.exchangeProvider, 18);
-        this.storageAggregator = Provider.of(new Aggregator(storage, appConfig.registryProvider, this.baseSourceFactory, this.dispatcherProvider, 3));
-        final Provider storageLinker = Provider.of(new Linker(this.storageAggregator, 0));
+        this.storageAggregator = ScopedProvider.of(new Aggregator(storage, appConfig.registryProvider, this.baseSourceFactory, this.dispatcherProvider, 3));
+        final Provider storageLinker = ScopedProvider.of(new Linker(this.storageAggregator, 0));
         // Zero add calls and one addAll call, so the set's only contribution comes from
         // storageLinker.
-        final ListBuilder storageSetBuilder = ListSpec.builder(0, 1);
+        final ProviderSetBuilder storageSetBuilder = ProviderSet.builder(0, 1);
         storageSetBuilder.addAll(storageLinker);
-        final ListSpec storageSet = storageSetBuilder.build();
-        final Provider storageDeferred = Provider.of(new Deferred(storageSet, 16));
+        final ProviderSet storageSet = storageSetBuilder.build();
+        final Provider storageDeferred = ScopedProvider.of(new Deferred(storageSet, 16));
         final Relay settingsRelay = appConfig.settingsRelay;
         // The assembler pulls together twelve dependencies, including contextAggregator and
         // storageDeferred. Both are built just above.
         this.assembler = new Assembler(this.backgroundCombinator, executor, appConfig.sessionProvider, this.contextAdapter, appConfig.timerProvider, this.backgroundCoupler, settingsRelay, this.defaultProvider, contextAggregator, this.baseSourceFactory, storageDeferred, this.queueSourceProvider);
         final Combiner assemblerCombiner = new Combiner(context, this.assembler, this.fallbackProvider, this.errorBuilder, settingsRelay);
-        this.combinerBuilder = Provider.of(new Builder(assemblerCombiner, settingsRelay, 25));
-        final Provider combinerMapper13 = Provider.of(new Mapper(this.combinerBuilder, 13));
+        this.combinerBuilder = ScopedProvider.of(new Builder(assemblerCombiner, settingsRelay, 25));
+        final Provider combinerMapper13 = ScopedProvider.of(new Mapper(this.combinerBuilder, 13));
         // Five add calls (configMapper, storeScoper, collectorScoper, distributorMapper,
         // combinerMapper13) and two addAll calls (flagsScoper, rootStoreCreator2).
-        final ListBuilder storeSetBuilder = ListSpec.builder(5, 2);
+        final ProviderSetBuilder storeSetBuilder = ProviderSet.builder(5, 2);
         storeSetBuilder.add(this.configMapper);
         storeSetBuilder.add(this.storeScoper);
         storeSetBuilder.add(this.collectorScoper);
@@ -421,29 +421,29 @@ public final class ServiceGraph {
         storeSetBuilder.addAll(this.rootStoreCreator2);
         storeSetBuilder.add(this.distributorMapper);
         storeSetBuilder.add(combinerMapper13);
-        final ListSpec storeSet = storeSetBuilder.build();
+        final ProviderSet storeSet = storeSetBuilder.build();
         // rootStoreBuilder wraps storeSet, which includes combinerMapper13. That in turn depends
         // on combinerBuilder, so this line must follow the assembler chain.
-        this.rootStoreBuilder = Provider.of(new Builder(rootStore, storeSet, 12));
+        this.rootStoreBuilder = ScopedProvider.of(new Builder(rootStore, storeSet, 12));
 
         // Built from the cache alias, which is the same object as cacheCoupler.
         final Relay cacheRelay27 = new Relay(cache, 27);
-        final Provider storeScoper19 = Provider.of(new Scoper(this.storePairing, 19));
-        final Provider workerOrchestrator = Provider.of(new Orchestrator(context, this.baseSourceFactory, executor, appConfig.settingsRelay, appConfig.queueProvider, appConfig.preferencesProvider, appConfig.inspectorProvider));
-        final Provider orchestratorLinker = Provider.of(new Linker(workerOrchestrator, 20));
-        final Provider workerLinker = Provider.of(new Linker(appConfig.workerProvider, 18));
-        final Provider collectorScoper20 = Provider.of(new Scoper(this.collectorProvider, 20));
+        final Provider storeScoper19 = ScopedProvider.of(new Scoper(this.storePairing, 19));
+        final Provider workerOrchestrator = ScopedProvider.of(new Orchestrator(context, this.baseSourceFactory, executor, appConfig.settingsRelay, appConfig.queueProvider, appConfig.preferencesProvider, appConfig.inspectorProvider));
+        final Provider orchestratorLinker = ScopedProvider.of(new Linker(workerOrchestrator, 20));
+        final Provider workerLinker = ScopedProvider.of(new Linker(appConfig.workerProvider, 18));
+        final Provider collectorScoper20 = ScopedProvider.of(new Scoper(this.collectorProvider, 20));
         final Mapper flagsMapper1 = new Mapper(this.flagsPairing, 1);
         final Creator rootStoreCreator11 = new Creator(rootStore, 11);
         final Mapper distributorMapper7 = new Mapper(this.distributorProvider, 7);
         final Layer requestLayer4 = new Layer(context, appConfig.requestProvider, 4);
-        final Provider requestComposer = Provider.of(new Composer(20, requestLayer4));
-        this.exchangeLayer = Provider.of(new Layer(context, appConfig.exchangeProvider, 3));
-        final Provider exchangeMapper10 = Provider.of(new Mapper(this.exchangeLayer, 10));
-        final Provider loggerProvider0 = Provider.of(new LoggerFactory(loggerSource, 0));
+        final Provider requestComposer = ScopedProvider.of(new Composer(20, requestLayer4));
+        this.exchangeLayer = ScopedProvider.of(new Layer(context, appConfig.exchangeProvider, 3));
+        final Provider exchangeMapper10 = ScopedProvider.of(new Mapper(this.exchangeLayer, 10));
+        final Provider loggerProvider0 = ScopedProvider.of(new LoggerBinding(loggerSource, 0));
         // Nine add calls and two addAll calls (flagsMapper1 and rootStoreCreator11), eleven
         // entries in total.
-        final ListBuilder deferredSetBuilder = ListSpec.builder(9, 2);
+        final ProviderSetBuilder deferredSetBuilder = ProviderSet.builder(9, 2);
         deferredSetBuilder.add(cacheRelay27);
         deferredSetBuilder.add(storeScoper19);
         deferredSetBuilder.add(orchestratorLinker);
@@ -455,7 +455,7 @@ public final class ServiceGraph {
         deferredSetBuilder.add(requestComposer);
         deferredSetBuilder.add(exchangeMapper10);
         deferredSetBuilder.add(loggerProvider0);
-        final ListSpec deferredSpec = deferredSetBuilder.build();
+        final ProviderSet deferredSpec = deferredSetBuilder.build();
         // deferredSet must be assigned before router and networkBuilder, which both take it.
         this.deferredSet = new Deferred(deferredSpec, 11);
         this.router = new Router(appConfig.appHolder, context, executor, this.baseSourceFactory, constantsSentinel, this.preferencesMapperProvider, this.orchestratorProvider, background, appConfig.gatewayProvider, this.deferredSet);
@@ -465,28 +465,28 @@ public final class ServiceGraph {
         final Relay inspectorRelay9 = new Relay(appConfig.inspectorProvider, 9);
         // Sized for the two names put below. Insertion order is kept, so setAppMeasurementNPA
         // comes before setInspectorServerData.
-        final LinkedHashMap settingsMap = CommonUtil.newLinkedHashMap(2);
+        final LinkedHashMap settingsMap = ComponentUtils.newLinkedHashMap(2);
         // These string keys are the names the handlers are found under. Renaming a key changes
         // which name resolves to the handler.
         settingsMap.put("setAppMeasurementNPA", measurementComposer);
         settingsMap.put("setInspectorServerData", inspectorRelay9);
-        final ProviderMap settingsProviders = new ProviderMap(settingsMap);
+        final ReadOnlyMapWrapper settingsProviders = new ReadOnlyMapWrapper(settingsMap);
         final Relay cookieRelay = new Relay(this.baseBuilder, 11);
         final Relay renderInBrowserRelay = new Relay(appConfig.renderInBrowserProvider, 10);
         // urlOptOutFlag and verticalOptOutFlag read the same settingsRelay and differ only in the
         // trailing int. Only the first is wrapped in Provider.of.
-        final Provider urlOptOutFlag = Provider.of(new Flag(settingsRelay, 0));
+        final Provider urlOptOutFlag = ScopedProvider.of(new Flag(settingsRelay, 0));
         final Flag verticalOptOutFlag = new Flag(settingsRelay, 1);
         final Adapter consentAdapter = new Adapter(context, 7);
         final Provider inspector = appConfig.inspectorProvider;
         final Relay inspectorGestureRelay = new Relay(inspector, 8);
         final Relay testModeRelay = new Relay(inspector, 12);
         // This handler comes from Fallbacks and is not built from this graph's dependencies.
-        final Reference privacyConsent = References.of(Fallbacks.consentHandler);
+        final ScopedProvider privacyConsent = ScopedProvider.of(SharedSources.PRIVACY_CONSENT);
         final Composer topicsComposer = new Composer(2, contextAdapter17);
         // The capacity of 9 matches the nine put calls that follow. Adding a handler means raising
         // it.
-        final MapBuilder handlerMapBuilder = new MapBuilder(9);
+        final ProviderMapBuilder handlerMapBuilder = new ProviderMapBuilder(9);
         // Each name maps to exactly one provider. The keys here are distinct, and the names must
         // stay spelled exactly as the lookups expect.
         handlerMapBuilder.put("setCookie", cookieRelay);
@@ -498,7 +498,7 @@ public final class ServiceGraph {
         handlerMapBuilder.put("setTestMode", testModeRelay);
         handlerMapBuilder.put("setPrivacyPreservingApiConsent", privacyConsent);
         handlerMapBuilder.put("invokeGetTopicsApiWithRecordObservation", topicsComposer);
-        final ProviderMap handlerProviders = handlerMapBuilder.build();
+        final ReadOnlyMapWrapper handlerProviders = handlerMapBuilder.build();
         // settingsMapBuilder combines the two named maps built above: two entries from
         // settingsProviders and nine from handlerProviders.
         this.settingsMapBuilder = new Builder(settingsProviders, handlerProviders, 2);
@@ -506,13 +506,13 @@ public final class ServiceGraph {
         final Collector viewportCollector = new Collector(appConfig.viewportProvider, appConfig.hostProvider, appConfig.exchangeProvider, 3);
         // dispatcherBaseBuilder is used by runtimeCombiner, recursiveRouter, rendererAssembler and
         // the router provider.
-        this.dispatcherBaseBuilder = Provider.of(new Builder(baseSource, this.dispatcherProvider, 10));
+        this.dispatcherBaseBuilder = ScopedProvider.of(new Builder(baseSource, this.dispatcherProvider, 10));
         // runtimeCombiner is shared by configuratorProvider, recursiveRouter, handler and
         // rendererAssembler.
-        final Provider runtimeCombiner = Provider.of(new Combiner(runtimeConfig, storage, viewportCollector, this.dispatcherBaseBuilder, appConfig.gatewayProvider, 14));
+        final Provider runtimeCombiner = ScopedProvider.of(new Combiner(runtimeConfig, storage, viewportCollector, this.dispatcherBaseBuilder, appConfig.gatewayProvider, 14));
         final Source baseSource3 = new Source(baseSource, 3);
-        final Provider constantsProvider = Provider.of(Constants.fallback);
-        this.configuratorProvider = Provider.of(new Configurator(runtimeCombiner, executor, this.cacheLinker, appConfig.memoryProvider, this.baseBuilder, baseSource3, constantsProvider, storage, appConfig.clientProvider));
+        final Provider constantsProvider = ScopedProvider.of(IdleSource.INSTANCE);
+        this.configuratorProvider = ScopedProvider.of(new Configurator(runtimeCombiner, executor, this.cacheLinker, appConfig.memoryProvider, this.baseBuilder, baseSource3, constantsProvider, storage, appConfig.clientProvider));
         // The graph escapes here before construction finishes. Fields from rendererComposer onward
         // are still unassigned when selfHolder is created. Keep any read of them through this
         // holder out of the constructors called below.
@@ -521,12 +521,12 @@ public final class ServiceGraph {
         final Coupler idCoupler = new Coupler(this.idMapperProvider, idProvider, 20);
         final Provider window = appConfig.windowProvider;
         final Aggregator rtbAggregator = new Aggregator(this.backgroundCombinator, window, selfPairing, idCoupler, 1);
-        this.linkageProvider = Provider.of(new Linkage(context, background, this.preferencesMapperProvider, 0));
-        // This LoggerFactory has tag 2 and is stored as a field. loggerProvider0 and
+        this.linkageProvider = ScopedProvider.of(new Linkage(context, background, this.preferencesMapperProvider, 0));
+        // This LoggerBinding has tag 2 and is stored as a field. loggerProvider0 and
         // loggerProvider1 are separate factories over the same loggerSource.
-        this.loggerFactory = new LoggerFactory(loggerSource, 2);
-        final Provider clientRouter = Provider.of(new Router(this.baseBuilder, appConfig.clientProvider, this.linkageProvider, executor, appConfig.dataProvider, this.executorCombiner, this.loggerFactory, appConfig.historyProvider, appConfig.inputProvider, appConfig.exchangeProvider, 4));
-        final Provider baseConnector = Provider.of(new Connector(this.baseBuilder, executor, source, 4));
+        this.loggerFactory = new LoggerBinding(loggerSource, 2);
+        final Provider clientRouter = ScopedProvider.of(new Router(this.baseBuilder, appConfig.clientProvider, this.linkageProvider, executor, appConfig.dataProvider, this.executorCombiner, this.loggerFactory, appConfig.historyProvider, appConfig.inputProvider, appConfig.exchangeProvider, 4));
+        final Provider baseConnector = ScopedProvider.of(new Connector(this.baseBuilder, executor, source, 4));
         final Provider content = appConfig.contentProvider;
         final Orchestrator firstPartyOrchestrator = new Orchestrator(selfHolder, this.baseBuilder, content, clientRouter, source, baseConnector, this.orchestratorProvider);
         final Composer firstPartyComposer = new Composer(9, firstPartyOrchestrator);
@@ -534,7 +534,7 @@ public final class ServiceGraph {
         final CallbackFactory uploadCallbackFactory1 = new CallbackFactory(uploadCallback, 1);
         final Creator rootStoreCreator14 = new Creator(rootStore, 14);
         final Binder keyBinder1 = new Binder(keyNameSet, 1);
-        final Provider loggerProvider1 = Provider.of(new LoggerFactory(loggerSource, 1));
+        final Provider loggerProvider1 = ScopedProvider.of(new LoggerBinding(loggerSource, 1));
         // recursiveRouter is built before switcherBuilder because switcherBuilder takes it as
         // input. The same instance is later registered as RecursiveRendererBanner.
         final Router recursiveRouter = new Router(appConfig.appHolder, baseSource5, uploadCallbackFactory1, rootStoreCreator14, keyBinder1, this.loggerFactory, this.hostComposer, loggerProvider1, runtimeCombiner, this.dispatcherBaseBuilder);
@@ -547,7 +547,7 @@ public final class ServiceGraph {
         final Combiner customCombiner = new Combiner(this.baseBuilder, selfHolder, this.backgroundCombinator, window, uploadCallbackFactory0);
 
         // Renderers keyed by name
-        final LinkedHashMap rendererMap = CommonUtil.newLinkedHashMap(6);
+        final LinkedHashMap rendererMap = ComponentUtils.newLinkedHashMap(6);
         // thirdPartyAggregator and recursiveRouter are each registered twice: directly under their
         // own names, and inside switcherBuilder under RecursiveRendererSwitcher. Rewiring one of
         // them affects both entries.
@@ -557,18 +557,18 @@ public final class ServiceGraph {
         rendererMap.put("ThirdPartyRendererBanner", thirdPartyAggregator);
         rendererMap.put("CustomRenderer", customCombiner);
         rendererMap.put("RecursiveRendererBanner", recursiveRouter);
-        final ProviderMap rendererProviders = new ProviderMap(rendererMap);
-        this.rendererComposer = Provider.of(new Composer(11, rendererProviders));
+        final ReadOnlyMapWrapper rendererProviders = new ReadOnlyMapWrapper(rendererMap);
+        this.rendererComposer = ScopedProvider.of(new Composer(11, rendererProviders));
         // handler depends on rendererComposer and configuratorProvider, so it follows both.
-        final Handler handler = new Handler(background, this.rendererComposer, runtimeCombiner, this.configuratorProvider, 3);
+        final HandlerFactory handler = new HandlerFactory(background, this.rendererComposer, runtimeCombiner, this.configuratorProvider, 3);
         final Assembler rendererAssembler = new Assembler(context, this.backgroundCombinator, runtimeCombiner, this.rootStoreBuilder, this.configuratorProvider, appConfig.gatewayProvider, this.rendererComposer, background, this.dispatcherBaseBuilder, this.preferencesMapperProvider, handler, this.orchestratorProvider);
         final Relay cacheRelay28 = new Relay(this.cacheCoupler, 28);
-        final Provider storeScoper17 = Provider.of(new Scoper(this.storePairing, 17));
-        final ListBuilder cacheSetBuilder = ListSpec.builder(2, 0);
+        final Provider storeScoper17 = ScopedProvider.of(new Scoper(this.storePairing, 17));
+        final ProviderSetBuilder cacheSetBuilder = ProviderSet.builder(2, 0);
         cacheSetBuilder.add(cacheRelay28);
         cacheSetBuilder.add(storeScoper17);
-        final ListSpec cacheSet = cacheSetBuilder.build();
-        final Provider cacheDeferred = Provider.of(new Deferred(cacheSet, 15));
+        final ProviderSet cacheSet = cacheSetBuilder.build();
+        final Provider cacheDeferred = ScopedProvider.of(new Deferred(cacheSet, 15));
         final Adapter contextAdapter12 = new Adapter(context, 12);
         final Composer zoneComposer = new Composer(21, appConfig.zoneProvider);
         // The casts to Factory choose which Combiner constructor is called. Removing them can
@@ -579,22 +579,22 @@ public final class ServiceGraph {
         final Builder baseLayoutBuilder = new Builder(baseMapper12, layoutCombiner, 21);
         final Resolver networkResolver = new Resolver(context, this.baseSourceFactory, baseLayoutBuilder, appConfig.backgroundProvider, this.fallbackProvider, this.preferencesMapperProvider);
         // The capacity of 1 matches the single "Network" entry.
-        final LinkedHashMap networkMap = CommonUtil.newLinkedHashMap(1);
+        final LinkedHashMap networkMap = ComponentUtils.newLinkedHashMap(1);
         networkMap.put("Network", networkResolver);
-        final MapProvider networkProviders = new MapProvider(networkMap);
+        final LazyProviderMap networkProviders = new LazyProviderMap(networkMap);
         // deferredSet is shared here and with router. Both hold the same Deferred instance, not
         // copies.
         final Builder networkBuilder = new Builder(networkProviders, this.deferredSet, 22);
         // This is built last among the routing pieces. It needs router, settingsMapBuilder,
         // rendererAssembler, cacheDeferred, layoutBuilder, assembler and networkBuilder, all
         // assigned above.
-        this.routerProvider = Provider.of(new Router(this.router, this.baseSourceFactory, this.backgroundCombinator, this.settingsMapBuilder, rendererAssembler, cacheDeferred, layoutBuilder, this.assembler, networkBuilder, this.dispatcherBaseBuilder));
+        this.routerProvider = ScopedProvider.of(new Router(this.router, this.baseSourceFactory, this.backgroundCombinator, this.settingsMapBuilder, rendererAssembler, cacheDeferred, layoutBuilder, this.assembler, networkBuilder, this.dispatcherBaseBuilder));
 
         // From here on, the fields are extra instances over already-built bases: flags,
         // cacheCoupler, storePairing, rootStore, keyNameSet. Each call creates its own object.
         final Provider flags = this.flagsPairing;
         this.flagsScoper29 = new Scoper(flags, 29);
-        this.sentinel17 = new Sentinel(17);
+        this.sentinel17 = new StaticFactory(17);
         // This local shadows nothing. It reads the cacheCoupler field, which was assigned earlier.
         final Provider cacheCoupler = this.cacheCoupler;
         this.cacheRelay24 = new Relay(cacheCoupler, 24);
@@ -604,55 +604,55 @@ public final class ServiceGraph {
         this.rootStoreCreator10 = new Creator(rootStore, 10);
         this.cacheRelay23 = new Relay(cacheCoupler, 23);
         final Provider store = this.storePairing;
-        this.storeScoper14 = Provider.of(new Scoper(store, 14));
+        this.storeScoper14 = ScopedProvider.of(new Scoper(store, 14));
         this.flagsMapper3 = new Mapper(flags, 3);
         this.rootStoreCreator1 = new Creator(rootStore, 1);
         this.cacheRelay25 = new Relay(cacheCoupler, 25);
-        this.storeScoper16 = Provider.of(new Scoper(store, 16));
+        this.storeScoper16 = ScopedProvider.of(new Scoper(store, 16));
         this.flagsMapper4 = new Mapper(flags, 4);
         this.rootStoreCreator4 = new Creator(rootStore, 4);
-        this.sentinel21 = new Sentinel(21);
-        this.sentinel23 = new Sentinel(23);
+        this.sentinel21 = new StaticFactory(21);
+        this.sentinel23 = new StaticFactory(23);
         this.rootStoreCreator13 = new Creator(rootStore, 13);
-        this.cacheRelay26 = Provider.of(new Relay(cacheCoupler, 26));
+        this.cacheRelay26 = ScopedProvider.of(new Relay(cacheCoupler, 26));
         // storageRelay depends on storageAggregator, which was assigned during the assembler
         // setup.
-        this.storageRelay = Provider.of(new Relay(this.storageAggregator, 29));
-        this.storeScoper18 = Provider.of(new Scoper(store, 18));
-        this.collectorScoper22 = Provider.of(new Scoper(this.collectorProvider, 22));
-        this.exchangeMapper = Provider.of(new Mapper(this.exchangeLayer, 9));
-        this.combinerMapper = Provider.of(new Mapper(this.combinerBuilder, 14));
+        this.storageRelay = ScopedProvider.of(new Relay(this.storageAggregator, 29));
+        this.storeScoper18 = ScopedProvider.of(new Scoper(store, 18));
+        this.collectorScoper22 = ScopedProvider.of(new Scoper(this.collectorProvider, 22));
+        this.exchangeMapper = ScopedProvider.of(new Mapper(this.exchangeLayer, 9));
+        this.combinerMapper = ScopedProvider.of(new Mapper(this.combinerBuilder, 14));
         this.rootStoreCreator9 = new Creator(rootStore, 9);
-        this.sentinel19 = new Sentinel(19);
+        this.sentinel19 = new StaticFactory(19);
         final Mapper flagsMapper2 = new Mapper(flags, 2);
         final Creator rootStoreCreator12 = new Creator(rootStore, 12);
         // No add calls and two addAll calls, matching the two entries below.
-        final ListBuilder flagsSetBuilder = ListSpec.builder(0, 2);
+        final ProviderSetBuilder flagsSetBuilder = ProviderSet.builder(0, 2);
         flagsSetBuilder.addAll(flagsMapper2);
         flagsSetBuilder.addAll(rootStoreCreator12);
-        final ListSpec flagsSet = flagsSetBuilder.build();
-        this.flagsDeferred = Provider.of(new Deferred(flagsSet, 14));
+        final ProviderSet flagsSet = flagsSetBuilder.build();
+        this.flagsDeferred = ScopedProvider.of(new Deferred(flagsSet, 14));
         this.rootStoreCreator0 = new Creator(rootStore, 0);
-        this.sentinel24 = new Sentinel(24);
+        this.sentinel24 = new StaticFactory(24);
         this.rootStoreCreator3 = new Creator(rootStore, 3);
         this.keyBinder0 = new Binder(keyNameSet, 0);
         // Unlike the other Mappers, this one takes two providers instead of a provider and an int.
         this.metricsMapper = new Mapper(metricsSource, this.flagsPairing);
         this.rootStoreCreator6 = new Creator(rootStore, 6);
-        // This Sentinel is built from rootStore, while the neighbouring Sentinels take only an
+        // This StaticFactory is built from rootStore, while the neighbouring Sentinels take only an
         // int.
-        this.rootStoreSentinel = new Sentinel(rootStore);
+        this.rootStoreSentinel = new StaticFactory(rootStore);
         this.rootStoreCreator15 = new Creator(rootStore, 15);
         this.rootStoreCreator7 = new Creator(rootStore, 7);
         this.distributorMapper6 = new Mapper(this.distributorProvider, 6);
         this.keyBinder2 = new Binder(keyNameSet, 2);
         final Creator rootStoreCreator8 = new Creator(rootStore, 8);
         // No add calls and one addAll call.
-        final ListBuilder rootStoreSetBuilder = ListSpec.builder(0, 1);
+        final ProviderSetBuilder rootStoreSetBuilder = ProviderSet.builder(0, 1);
         rootStoreSetBuilder.addAll(rootStoreCreator8);
-        final ListSpec rootStoreSet = rootStoreSetBuilder.build();
-        this.rootStoreDeferred = Provider.of(new Deferred(rootStoreSet, 7));
-        this.sentinel22 = new Sentinel(22);
-        this.sentinel20 = new Sentinel(20);
+        final ProviderSet rootStoreSet = rootStoreSetBuilder.build();
+        this.rootStoreDeferred = ScopedProvider.of(new Deferred(rootStoreSet, 7));
+        this.sentinel22 = new StaticFactory(22);
+        this.sentinel20 = new StaticFactory(20);
     }
 }

@@ -1,0 +1,8 @@
+package app.core;
+
+/** A provider of the ads dependency graphs (see ProviderBase). */
+public final class Builder extends ProviderBase {
+    public Builder(Object input0, Object input1, int kind) {
+        super(kind, input0, input1);
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/** A provider of the ads dependency graphs (see ProviderBase). */
+public final class Combiner extends ProviderBase {
+    public Combiner(Object input0, Object input1, Object input2, Object input3, Object input4) {
+        super(0, input0, input1, input2, input3, input4);
+    }
+
+    public Combiner(Object input0, Object input1, Object input2, Object input3, Object input4, int kind) {
+        super(kind, input0, input1, input2, input3, input4);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** A provider of the ads dependency graphs (see ProviderBase). */
+public final class Connector extends ProviderBase {
+    public Connector(Object input0, Object input1, Object input2, int kind) {
+        super(kind, input0, input1, input2);
+    }
+}

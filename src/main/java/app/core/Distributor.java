@@ -1,0 +1,8 @@
+package app.core;
+
+/** A provider of the ads dependency graphs (see ProviderBase). */
+public final class Distributor extends ProviderBase {
+    public Distributor(Object input0, Object input1, Object input2) {
+        super(0, input0, input1, input2);
+    }
+}

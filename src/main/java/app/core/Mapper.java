@@ -1,0 +1,12 @@
+package app.core;
+
+/** A provider of the ads dependency graphs (see ProviderBase). */
+public final class Mapper extends ProviderBase {
+    public Mapper(Object input0, Object input1) {
+        super(0, input0, input1);
+    }
+
+    public Mapper(Object input0, int kind) {
+        super(kind, input0);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An input of the ads graph ServiceGraph. */
+public final class MetricsSource {
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** A provider of the ads dependency graphs (see ProviderBase). */
+public final class Resolver extends ProviderBase {
+    public Resolver(Object input0, Object input1, Object input2, Object input3, Object input4, Object input5) {
+        super(0, input0, input1, input2, input3, input4, input5);
+    }
+}
