@@ -1,8 +1,18 @@
 package o;
 
+import app.core.ClockedFactory;
+import app.core.CombiningFactory;
+import app.core.ContextBoundFactory;
+import app.core.ContextualFactory;
+import app.core.DelegatingFactory;
+import app.core.Factory;
 import app.core.Holder;
+import app.core.InstanceDerivedFactory;
+import app.core.KeyedFactory;
 import app.core.Provider;
 import app.core.ScopedProvider;
+import app.core.SettingsFactory;
+import app.core.SourceFactory;
 
 /** The parent of the ads graph r90 (the obfuscated twin of ServiceComponent): the providers it hands it (nothing fills them). */
 public final class o90 {
@@ -17,16 +27,16 @@ public final class o90 {
             q, q0, r, r0, s,
             s0, v, v0, w, w0,
             x, x0;
-    public P20 D;
-    public na0 D0;
-    public j90 P, R;
-    public j10 W;
-    public d80 Z, d0, k0, u0;
-    public pk0 b0;
-    public k90 g, j;
-    public Qf0 i0;
-    public Kd0 m0;
-    public l90 p0, z0;
+    public KeyedFactory D;
+    public CombiningFactory D0;
+    public DelegatingFactory P, R;
+    public ClockedFactory W;
+    public ContextBoundFactory Z, d0, k0, u0;
+    public ContextualFactory b0;
+    public Factory g, j;
+    public SourceFactory i0;
+    public Provider m0;
+    public SettingsFactory p0, z0;
     public Provider t0;
-    public m90 y0;
+    public InstanceDerivedFactory y0;
 }
