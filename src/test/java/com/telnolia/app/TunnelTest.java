@@ -81,8 +81,12 @@ public class TunnelTest {
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, client.logSheetBehavior.getState());
         assertTrue(client.logBottomSheetLayout.isShown());
         RecyclerView list = client.findViewById(R.id.lRecyclerView);
-        View line = list.getChildAt(0);
-        assertEquals("tunnel line", ((TextView) line.findViewById(R.id.textLog)).getText().toString());
+        // the main screen's session query (its address is hidden) may log its failure first, from its own thread
+        boolean shown = false;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            shown |= "tunnel line".equals(((TextView) list.getChildAt(i).findViewById(R.id.textLog)).getText().toString());
+        }
+        assertTrue(shown);
 
         client.showLogIcon.performClick();
         shadowOf(Looper.getMainLooper()).idle();
