@@ -1,16 +1,61 @@
 package app.core;
 
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import java.util.Set;
+
 import org.json.JSONObject;
+
+import java.util.List;
 
 import kotlin.ResultKt;
 
 /** Helpers of the connection setup: config text, payload and tunnel values as the import and AppSettings use them. */
-public final class BaseService {
-    private BaseService() {}
+public class BaseService {
+    protected BaseService() {}
+
+    /** The index of a one-bit type mask: 1 gives 0, 2 gives 1, ... 512 gives 9 (the window inset types). */
+    public static int indexOf(int type) {
+        int index = Integer.numberOfTrailingZeros(type);
+        if (type == 0 || (type & (type - 1)) != 0 || index > 9) {
+            throw new IllegalArgumentException("not a single window inset type: " + type);
+        }
+        return index;
+    }
+
+    /** The package of a browser that offers custom tabs (null if none does). */
+    public static String getTabsPackage(Context context) {
+        Intent intent = new Intent(ICustomTabsService.ACTION);
+        List<ResolveInfo> services = context.getPackageManager().queryIntentServices(intent, 0);
+        return services.isEmpty() ? null : services.get(0).serviceInfo.packageName;
+    }
 
     /** Throws the failure that a coroutine step handed on as its result (Kotlin's Result.throwOnFailure). */
     public static void rethrowFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** Whether a set equals another object: a set of the same size that holds all its items. */
+    public static boolean setEquals(Set set, Object other) {
+        if (set == other) {
+            return true;
+        }
+        if (!(other instanceof Set)) {
+            return false;
+        }
+        Set otherSet = (Set) other;
+        return set.size() == otherSet.size() && set.containsAll(otherSet);
+    }
+
+    /** A set's hash code: the sum of its items' hash codes. */
+    public static int setHashCode(Set set) {
+        int hash = 0;
+        for (Object item : set) {
+            hash += item == null ? 0 : item.hashCode();
+        }
+        return hash;
     }
 
     /** Config text with "\n" line ends and no surrounding blanks ("" for none). */

@@ -1,17 +1,19 @@
 package app.core;
 
+import kotlin.collections.AbstractList;
+
 import java.util.RandomAccess;
 
 public final class SubList
-        extends ListBase
+        extends AbstractList
         implements RandomAccess {
     public final int offset;
 
-    public final ListBase parent;
+    public final AbstractList parent;
 
     public final int size;
 
-    public SubList(ListBase list, int fromIndex, int toIndex) {
+    public SubList(AbstractList list, int fromIndex, int toIndex) {
         Logger2.checkNotNull("list", list);
         this.parent = list;
         this.offset = fromIndex;
@@ -28,7 +30,7 @@ public final class SubList
     public final Object get(int i) {
         int size = this.size;
         if (i < 0 || i >= size) {
-            throw new IndexOutOfBoundsException(MessageBuilder.build(i, size, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException(MessageBuilder.concat(i, size, "index: ", ", size: "));
         }
         return this.parent.get(i + this.offset);
     }

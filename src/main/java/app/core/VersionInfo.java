@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 public final class VersionInfo extends AbstractParcelable {
     public static final Parcelable.Creator<VersionInfo> CREATOR = new ParcelCreator(3);
+    // The major version of the Java platform that runs this ("1.8" is 8, "17" is 17; 0 where it is not a number).
+    public static final int sdkInt = javaVersion(System.getProperty("java.specification.version", ""));
     public final String label;
     public final int major;
     public final int minor;
@@ -17,16 +19,26 @@ public final class VersionInfo extends AbstractParcelable {
         this.timestamp = j;
     }
 
+    private static int javaVersion(String spec) {
+        String major = spec.startsWith("1.") ? spec.substring(2) : spec;
+        int dot = major.indexOf('.');
+        try {
+            return Integer.parseInt(dot < 0 ? major : major.substring(0, dot));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int objectStart = SafeParcelWriter.F(dest, 20293);
-        SafeParcelWriter.Q(dest, 1, 4);
+        int objectStart = SafeParcelWriter.beginObjectHeader(dest, 20293);
+        SafeParcelWriter.writeHeader(dest, 1, 4);
         dest.writeInt(this.major);
-        SafeParcelWriter.Q(dest, 2, 4);
+        SafeParcelWriter.writeHeader(dest, 2, 4);
         dest.writeInt(this.minor);
-        SafeParcelWriter.z(dest, 3, this.label);
-        SafeParcelWriter.Q(dest, 4, 8);
+        SafeParcelWriter.writeString(dest, 3, this.label);
+        SafeParcelWriter.writeHeader(dest, 4, 8);
         dest.writeLong(this.timestamp);
-        SafeParcelWriter.O(dest, objectStart);
+        SafeParcelWriter.finishObjectHeader(dest, objectStart);
     }
 }

@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,12 +19,16 @@ import androidx.core.view.ViewCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.belvetec.ang.handler.MmkvManager;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.navigation.NavigationView;
 import com.telnolia.app.R;
 import com.telnolia.app.adapter.ConfigSpinnerAdapter;
+import com.telnolia.app.databinding.ActivityLogBinding;
 import com.telnolia.app.databinding.ActivityMainBinding;
 import com.telnolia.app.databinding.HomeBinding;
 import com.telnolia.app.databinding.NavheaderBinding;
@@ -45,13 +48,20 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.Pair;
+
+import app.core.AdBannerData;
+import app.core.AdsCallback;
 import app.core.AlertDialogBuilder;
+import app.core.ApkUpdateManager;
 import app.core.AppAlertDialog;
 import app.core.AppLog;
 import app.core.AppLogger;
 import app.core.AppSettings;
 import app.core.ByteCountListener;
+import app.core.ConfigManager;
 import app.core.ConnectionState;
+import app.core.ConfigTestCoroutine;
 import app.core.ContactFragment;
 import app.core.CopyFragment;
 import app.core.Device;
@@ -62,11 +72,14 @@ import app.core.Dispatcher;
 import app.core.ImageLoadTask;
 import app.core.LogBuffer;
 import app.core.LogEntry;
+import app.core.LogListAdapter;
 import app.core.MigrationSuccessContinuation;
 import app.core.Logger3;
 import app.core.NavigationItemListener;
 import app.core.PreferencesHelper;
+import app.core.PrefsProvider;
 import app.core.ProfileList;
+import app.core.SessionQuery;
 import app.core.SessionStore;
 import app.core.SessionTicker;
 import app.core.StatsUpdater;
@@ -82,7 +95,8 @@ import app.core.WindowInsets;
 // The app's main screen: the home page (connect button, connection stats and chart, session time, bottom tabs for
 // the VIP, contact and profile pages) inside the drawer of the side menu. It follows the tunnel's state and traffic
 // (Logger3) and keeps the free session quota: a countdown of the session time while connected.
-public class OpenVPNClient extends VpnBaseActivity implements NavigationItemListener, StatusListener, ByteCountListener {
+public class OpenVPNClient extends VpnBaseActivity implements NavigationItemListener, StatusListener, ByteCountListener,
+        AdsCallback {
     public static final String logTag = "OpenVPNClient";
     public static boolean vpnConnected;
     public static long trafficBaseIn;
@@ -100,7 +114,8 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
     public int dotsStep;
 
     public PreferencesHelper preferenceStore;
-    public ArrayAdapter<LogEntry> logAdapter;
+    public LogListAdapter logAdapter;
+    public final Runnable logChanged = () -> runOnUiThread(() -> logAdapter.refresh());
     public DrawerLayout drawerLayout;
     public AnimatedBottomNavView navigationView;
     public View homeContent;
@@ -148,8 +163,28 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         NavheaderBinding.bind(drawerMenu.inflateHeaderView(R.layout.navheader));
 
         preferenceStore = new PreferencesHelper(PreferenceManager.getDefaultSharedPreferences(this));
-        logAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, LogBuffer.entries);
         drawerLayout = findViewById(R.id.drawer);
+        View logRoot = getLayoutInflater().inflate(R.layout.activity_log, drawerLayout, false);
+        ActivityLogBinding.bind(logRoot);
+        drawerLayout.addView(logRoot, 1);
+        logAdapter = new LogListAdapter();
+        RecyclerView logList = logRoot.findViewById(R.id.lRecyclerView);
+        logList.setLayoutManager(new LinearLayoutManager(this));
+        logList.setAdapter(logAdapter);
+        logAdapter.refresh();
+        showLogIcon = logRoot.findViewById(R.id.show_log_view);
+        logBottomSheetLayout = logRoot.findViewById(R.id.log_bottom_sheet);
+        logSheetBehavior = BottomSheetBehavior.from(logRoot.findViewById(R.id.log_view));
+        logSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+            @Override
+            public void onStateChanged(View sheet, int state) {
+                showLogIcon.setRotation(state == BottomSheetBehavior.STATE_EXPANDED ? 180f : 0f);
+            }
+
+            @Override
+            public void onSlide(View sheet, float offset) {
+            }
+        });
         navigationView = findViewById(R.id.navigationView);
         homeContent = findViewById(R.id.main_scroll_view);
         fragmentContainer = home.navFragmentContainer;
@@ -173,9 +208,12 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         gameModeSwitch.setOnCheckedChangeListener(new GameModeToggleListener(this));
         findViewById(R.id.btn_menu).setOnClickListener(new VpnMenuClickListener(this, 6));
         findViewById(R.id.show_password).setOnClickListener(new VpnMenuClickListener(this, 3));
-        findViewById(R.id.logsLy).setOnClickListener(new VpnMenuClickListener(this, 4));
+        findViewById(R.id.logsLy).setOnClickListener(new VpnMenuClickListener(this, 5));
+        logRoot.findViewById(R.id.status_log_menu).setOnClickListener(new VpnMenuClickListener(this, 4));
+        showLogIcon.setOnClickListener(new VpnMenuClickListener(this, 5));
         findViewById(R.id.sSpin).setOnClickListener(view -> openConfigList(0));
         findViewById(R.id.pSpin).setOnClickListener(view -> openConfigList(1));
+        v2rayPingView.setOnClickListener(view -> testSelectedServerDelay());
         findViewById(R.id.btn_connect).setOnClickListener(view -> {
             if (Logger3.isActive() || tunnelRequested) {
                 disconnectAndReset();
@@ -193,7 +231,29 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         loadV2RaySetups();
         Logger3.addStateListener(this);
         Logger3.addByteCountListener(this);
+        Logger3.logListeners.add(logChanged);
         applySessionQuota(this, false);
+        new Thread(new DispatchRunnable(7, this)).start();
+        // the session server's report of this device's session (Dispatcher kind 10 takes it, or its failure)
+        new Thread(new SessionQuery(new Dispatcher(10, this))).start();
+        try {
+            ApkUpdateManager.checkAndShow(this);
+        } catch (ClassCastException e) {
+            // The stored update's keys are hidden strings, here one key with the Application's version number in
+            // it, which checkAndShow reads as a boolean: the automatic check stops there (a finding, not passed).
+            android.util.Log.w(logTag, "update check stopped at a hidden key", e);
+        }
+    }
+
+    // The home banner's ads from the remote config (DispatchRunnable kind 7); without them the banner is hidden.
+    @Override
+    public void onAdsLoaded(AdBannerData data) {
+        ((HomeAdBannerView) findViewById(R.id.home_ad_banner)).bindAds(data);
+    }
+
+    @Override
+    public void onAdsFailed(String message) {
+        findViewById(R.id.home_ad_banner).setVisibility(View.GONE);
     }
 
     @Override
@@ -212,6 +272,7 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
     public void onDestroy() {
         Logger3.stateListeners.remove(this);
         Logger3.byteCountListeners.remove(this);
+        Logger3.logListeners.remove(logChanged);
         cancelConnectTimeout();
         cancelSessionCountdown();
         mainHandler.removeCallbacksAndMessages(null);
@@ -358,6 +419,25 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
             showDisconnectedState(getString(R.string.connection_test_fail));
             return;
         }
+        // A server with a user limit counts its users: the connection is reported first, and a full server fails.
+        JSONObject server = serverArrayDragaPosition().optJSONObject(PrefsProvider.getPrefs().getInt(StringDecoder.decode("", ""), 0));
+        if (ConfigManager.getLimit(server) > 0) {
+            ConfigManager.reportOrSend(server, (success, message) -> {
+                if (success) {
+                    connectSelected();
+                } else {
+                    tunnelRequested = false;
+                    userConnecting = false;
+                    showDisconnectedState(message);
+                }
+            });
+            return;
+        }
+        connectSelected();
+    }
+
+    // Connects with the configuration that reLoad_Configs loaded.
+    public void connectSelected() {
         if (AppSettings.isV2rayMode()) {
             prepareV2rayConfigForConnect();
         } else {
@@ -389,6 +469,20 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
                 startTunnel();
             }
         }, 1000L);
+    }
+
+    // The delay test of the selected V2Ray server (ConfigTestCoroutine, off the main thread), shown in the ping view.
+    public void testSelectedServerDelay() {
+        String guid = MmkvManager.getSelectServer();
+        if (guid == null) {
+            return;
+        }
+        clearAllTestDelay();
+        new Thread(() -> {
+            int delay = (Integer) ((Pair) new ConfigTestCoroutine(this, guid, false, null).invoke(null, null)).getFirst();
+            runOnUiThread(() -> v2rayPingView.setText(delay > 0 ? getString(R.string.connection_test_delay, delay)
+                    : getString(R.string.connection_test_fail)));
+        }).start();
     }
 
     // ── session quota ──
@@ -424,8 +518,9 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         return answer == null || manager.getActiveNetwork() == null;
     }
 
+    // The stored session time counts only under a quota.
     public void syncSessionTimeFromPrefs() {
-        sessionRemainingMillis = SessionStore.getSessionTime();
+        sessionRemainingMillis = SessionStore.hasQuota() ? SessionStore.getSessionTime() : 0L;
     }
 
     public void setSessionTime(long millis) {
@@ -444,9 +539,9 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         }
     }
 
-    // Counts the session time down while connected; a VIP session has no countdown.
+    // Counts the session time down while connected under a quota; a VIP session has no countdown.
     public void startSessionCountdown() {
-        if (DeviceInfo.isVipActive()) {
+        if (DeviceInfo.isVipActive() || !vpnConnected || !SessionStore.hasQuota()) {
             return;
         }
         sessionTimerRunning = true;
