@@ -14,10 +14,7 @@ import java.net.Socket;
 
 // Delay tests of the stored V2Ray profiles: the time of a TCP connect to a profile's server, straight or through
 // the core's local SOCKS port, in milliseconds; a failed test answers -1.
-public final class LatencyTester {
-    private LatencyTester() {
-    }
-
+public class LatencyTester {
     // The delay of the profile stored under guid; kept beside the profile when save is set.
     public static int measureDelay(String guid, String testUrl, boolean save) {
         ProfileItem profile = MmkvManager.decodeServerConfig(guid);

@@ -8,6 +8,8 @@ import android.os.Build;
 
 import androidx.core.content.ContextCompat;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Job;
 
 // Small library helpers under one name: receiver registration with export flags and colour lists
@@ -48,5 +50,11 @@ public final class PatternCompiler {
 
     public static void cancel(Job job) {
         job.cancel(null);
+    }
+
+    // delay(): resumes the continuation after the given time, on the main thread; the caller suspends.
+    public static Object delay(long millis, ComponentBase continuation) {
+        UiHandler.mainHandler.postDelayed(() -> continuation.invokeSuspend(Unit.INSTANCE), millis);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -9,6 +9,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import libv2ray.CoreController;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import core.ListUtils;
@@ -19,7 +22,7 @@ public final class TrafficNotificationLoop extends RenderableBase implements Sus
     public int label;
     public Object scope;
 
-    public TrafficNotificationLoop(List list, VpnSettings vpnSettings, ContinuationLike continuationLike) {
+    public TrafficNotificationLoop(List list, VpnSettings vpnSettings, ComponentState continuationLike) {
         super(continuationLike);
         this.appNames = list;
         this.config = vpnSettings;
@@ -27,11 +30,11 @@ public final class TrafficNotificationLoop extends RenderableBase implements Sus
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TrafficNotificationLoop) create((CoroutineScope) obj, (ContinuationLike) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TrafficNotificationLoop) create((CoroutineScope) obj, (ComponentState) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationLike create(Object obj, ContinuationLike continuationLike) {
+    public final ComponentState create(Object obj, ComponentState continuationLike) {
         TrafficNotificationLoop trafficNotificationLoop = new TrafficNotificationLoop(this.appNames, this.config, continuationLike);
         trafficNotificationLoop.scope = obj;
         return trafficNotificationLoop;
@@ -48,9 +51,9 @@ public final class TrafficNotificationLoop extends RenderableBase implements Sus
                 throw new IllegalStateException(StringDecoder.decode("", ""));
             }
             coroutineScope = (CoroutineScope) this.scope;
-            BaseService.throwOnFailure(obj);
+            BaseService.rethrowFailure(obj);
         } else {
-            BaseService.throwOnFailure(obj);
+            BaseService.rethrowFailure(obj);
             coroutineScope = (CoroutineScope) this.scope;
         }
         do {

@@ -11,7 +11,12 @@ import com.belvetec.ang.dto.ProfileItem;
 import com.telnolia.app.R;
 import com.telnolia.app.service.HarlieService;
 
+import java.util.Collections;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
  * The V2Ray service's foreground notification (shown by V2RayController once the core runs, dropped when it stops),
@@ -24,6 +29,10 @@ public final class VpnUtils {
     public static NotificationBuilder notificationBuilder;
     public static NotificationManager notificationManager;
     public static Job outboundJob;
+    // The key of a coroutine context's job.
+    public static final CoroutineContext.Key<Job> kind12 = Job.Key;
+    // When the traffic notification was last updated (ms).
+    public static long lastUpdateTime;
 
     private VpnUtils() {}
 
@@ -66,13 +75,23 @@ public final class VpnUtils {
     }
 
     /**
-     * Starts the job that follows the running profile's outbound traffic in the notification. Its loop
-     * (TrafficNotificationLoop) is not in the build yet, so only a job left from an earlier profile is ended here.
+     * Starts the job that follows the running profile's outbound traffic in the notification (TrafficNotificationLoop
+     * over the proxy outbound of ConfigBuilder's config), ending one left from an earlier profile.
      */
     public static void startOutboundTest(ProfileItem profile) {
         if (outboundJob != null) {
             PatternCompiler.cancel(outboundJob);
             outboundJob = null;
         }
+        outboundJob = JobKt.Job(null);
+        lastUpdateTime = System.currentTimeMillis();
+        new TrafficNotificationLoop(Collections.singletonList("proxy"), new VpnSettings(), null)
+                .invoke(CoroutineScopeKt.CoroutineScope(outboundJob), null);
+    }
+
+    // One line of the traffic notification: the outbound's tag with its upload and download speed.
+    public static void appendEntry(StringBuilder text, String tag, double up, double down) {
+        text.append(tag).append(": \u2191 ").append(Dispatcher.formatSize(null, (float) up))
+                .append(" \u2193 ").append(Dispatcher.formatSize(null, (float) down)).append('\n');
     }
 }

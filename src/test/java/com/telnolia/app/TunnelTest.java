@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belvetec.ang.dto.EConfigType;
 import com.belvetec.ang.dto.ProfileItem;
 import com.belvetec.ang.handler.MmkvManager;
+import com.belvetec.ang.service.V2RayVpnService;
+import com.belvetec.ang.util.Utils;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import com.telnolia.app.activities.OpenVPNClient;
@@ -24,6 +27,7 @@ import kotlinx.coroutines.Job;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +44,15 @@ import app.core.Logger3;
 
 @RunWith(RobolectricTestRunner.class)
 public class TunnelTest {
+    // The screens of earlier tests stay registered with the tunnel's state (static); each test starts afresh.
+    @After
+    public void forgetScreens() {
+        Logger3.stateListeners.clear();
+        Logger3.byteCountListeners.clear();
+        Logger3.logListeners.clear();
+        Logger3.lastLevel = ConnectionState.DISCONNECTED;
+    }
+
     private static OpenVPNClient startMainScreen() throws Exception {
         AppHost.serveBoundServices(RuntimeEnvironment.getApplication());
         return Robolectric.buildActivity(OpenVPNClient.class).setup().get();
@@ -102,6 +115,7 @@ public class TunnelTest {
     @Test
     public void shareLinksAreImportedAsProfilesOfTheirKind() throws Exception {
         OpenVPNClient client = startMainScreen();
+        int stored = MmkvManager.decodeServerList().size();
         importV2rayConfig(client, "ss://YWVzLTI1Ni1nY206cGFzcw@203.0.113.5:8388#ss-one");
         ProfileItem ss = MmkvManager.decodeServerConfig(MmkvManager.getSelectServer());
         assertEquals(EConfigType.SHADOWSOCKS, ss.getConfigType());
@@ -120,7 +134,7 @@ public class TunnelTest {
         assertEquals(EConfigType.WIREGUARD, wg.getConfigType());
         assertEquals("cHJpdmF0ZQ", wg.getSecretKey());
         assertEquals("wg.example.org", wg.getServer());
-        assertEquals(3, client.getMainViewModel().servers.size());
+        assertEquals(stored + 3, client.getMainViewModel().servers.size());
 
         importV2rayConfig(client, "{\"outbounds\": []}");
         String custom = MmkvManager.getSelectServer();
@@ -159,5 +173,21 @@ public class TunnelTest {
             assertTrue(MmkvManager.getAffiliationInfo(MmkvManager.getSelectServer()).getTestDelayMillis() > 0);
         }
         assertEquals(client.getString(R.string.connection_test_fail), pingSelectedServer(client));
+    }
+
+    @Test
+    public void v2rayConnectReachesTheCoreAndReportsItsFailure() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ProfileItem profile = ProfileItem.Companion.create(EConfigType.TROJAN);
+        profile.setServer("127.0.0.1");
+        profile.setServerPort("1");
+        MmkvManager.setSelectServer(MmkvManager.encodeServerConfig("", profile));
+        Utils.startV2RayService(app);
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(V2RayVpnService.class.getName(), started.getComponent().getClassName());
+
+        V2RayVpnService service = Robolectric.buildService(V2RayVpnService.class, started).create().startCommand(0, 1).get();
+        assertTrue(LogBuffer.entries.stream().anyMatch(line -> line.message.contains("V2Ray start failed")));
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 }
