@@ -1,6 +1,5 @@
 package app.core;
 
-/** Runs after a response was delivered to its request; takes a response with its source. */
+/** Runs after a response was delivered to its request. */
 public interface DeliveryCallback extends Runnable {
-    void deliver(Object source, Object payload);
 }

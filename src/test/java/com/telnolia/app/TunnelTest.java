@@ -28,6 +28,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,6 +46,7 @@ import app.core.Logger3;
 @RunWith(RobolectricTestRunner.class)
 public class TunnelTest {
     // The screens of earlier tests stay registered with the tunnel's state (static); each test starts afresh.
+    @Before
     @After
     public void forgetScreens() {
         Logger3.stateListeners.clear();
@@ -85,8 +87,8 @@ public class TunnelTest {
 
     @Test
     public void logSheetShowsWhatTheTunnelLogs() throws Exception {
-        Logger3.clear();
         OpenVPNClient client = startMainScreen();
+        Logger3.clear();
         client.findViewById(R.id.logsLy).performClick();
         Logger3.logInfo("tunnel line");
         shadowOf(Looper.getMainLooper()).idle();

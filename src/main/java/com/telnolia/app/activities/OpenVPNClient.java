@@ -59,6 +59,7 @@ import app.core.AppLog;
 import app.core.AppLogger;
 import app.core.AppSettings;
 import app.core.ByteCountListener;
+import app.core.ConfigManager;
 import app.core.ConnectionState;
 import app.core.ConfigTestCoroutine;
 import app.core.ContactFragment;
@@ -76,7 +77,9 @@ import app.core.MigrationSuccessContinuation;
 import app.core.Logger3;
 import app.core.NavigationItemListener;
 import app.core.PreferencesHelper;
+import app.core.PrefsProvider;
 import app.core.ProfileList;
+import app.core.SessionQuery;
 import app.core.SessionStore;
 import app.core.SessionTicker;
 import app.core.StatsUpdater;
@@ -231,6 +234,8 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         Logger3.logListeners.add(logChanged);
         applySessionQuota(this, false);
         new Thread(new DispatchRunnable(7, this)).start();
+        // the session server's report of this device's session (Dispatcher kind 10 takes it, or its failure)
+        new Thread(new SessionQuery(new Dispatcher(10, this))).start();
         try {
             ApkUpdateManager.checkAndShow(this);
         } catch (ClassCastException e) {
@@ -414,6 +419,25 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
             showDisconnectedState(getString(R.string.connection_test_fail));
             return;
         }
+        // A server with a user limit counts its users: the connection is reported first, and a full server fails.
+        JSONObject server = serverArrayDragaPosition().optJSONObject(PrefsProvider.getPrefs().getInt(StringDecoder.decode("", ""), 0));
+        if (ConfigManager.getLimit(server) > 0) {
+            ConfigManager.reportOrSend(server, (success, message) -> {
+                if (success) {
+                    connectSelected();
+                } else {
+                    tunnelRequested = false;
+                    userConnecting = false;
+                    showDisconnectedState(message);
+                }
+            });
+            return;
+        }
+        connectSelected();
+    }
+
+    // Connects with the configuration that reLoad_Configs loaded.
+    public void connectSelected() {
         if (AppSettings.isV2rayMode()) {
             prepareV2rayConfigForConnect();
         } else {
@@ -494,8 +518,9 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         return answer == null || manager.getActiveNetwork() == null;
     }
 
+    // The stored session time counts only under a quota.
     public void syncSessionTimeFromPrefs() {
-        sessionRemainingMillis = SessionStore.getSessionTime();
+        sessionRemainingMillis = SessionStore.hasQuota() ? SessionStore.getSessionTime() : 0L;
     }
 
     public void setSessionTime(long millis) {
@@ -514,9 +539,9 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         }
     }
 
-    // Counts the session time down while connected; a VIP session has no countdown.
+    // Counts the session time down while connected under a quota; a VIP session has no countdown.
     public void startSessionCountdown() {
-        if (DeviceInfo.isVipActive()) {
+        if (DeviceInfo.isVipActive() || !vpnConnected || !SessionStore.hasQuota()) {
             return;
         }
         sessionTimerRunning = true;
