@@ -2,11 +2,15 @@ package com.telnolia.app;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.PreferenceManager;
 
 import com.belvetec.ang.handler.MmkvManager;
 import com.telnolia.app.activities.v2raySettingsActivity;
 
+import java.lang.reflect.Field;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +21,15 @@ import app.core.StringDecoder;
 // The V2Ray settings screen shows its preferences; a setting changed there is copied into the V2Ray settings store.
 @RunWith(RobolectricTestRunner.class)
 public class V2raySettingsTest {
+    // The view-model factory keeps the application of the test that first used it (a device has one per process):
+    // this test's view model gets this test's application.
+    @Before
+    public void newProcess() throws Exception {
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+    }
+
     @Test
     public void theSettingsShowAndAChangedSettingIsReadBack() {
         // created only: the fragment's onStart stops at its hidden preference keys (the int in the "" slot)
