@@ -17,10 +17,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import androidx.fragment.app.FragmentActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 // Inflates every view binding of the build with its layout: fails, naming the binding, where a binding
 // does not find a view (or a view of the type it casts to) that its layout should hold.
@@ -33,8 +35,9 @@ public class BindingsInflateTest {
         String[] names = dir.list((d, name) -> name.endsWith("Binding.class"));
         assertTrue("no bindings found in " + dir, names != null && names.length > 0);
         Arrays.sort(names);
-        LayoutInflater inflater = LayoutInflater.from(
-                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        // an activity's inflater, as a layout with a FragmentContainerView needs one
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).create().get();
+        LayoutInflater inflater = host.getLayoutInflater().cloneInContext(new ContextThemeWrapper(host, R.style.AppTheme));
         List<String> failures = new ArrayList<>();
         for (String name : names) {
             Class<?> binding = Class.forName(getClass().getPackage().getName() + "." + name.replace(".class", ""));
