@@ -47,7 +47,6 @@ public final class SessionQuery implements Runnable {
                     answer.optBoolean(StringDecoder.decode("", ""), false));
         } catch (Exception e) {
             String message = String.valueOf(e.getMessage());
-            Logger3.logError(message);
             Handler main = new Handler(Looper.getMainLooper());
             if (callback instanceof QuotaCallback) {
                 CompositeHandler handler = ((QuotaCallback) callback).owner;

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import app.core.ActionParams;
 import app.core.ApkUpdateManager;
@@ -43,7 +44,6 @@ import app.core.ConnectionState;
 import app.core.DispatchRunnable;
 import app.core.FetchTask2;
 import app.core.KeyNameSet;
-import app.core.LogBuffer;
 import app.core.LogLineHandler;
 import app.core.Logger3;
 import app.core.ResponseHandler;
@@ -77,9 +77,7 @@ public class MainScreenPartsTest {
     }
 
     private static boolean logged(String text) {
-        synchronized (LogBuffer.class) {
-            return LogBuffer.entries.stream().anyMatch(entry -> String.valueOf(entry.message).contains(text));
-        }
+        return ShadowLog.getLogs().stream().anyMatch(entry -> entry.msg.contains(text));
     }
 
     @Test
