@@ -11,7 +11,6 @@ import java.util.Random;
 import java.util.UUID;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 // The device's VIP standing: VIP-only servers, the verified subscription, the payment waiting for approval and the
@@ -68,7 +67,8 @@ public final class DeviceInfo {
                 } else if (!isWaitingApproval(prefs)) {
                     SecureStorage.clearSubscription();
                 }
-            } catch (JSONException e) {
+            } catch (Exception e) {
+                // a failed request (HttpCall throws its IOException unchecked) or an answer that is no JSON
                 Logger3.logError(String.valueOf(e.getMessage()));
             } finally {
                 pendingRequest = null;

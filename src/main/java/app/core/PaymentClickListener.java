@@ -3,13 +3,13 @@ package app.core;
 import android.net.Uri;
 import android.view.View;
 
+import com.telnolia.app.security.SecureHttpClient;
 import com.telnolia.app.security.VipApiClient;
 
 import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
@@ -17,8 +17,6 @@ import okhttp3.RequestBody;
 // 4 send the slip with the plan and the device's VIP auth fields to the app's server
 // (the answer goes to the page's PaymentCallback).
 public final class PaymentClickListener implements View.OnClickListener {
-    private static final OkHttpClient client = new OkHttpClient();
-
     public final CopyDialog fragment;
     public final int kind;
 
@@ -46,27 +44,29 @@ public final class PaymentClickListener implements View.OnClickListener {
             default:
                 fragment.uploadSlipButton.setEnabled(false);
                 Uri slip = fragment.slipUri;
-                String url = Defaults2.serverUrl(PrefsProvider.getPreferences());
-                new Thread(() -> upload(slip, url)).start();
+                new Thread(() -> upload(slip)).start();
         }
     }
 
-    private void upload(Uri slip, String url) {
+    private void upload(Uri slip) {
         CopyDialog fragment = this.fragment;
         try {
+            String url = Defaults2.serverUrl(PrefsProvider.getPreferences());
             byte[] image = CopyDialog.compressImage(fragment.readUriBytes(slip));
             MultipartBody.Builder form = new MultipartBody.Builder().setType(MultipartBody.FORM);
             for (Map.Entry<String, String> field : VipApiClient.authParams().entrySet()) {
                 form.addFormDataPart(field.getKey(), String.valueOf(field.getValue()));
             }
             RequestBody body = form
-                    .addFormDataPart("plan_id", String.valueOf(fragment.planId))
-                    .addFormDataPart("plan", fragment.planName)
-                    .addFormDataPart("amount", fragment.planGroup)
-                    .addFormDataPart("method", fragment.selectedMethod)
-                    .addFormDataPart("slip", fragment.slipFileName, RequestBody.create(image, MediaType.get("image/jpeg")))
+                    .addFormDataPart(StringDecoder.decode("", ""), String.valueOf(fragment.planId))
+                    .addFormDataPart(StringDecoder.decode("", ""), fragment.planName)
+                    .addFormDataPart(StringDecoder.decode("", ""), fragment.planGroup)
+                    .addFormDataPart(StringDecoder.decode("", ""), fragment.selectedMethod)
+                    .addFormDataPart(StringDecoder.decode("", ""), fragment.slipFileName, RequestBody.create(image, MediaType.get("image/jpeg")))
                     .build();
-            client.newCall(new Request.Builder().url(url).post(body).build()).enqueue(fragment.clickHandler);
+            // through the app's API client, as the rest of VipApiClient's requests (ApiAttestInterceptor signs them)
+            SecureHttpClient.apiClient(20, 60).client.newCall(new Request.Builder().url(url).post(body).build())
+                    .enqueue(fragment.clickHandler);
         } catch (Exception e) {
             fragment.clickHandler.finish(false);
         }

@@ -20,6 +20,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import com.telnolia.app.service.HarlieService;
 
+import java.io.File;
 import java.net.InetAddress;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -41,6 +42,7 @@ import app.core.ApkUpdateManager;
 import app.core.AppSettings;
 import app.core.ConfigManager;
 import app.core.ConnectionState;
+import app.core.DeviceInfo;
 import app.core.DispatchRunnable;
 import app.core.FetchTask2;
 import app.core.KeyNameSet;
@@ -49,6 +51,7 @@ import app.core.Logger3;
 import app.core.ResponseHandler;
 import app.core.SessionStore;
 import app.core.StringDecoder;
+import app.core.VipFragment;
 
 // The main screen's own parts as OpenVPNClient starts them (behind the official-build check, as StartTest).
 @RunWith(RobolectricTestRunner.class)
@@ -210,5 +213,22 @@ public class MainScreenPartsTest {
         assertTrue(client.quotaAdRequired);
         assertTrue(client.adRequested);
         assertFalse(OpenVPNClient.isSessionAllowed());
+    }
+
+    @Test
+    public void vipPageStaysUpWhenItsStatusRequestFails() throws Exception {
+        OpenVPNClient client = start();
+        // a payment waits for approval (its flag's key is hidden), so the page asks the account server
+        MainApplication.prefs.edit().putBoolean(StringDecoder.decode("", ""), true).commit();
+        client.selectNavItem(R.id.nav_vip);
+        shadowOf(Looper.getMainLooper()).idle();
+        VipFragment page = (VipFragment) client.getSupportFragmentManager().findFragmentById(R.id.nav_fragment_container);
+        // the request fails (its address is read under a hidden key that holds the flag); the thread ends cleanly
+        await(() -> DeviceInfo.pendingRequest == null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.isResumed());
+        assertEquals(client.getString(R.string.vip_status_waiting_approval), page.statusText.getText().toString());
+        assertFalse(DeviceInfo.isVipActive());
+        assertFalse(new File(client.getFilesDir(), "crash.log").exists());
     }
 }
