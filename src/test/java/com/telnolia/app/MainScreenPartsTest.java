@@ -7,12 +7,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
+import com.telnolia.app.activities.LegalDocumentActivity;
 import com.telnolia.app.activities.OpenVPNClient;
 import com.telnolia.app.view.HomeAdBannerView;
 
@@ -230,5 +232,19 @@ public class MainScreenPartsTest {
         assertEquals(client.getString(R.string.vip_status_waiting_approval), page.statusText.getText().toString());
         assertFalse(DeviceInfo.isVipActive());
         assertFalse(new File(client.getFilesDir(), "crash.log").exists());
+    }
+
+    @Test
+    public void profilePageOpensTheLegalDocument() throws Exception {
+        OpenVPNClient client = start();
+        client.selectNavItem(R.id.nav_profile);
+        shadowOf(Looper.getMainLooper()).idle();
+        // as Android, start only what the manifest declares
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        client.findViewById(R.id.settings_privacy_row).performClick();
+        Intent opened = shadowOf(client).getNextStartedActivity();
+        assertEquals(LegalDocumentActivity.class.getName(), opened.getComponent().getClassName());
+        LegalDocumentActivity page = Robolectric.buildActivity(LegalDocumentActivity.class, opened).setup().get();
+        assertTrue(page.findViewById(R.id.privacy_webview).isShown());
     }
 }
