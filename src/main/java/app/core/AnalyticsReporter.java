@@ -4,10 +4,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-// The remote config as the profile page uses it: kept in the preferences when fetched, and its FAQ read from the
-// "faq" list of {"question", "answer"} objects.
+// The remote config as the profile page uses it: kept in the preferences when fetched, and its FAQ read from its
+// list of question and answer objects (the keys are hidden strings).
 public final class AnalyticsReporter {
-    private static final String KEY_REMOTE_CONFIG = "remote_config";
+    private static final String KEY_REMOTE_CONFIG = StringDecoder.decode("", "");
 
     private AnalyticsReporter() {
     }
@@ -18,11 +18,11 @@ public final class AnalyticsReporter {
 
     public static FaqConfig parse(String json) throws JSONException {
         FaqConfig faq = new FaqConfig();
-        JSONArray entries = new JSONObject(json).optJSONArray("faq");
+        JSONArray entries = new JSONObject(json).optJSONArray(StringDecoder.decode("", ""));
         if (entries != null) {
             for (int i = 0; i < entries.length(); i++) {
                 JSONObject entry = entries.getJSONObject(i);
-                faq.items.add(new String[]{entry.optString("question"), entry.optString("answer")});
+                faq.items.add(new String[]{entry.optString(StringDecoder.decode("", "")), entry.optString(StringDecoder.decode("", ""))});
             }
         }
         return faq;

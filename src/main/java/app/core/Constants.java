@@ -10,7 +10,7 @@ import com.telnolia.app.service.HarlieService;
  * restart), whether the tunnel is to be kept up, and the main-thread handler.
  */
 public final class Constants {
-    public static final String BASE = "";
+    public static final String BASE = StringDecoder.decode("", "");
     public static final String START_TIME_KEY = "session_start_time";
     public static final String AUTO_RECONNECT_KEY = "auto_reconnect";
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());

@@ -8,8 +8,8 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
-// Contact links of the contact page: their types (lower case, as the page matches them) and
-// the parsing of the stored list, one object a link with its type, label and url.
+// Contact links of the contact page: their types (lower case, as the page matches them; constants for its switch)
+// and the parsing of the stored list, one object a link with its url, type and label (hidden keys).
 public final class ContactTypes {
     public static final String PHONE = "phone";
     public static final String TELEGRAM = "telegram";
@@ -24,9 +24,9 @@ public final class ContactTypes {
         for (int i = 0; i < array.length(); i++) {
             JSONObject item = array.optJSONObject(i);
             if (item == null) continue;
-            String url = item.optString("url").trim();
+            String url = item.optString(StringDecoder.decode("", "")).trim();
             if (url.isEmpty()) continue;
-            contacts.add(new ContactTarget(item.optString("type"), item.optString("label"), url));
+            contacts.add(new ContactTarget(item.optString(StringDecoder.decode("", "")), item.optString(StringDecoder.decode("", "")), url));
         }
         return contacts;
     }

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 // The device's VIP standing: VIP-only servers, the verified subscription, the payment waiting for approval and the
 // account status request; plus the random pick of a server and the presenter of errors on the front screen.
 public final class DeviceInfo {
-    private static final String INSTALL_ID_KEY = "install_id";
+    private static final String INSTALL_ID_KEY = StringDecoder.decode("", "");
     public static ErrorPresenter errorPresenter;
     public static Thread pendingRequest;
 

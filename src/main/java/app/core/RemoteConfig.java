@@ -42,7 +42,8 @@ public final class RemoteConfig {
     // Fetches the config from the server address (Defaults2), past any cache; "" when the server sends no body.
     public static String fetchTimestamped() throws IOException {
         String base = Defaults2.configUrl(PrefsProvider.getPreferences());
-        String url = base + (base.contains("?") ? "&" : "?") + "t=" + System.currentTimeMillis();
+        String url = base + (base.contains(StringDecoder.decode("", "")) ? StringDecoder.decode("", "")
+                : StringDecoder.decode("", "")) + System.currentTimeMillis();
         try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
             if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
             ResponseBody body = response.body();
@@ -53,7 +54,7 @@ public final class RemoteConfig {
     public static ConfigResponse parseConfig(String raw) throws Exception {
         JSONObject json = new JSONObject(raw);
         ConfigResponse config = new ConfigResponse(0);
-        JSONArray methods = json.optJSONArray("methods");
+        JSONArray methods = json.optJSONArray(StringDecoder.decode("", ""));
         if (methods != null && methods.length() > 0) {
             List<ServerItem> list = new ArrayList<>();
             for (int i = 0; i < methods.length(); i++) {
@@ -61,38 +62,38 @@ public final class RemoteConfig {
             }
             config.sinks = list;
         }
-        config.enabled = json.optBoolean("currencySelector", true);
-        JSONObject receiver = json.optJSONObject("receiver");
+        config.enabled = json.optBoolean(StringDecoder.decode("", ""), true);
+        JSONObject receiver = json.optJSONObject(StringDecoder.decode("", ""));
         if (receiver != null) {
             ReceiverInfo info = new ReceiverInfo();
-            info.active = receiver.optBoolean("active");
-            info.primaryName = receiver.optString("primaryName");
-            info.secondaryName = receiver.optString("secondaryName");
-            info.accountNumber = receiver.optString("accountNumber");
-            info.minAmount = receiver.optInt("minAmount");
+            info.active = receiver.optBoolean(StringDecoder.decode("", ""));
+            info.primaryName = receiver.optString(StringDecoder.decode("", ""));
+            info.secondaryName = receiver.optString(StringDecoder.decode("", ""));
+            info.accountNumber = receiver.optString(StringDecoder.decode("", ""));
+            info.minAmount = receiver.optInt(StringDecoder.decode("", ""));
             config.clock = info;
         }
-        config.lastState = json.optString("qrUrl");
+        config.lastState = json.optString(StringDecoder.decode("", ""));
         return config;
     }
 
     private static ServerItem parseMethod(JSONObject json) throws Exception {
         ServerItem method = new ServerItem();
-        method.name = json.optString("name");
-        method.bankName = json.optString("bankName");
-        method.accountName = json.optString("accountName");
-        method.accountNumber = json.optString("accountNumber");
-        method.logoUrl = json.optString("logoUrl");
-        method.qrUrl = json.optString("qrUrl");
-        method.qrWithAmount = json.optBoolean("qrWithAmount");
-        method.instructions = json.optString("instructions");
-        JSONArray plans = json.optJSONArray("plans");
+        method.name = json.optString(StringDecoder.decode("", ""));
+        method.bankName = json.optString(StringDecoder.decode("", ""));
+        method.accountName = json.optString(StringDecoder.decode("", ""));
+        method.accountNumber = json.optString(StringDecoder.decode("", ""));
+        method.logoUrl = json.optString(StringDecoder.decode("", ""));
+        method.qrUrl = json.optString(StringDecoder.decode("", ""));
+        method.qrWithAmount = json.optBoolean(StringDecoder.decode("", ""));
+        method.instructions = json.optString(StringDecoder.decode("", ""));
+        JSONArray plans = json.optJSONArray(StringDecoder.decode("", ""));
         for (int i = 0; plans != null && i < plans.length(); i++) {
             JSONObject item = plans.getJSONObject(i);
             ChoiceItem plan = new ChoiceItem();
-            plan.id = item.optInt("id");
-            plan.label = item.optString("label");
-            plan.price = item.optString("price");
+            plan.id = item.optInt(StringDecoder.decode("", ""));
+            plan.label = item.optString(StringDecoder.decode("", ""));
+            plan.price = item.optString(StringDecoder.decode("", ""));
             method.items.add(plan);
         }
         return method;
