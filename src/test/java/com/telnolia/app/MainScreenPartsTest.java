@@ -38,9 +38,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.core.ActionParams;
 import app.core.ApkUpdateManager;
+import app.core.ClientTask;
+import app.core.CompositeHandler;
 import app.core.AppSettings;
 import app.core.ConfigManager;
 import app.core.ConnectionState;
@@ -49,6 +52,7 @@ import app.core.DispatchRunnable;
 import app.core.FetchTask2;
 import app.core.KeyNameSet;
 import app.core.LogLineHandler;
+import app.core.QuotaCallback;
 import app.core.Logger3;
 import app.core.ResponseHandler;
 import app.core.SessionStore;
@@ -246,5 +250,30 @@ public class MainScreenPartsTest {
         assertEquals(LegalDocumentActivity.class.getName(), opened.getComponent().getClassName());
         LegalDocumentActivity page = Robolectric.buildActivity(LegalDocumentActivity.class, opened).setup().get();
         assertTrue(page.findViewById(R.id.privacy_webview).isShown());
+    }
+
+    @Test
+    public void aRewardsClaimAddsTheGrantedTimeOrWaitsForTheAdsCooldown() throws Exception {
+        OpenVPNClient client = start();
+        SessionStore.applyConfig(new JSONObject("{\"\":60000}"));
+        SessionStore.storeSessionTime(0L);
+        // the claim's answer did not come (its address is hidden): the ad's cooldown, the quota applies again
+        ClientTask claim = new ClientTask(7, client);
+        claim.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(client.getString(R.string.session_time_ad_cooldown), ShadowToast.getTextOfLatestToast());
+        assertFalse(client.quotaAdShown);
+
+        // the session server grants two minutes for the reward
+        new QuotaCallback(new CompositeHandler(1, client)).onSessionResult(120000L, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(120000L, SessionStore.getSessionTime());
+        assertTrue(client.quotaAdRequired);
+        assertFalse(client.sessionQuotaExhausted);
+        // a claim that timed out adds the config's bonus time instead
+        new CompositeHandler(1, client).onDuration(SessionStore.getBonusTime());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(180000L, SessionStore.getSessionTime());
+        assertEquals(client.getString(R.string.session_time_ad_fallback_added), ShadowToast.getTextOfLatestToast());
     }
 }
