@@ -11,13 +11,12 @@ import java.util.Random;
 import java.util.UUID;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 // The device's VIP standing: VIP-only servers, the verified subscription, the payment waiting for approval and the
 // account status request; plus the random pick of a server and the presenter of errors on the front screen.
 public final class DeviceInfo {
-    private static final String INSTALL_ID_KEY = "install_id";
+    private static final String INSTALL_ID_KEY = StringDecoder.decode("", "");
     public static ErrorPresenter errorPresenter;
     public static Thread pendingRequest;
 
@@ -68,7 +67,8 @@ public final class DeviceInfo {
                 } else if (!isWaitingApproval(prefs)) {
                     SecureStorage.clearSubscription();
                 }
-            } catch (JSONException e) {
+            } catch (Exception e) {
+                // a failed request (HttpCall throws its IOException unchecked) or an answer that is no JSON
                 Logger3.logError(String.valueOf(e.getMessage()));
             } finally {
                 pendingRequest = null;
