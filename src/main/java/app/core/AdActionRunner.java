@@ -109,7 +109,7 @@ public final class AdActionRunner extends Callback4 {
         }
     }
 
-    public AdActionRunner(Logger target, int kind) {
+    public AdActionRunner(VpnClientHolder target, int kind) {
         super();
         this.kind = kind;
         this.target = target;

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvetec.ang.handler.MmkvManager;
 import com.github.mikephil.charting.charts.LineChart;
+import com.google.ads.mediation.AbstractAdViewAdapter;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.navigation.NavigationView;
 import com.telnolia.app.R;
@@ -50,6 +51,7 @@ import org.json.JSONObject;
 
 import kotlin.Pair;
 
+import app.core.AdActionRunner;
 import app.core.AdBannerData;
 import app.core.AdsCallback;
 import app.core.AlertDialogBuilder;
@@ -89,6 +91,7 @@ import app.core.UnitValue;
 import app.core.UsageStats;
 import app.core.VipFragment;
 import app.core.VpnActivityHandler;
+import app.core.VpnClientHolder;
 import app.core.VpnMenuClickListener;
 import app.core.WindowInsets;
 
@@ -587,11 +590,14 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         }
     }
 
-    // Asks for the rewarded quota ad; an ad is pending only once one has loaded (the ad SDK stand-in loads none).
+    // Asks for the rewarded quota ad and shows it with the quota's callback (AdActionRunner kind 1); it stays pending
+    // until the quota is checked again. The ad SDK stand-in loads none, so the callback hears that none is shown.
     public void requestQuotaAd() {
         quotaAdRequired = true;
         adRequested = true;
-        adPending = rewardedAd != null;
+        adPending = true;
+        rewardedAdShowing = true;
+        AbstractAdViewAdapter.showFullScreenAd(this, new AdActionRunner(new VpnClientHolder(this), 1));
     }
 
     public static void loadInterstitialAd(OpenVPNClient client) {
