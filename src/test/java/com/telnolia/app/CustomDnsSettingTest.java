@@ -33,7 +33,6 @@ public class CustomDnsSettingTest {
         AppSettings.getInstance(RuntimeEnvironment.getApplication());
     }
 
-    // ... and leaves no boolean in the slot for the tests that follow.
     @After
     public void endProcess() {
         AppSettings.instance = null;

@@ -8,26 +8,23 @@ import androidx.preference.PreferenceManager;
 import com.belvetec.ang.handler.MmkvManager;
 import com.telnolia.app.activities.v2raySettingsActivity;
 
-import java.lang.reflect.Field;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.core.StringDecoder;
 
 // The V2Ray settings screen shows its preferences; a setting changed there is copied into the V2Ray settings store.
 @RunWith(RobolectricTestRunner.class)
 public class V2raySettingsTest {
-    // The view-model factory keeps the application of the test that first used it (a device has one per process):
-    // this test's view model gets this test's application.
+    // A new process: the view models' factory keeps the application it was first made with (one per process on a
+    // device), and each test has its own.
     @Before
-    public void newProcess() throws Exception {
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
+    public void newProcess() {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
     }
 
     @Test
