@@ -18,11 +18,9 @@ public final class ProgressVisibilityTask implements Runnable {
 		View contentLoadingProgressBar = this.bar;
 		switch (kind) {
 			case 0:
-				int i = ContentLoadingProgressBar.c;
 				contentLoadingProgressBar.setVisibility(8);
 				return;
 			default:
-				int i2 = ContentLoadingProgressBar.c;
 				contentLoadingProgressBar.getClass();
 				System.currentTimeMillis();
 				contentLoadingProgressBar.setVisibility(0);
