@@ -1,6 +1,6 @@
 package app.core;
 
-public final class PreloadTask extends BackgroundTask {
+public final class PreloadTask extends ActivityTask {
     @Override
     public final Object doInBackground(Object[] params) {
         activity.task = null;
