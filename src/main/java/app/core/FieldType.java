@@ -56,4 +56,9 @@ public final class FieldType {
         }
         return values;
     }
+
+    // The name of a JSON token kept as a number from 1 (JsonInput.peek).
+    public static String nameOf(int value) {
+        return com.google.gson.stream.JsonToken.values()[ordinalOf(value)].name();
+    }
 }

@@ -4,16 +4,16 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class JsonAdapterFactory implements ItemFactory {
     public final ConcurrentHashMap adapterCache = new ConcurrentHashMap();
-    public final HandlerHolder constructorConstructor;
+    public final ConstructorLookup constructorConstructor;
     public static final PlaceholderFactory FACTORY = new PlaceholderFactory(0);
     public static final PlaceholderFactory NULL_SAFE_FACTORY = new PlaceholderFactory(0);
 
-    public JsonAdapterFactory(HandlerHolder constructorConstructor) {
+    public JsonAdapterFactory(ConstructorLookup constructorConstructor) {
         this.constructorConstructor = constructorConstructor;
     }
 
     @Override // app.core.ItemFactory
-    public final ValueAdapter create(JsonEngine gson, TypeKey typeToken) {
+    public final ValueAdapter create(JsonEngine gson, JsonTypeKey typeToken) {
         AdapterBinding annotation = (AdapterBinding) typeToken.rawType.getAnnotation(AdapterBinding.class);
         if (annotation == null) {
             return null;
@@ -21,10 +21,10 @@ public final class JsonAdapterFactory implements ItemFactory {
         return createFromAnnotation(this.constructorConstructor, gson, typeToken, annotation, true);
     }
 
-    public final ValueAdapter createFromAnnotation(HandlerHolder constructorConstructor, JsonEngine gson, TypeKey typeToken, AdapterBinding annotation, boolean isJsonAdapter) {
+    public final ValueAdapter createFromAnnotation(ConstructorLookup constructorConstructor, JsonEngine gson, JsonTypeKey typeToken, AdapterBinding annotation, boolean isJsonAdapter) {
         TreeDeserializer deserializer;
         ValueAdapter typeAdapter;
-        Object instance = constructorConstructor.constructorFor(new TypeKey(annotation.value())).construct();
+        Object instance = constructorConstructor.constructorFor(new JsonTypeKey(annotation.value())).construct();
         boolean nullSafe = annotation.nullSafe();
         if (instance instanceof ValueAdapter) {
             typeAdapter = (ValueAdapter) instance;
@@ -40,7 +40,7 @@ public final class JsonAdapterFactory implements ItemFactory {
         } else {
             boolean isDeserializer = instance instanceof TreeDeserializer;
             if (!isDeserializer) {
-                throw new IllegalArgumentException("Invalid attempt to bind an instance of " + instance.getClass().getName() + " as a @JsonAdapter for " + UiModeHolder.describeType(typeToken.type) + ". @JsonAdapter value must be a TypeAdapter, TypeAdapterFactory, JsonSerializer or JsonDeserializer.");
+                throw new IllegalArgumentException("Invalid attempt to bind an instance of " + instance.getClass().getName() + " as a @JsonAdapter for " + TypeUtils.typeToString(typeToken.type) + ". @JsonAdapter value must be a TypeAdapter, TypeAdapterFactory, JsonSerializer or JsonDeserializer.");
             }
             if (isDeserializer) {
                 deserializer = (TreeDeserializer) instance;

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.gson.internal.LinkedTreeMap;
+
 import java.io.IOException;
 import java.io.Serializable;
 import java.util.ArrayDeque;
@@ -13,10 +15,10 @@ public final class ObjectTypeAdapter extends ValueAdapter {
     public static final AdapterFactory OBJECT_FACTORY =
             new AdapterFactory(1, NumberPolicy.DOUBLE);
 
-    public final JsonMapper gson;
+    public final JsonEngine gson;
     public final NumberPolicy objectType;
 
-    public ObjectTypeAdapter(JsonMapper gson, NumberPolicy objectType) {
+    public ObjectTypeAdapter(JsonEngine gson, NumberPolicy objectType) {
         this.gson = gson;
         this.objectType = objectType;
     }
@@ -33,7 +35,7 @@ public final class ObjectTypeAdapter extends ValueAdapter {
                 break;
             case 2:
                 jsonReader.beginObject();
-                current = new InsertionOrderMap(true);
+                current = new LinkedTreeMap<String, Object>(true);
                 break;
             default:
                 current = null;
@@ -61,7 +63,7 @@ public final class ObjectTypeAdapter extends ValueAdapter {
                         break;
                     case 2:
                         jsonReader.beginObject();
-                        value = new InsertionOrderMap(true);
+                        value = new LinkedTreeMap<String, Object>(true);
                         break;
                     default:
                         value = null;
@@ -110,7 +112,7 @@ public final class ObjectTypeAdapter extends ValueAdapter {
 
         // Look up the adapter for the runtime type
         Class<?> cls = value.getClass();
-        ValueAdapter typeAdapter = gson.getAdapter(new TypeKey<>(cls));
+        ValueAdapter typeAdapter = gson.getAdapter(new JsonTypeKey<>(cls));
 
         if (typeAdapter instanceof ObjectTypeAdapter) {
             jsonWriter.beginObject();
