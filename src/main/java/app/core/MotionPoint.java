@@ -1,13 +1,13 @@
 package app.core;
 
-import androidx.constraintlayout.widget.c;
+import androidx.constraintlayout.core.motion.utils.Easing;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
 
 public final class MotionPoint implements Comparable {
     public static final String[] ATTRIBUTE_NAMES = { "position", "", "", "width", "height", "pathRotate" };
-    public EasingCurve easing;
+    public Easing easing;
     public float alpha;
     public float sortKey;
     public float left;
@@ -77,8 +77,8 @@ public final class MotionPoint implements Comparable {
         scratch[1] = (1.0f * h + ty) * bias + (1.0f - bias) * ty + 0.0f;
     }
 
-    public final void load(c constraint) {
-        this.easing = EasingCurve.parse(constraint.d.easing);
+    public final void load(MotionConstraint constraint) {
+        this.easing = Easing.getInterpolator(constraint.d.easing);
         this.anchorId = constraint.d.anchorId;
         this.pathType = constraint.d.pathType;
         this.rotation = constraint.d.rotation;
@@ -87,7 +87,7 @@ public final class MotionPoint implements Comparable {
         for (String key : (Set<String>) constraint.g.keySet()) {
             AttributeValue attr = (AttributeValue) constraint.g.get(key);
             if (attr != null) {
-                int type = Helpers.ordinal(attr.type);
+                int type = FieldType.ordinalOf(attr.type);
                 if (type != 4 && type != 5 && type != 7) {
                     this.customAttributes.put(key, attr);
                 }
