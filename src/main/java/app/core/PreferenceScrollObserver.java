@@ -1,9 +1,10 @@
 package app.core;
 
 import androidx.preference.Preference;
+import androidx.preference.PreferenceGroupAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class PreferenceScrollObserver extends AdapterChangeObserver {
+public final class PreferenceScrollObserver extends RecyclerView.AdapterDataObserver {
     public final PreferenceGroupAdapter adapter;
     public final RecyclerView recyclerView;
     public final Preference preference;
@@ -22,7 +23,7 @@ public final class PreferenceScrollObserver extends AdapterChangeObserver {
     }
 
     @Override
-    public final void onItemRangeMoved(int fromPosition, int toPosition, Preference movedPreference) {
+    public final void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
         scrollToPreference();
     }
 
@@ -32,13 +33,13 @@ public final class PreferenceScrollObserver extends AdapterChangeObserver {
     }
 
     public final void scrollToPreference() {
-        this.adapter.t(this);
+        this.adapter.unregisterAdapterDataObserver(this);
         Preference preference = this.preference;
         int position = preference != null
-                ? this.adapter.x(preference)
-                : this.adapter.y(this.key);
+                ? this.adapter.getPreferenceAdapterPosition(preference)
+                : this.adapter.getPreferenceAdapterPosition(this.key);
         if (position != -1) {
-            this.recyclerView.a0(position);
+            this.recyclerView.scrollToPosition(position);
         }
     }
 }
