@@ -7,12 +7,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
+import com.telnolia.app.activities.LegalDocumentActivity;
 import com.telnolia.app.activities.OpenVPNClient;
 import com.telnolia.app.view.HomeAdBannerView;
 
@@ -20,6 +22,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import com.telnolia.app.service.HarlieService;
 
+import java.io.File;
 import java.net.InetAddress;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -34,21 +37,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.core.ActionParams;
 import app.core.ApkUpdateManager;
+import app.core.ClientTask;
+import app.core.CompositeHandler;
 import app.core.AppSettings;
 import app.core.ConfigManager;
 import app.core.ConnectionState;
+import app.core.DeviceInfo;
 import app.core.DispatchRunnable;
 import app.core.FetchTask2;
 import app.core.KeyNameSet;
-import app.core.LogBuffer;
 import app.core.LogLineHandler;
+import app.core.QuotaCallback;
 import app.core.Logger3;
 import app.core.ResponseHandler;
 import app.core.SessionStore;
 import app.core.StringDecoder;
+import app.core.VipFragment;
 
 // The main screen's own parts as OpenVPNClient starts them (behind the official-build check, as StartTest).
 @RunWith(RobolectricTestRunner.class)
@@ -77,9 +86,7 @@ public class MainScreenPartsTest {
     }
 
     private static boolean logged(String text) {
-        synchronized (LogBuffer.class) {
-            return LogBuffer.entries.stream().anyMatch(entry -> String.valueOf(entry.message).contains(text));
-        }
+        return ShadowLog.getLogs().stream().anyMatch(entry -> entry.msg.contains(text));
     }
 
     @Test
@@ -212,5 +219,61 @@ public class MainScreenPartsTest {
         assertTrue(client.quotaAdRequired);
         assertTrue(client.adRequested);
         assertFalse(OpenVPNClient.isSessionAllowed());
+    }
+
+    @Test
+    public void vipPageStaysUpWhenItsStatusRequestFails() throws Exception {
+        OpenVPNClient client = start();
+        // a payment waits for approval (its flag's key is hidden), so the page asks the account server
+        MainApplication.prefs.edit().putBoolean(StringDecoder.decode("", ""), true).commit();
+        client.selectNavItem(R.id.nav_vip);
+        shadowOf(Looper.getMainLooper()).idle();
+        VipFragment page = (VipFragment) client.getSupportFragmentManager().findFragmentById(R.id.nav_fragment_container);
+        // the request fails (its address is read under a hidden key that holds the flag); the thread ends cleanly
+        await(() -> DeviceInfo.pendingRequest == null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.isResumed());
+        assertEquals(client.getString(R.string.vip_status_waiting_approval), page.statusText.getText().toString());
+        assertFalse(DeviceInfo.isVipActive());
+        assertFalse(new File(client.getFilesDir(), "crash.log").exists());
+    }
+
+    @Test
+    public void profilePageOpensTheLegalDocument() throws Exception {
+        OpenVPNClient client = start();
+        client.selectNavItem(R.id.nav_profile);
+        shadowOf(Looper.getMainLooper()).idle();
+        // as Android, start only what the manifest declares
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        client.findViewById(R.id.settings_privacy_row).performClick();
+        Intent opened = shadowOf(client).getNextStartedActivity();
+        assertEquals(LegalDocumentActivity.class.getName(), opened.getComponent().getClassName());
+        LegalDocumentActivity page = Robolectric.buildActivity(LegalDocumentActivity.class, opened).setup().get();
+        assertTrue(page.findViewById(R.id.privacy_webview).isShown());
+    }
+
+    @Test
+    public void aRewardsClaimAddsTheGrantedTimeOrWaitsForTheAdsCooldown() throws Exception {
+        OpenVPNClient client = start();
+        SessionStore.applyConfig(new JSONObject("{\"\":60000}"));
+        SessionStore.storeSessionTime(0L);
+        // the claim's answer did not come (its address is hidden): the ad's cooldown, the quota applies again
+        ClientTask claim = new ClientTask(7, client);
+        claim.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(client.getString(R.string.session_time_ad_cooldown), ShadowToast.getTextOfLatestToast());
+        assertFalse(client.quotaAdShown);
+
+        // the session server grants two minutes for the reward
+        new QuotaCallback(new CompositeHandler(1, client)).onSessionResult(120000L, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(120000L, SessionStore.getSessionTime());
+        assertTrue(client.quotaAdRequired);
+        assertFalse(client.sessionQuotaExhausted);
+        // a claim that timed out adds the config's bonus time instead
+        new CompositeHandler(1, client).onDuration(SessionStore.getBonusTime());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(180000L, SessionStore.getSessionTime());
+        assertEquals(client.getString(R.string.session_time_ad_fallback_added), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -231,6 +231,9 @@ public final class v2raySettingsActivity extends VpnBaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.v2ray_settings);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.v2ray_settings_fragment, new SettingsFragment()).commitNow();
+        }
         Window window = getWindow();
         window.setStatusBarColor(AppSettings.getAccentColor());
         View toolbarView = findViewById(R.id.toolbar_main);
