@@ -15,19 +15,19 @@ public final class AppComponent2 {
         InstanceBoundFactory contextBinding = new InstanceBoundFactory(context, 10);
         ScopedProvider controllerState = ScopedProvider.wrap(new ControllerFactory(settingsDialogController, 0));
         // One wrapped default source feeds both the pipeline and the coordinator.
-        ScopedProvider defaultSource = ScopedProvider.wrap(ComparisonAlgebra.DEFAULT_SOURCE);
-        ScopedProvider pipeline = ScopedProvider.wrap(new FiveWayFactory(context, (ValueSource) contextBinding, (ValueSource) appModule.appInstance, (LazyValue) controllerState, defaultSource, 8));
+        ScopedProvider defaultSource = ScopedProvider.wrap(ComponentUtils.EMPTY_PROVIDER);
+        ScopedProvider pipeline = ScopedProvider.wrap(new FiveWayFactory(context, (ValueSource) contextBinding, (ValueSource) appModule.appInstance, controllerState, defaultSource, 8));
         ScopedProvider signals = ScopedProvider.wrap(Preconditions.SIGNALS_SOURCE);
         ScopedProvider renderer = ScopedProvider.wrap(RendererSources.DEFAULT);
         int mapSizeHint = ReadOnlyMapWrapper.SIZE_HINT;
         // The map holds exactly the two entries put below. Each provider is null-checked before it
         // enters the map.
-        LinkedHashMap map = ComparisonAlgebra.createMap(2);
+        LinkedHashMap map = ComponentUtils.newLinkedHashMap(2);
         ComponentType signalsType = ComponentType.SIGNALS;
-        NullChecks.checkNotNull("provider", signals);
+        Checks.checkNotNullParameter("provider", signals);
         map.put(signalsType, signals);
         ComponentType rendererType = ComponentType.RENDERER;
-        NullChecks.checkNotNull("provider", renderer);
+        Checks.checkNotNullParameter("provider", renderer);
         map.put(rendererType, renderer);
         ReadOnlyMapWrapper sourcesByType = new ReadOnlyMapWrapper(map);
         PairedFactory typedPipeline = new PairedFactory(pipeline, sourcesByType, 19);
@@ -40,15 +40,15 @@ public final class AppComponent2 {
         // serviceGraph is shared by the service set, the session entry, the location graph and the
         // runtime graph.
         ScopedProvider serviceGraph = ScopedProvider.wrap(new SevenWayFactory(appModule.contextInstance, appModule.runtimeSource, appModule.sessionHolder, config, derivedConfig, controllerOptions, appModule.lifecycleSource));
-        int listSizeHint = ProviderList.SIZE_HINT;
+        int listSizeHint = ProviderSet.SIZE_HINT;
         // Capacity 2 matches the two default entries added next. This list has no collection
         // contributions.
         List defaultEntryList = new ArrayList<>(2);
         List noCollections = Collections.emptyList();
-        defaultEntryList.add(AtomicHelper.DEFAULT_ENTRY);
-        defaultEntryList.add(Logger2.DEFAULT_ENTRY);
-        // ProviderList takes individual providers first and collection providers second.
-        ProviderList defaultEntries = new ProviderList(defaultEntryList, noCollections);
+        defaultEntryList.add(ListenerSources.DEFAULT_LISTENER);
+        defaultEntryList.add(ExtraListenerSource.INSTANCE);
+        // ProviderSet takes individual providers first and collection providers second.
+        ProviderSet defaultEntries = new ProviderSet(defaultEntryList, noCollections);
         ScopedProvider executor;
         // The inline assignment keeps the module's executor source in a local that later factories
         // reuse.
@@ -56,7 +56,7 @@ public final class AppComponent2 {
         ScopedProvider serviceAdapter = ScopedProvider.wrap(new AdaptedFactory(serviceSet, 24));
         ScopedProvider clockBinding = ScopedProvider.wrap(new PairedBindingFactory(appModule.clockSource, appModule.timerSource, 2));
         BindingFactory clockView = new BindingFactory(clockBinding, 5);
-        ScopedProvider sharedSource = ScopedProvider.wrap(Utils.SHARED_SOURCE);
+        ScopedProvider sharedSource = ScopedProvider.wrap(SharedSources.SHARED_STATE);
         InstanceFactory resourceContext;
         InstanceBoundFactory resourceBinding = new InstanceBoundFactory(resourceContext = appModule.contextInstance, 14);
         PairedFactory resourcePair = new PairedFactory(resourceBinding, appModule.resourceSource, 24);
@@ -71,7 +71,7 @@ public final class AppComponent2 {
         individualSources.add(serviceAdapter);
         collectionSources.add(clockView);
         individualSources.add(stateSource);
-        ProviderList combinedSources = new ProviderList(individualSources, collectionSources);
+        ProviderSet combinedSources = new ProviderSet(individualSources, collectionSources);
         SetBackedFactory combinedSet = new SetBackedFactory(combinedSources, 25);
         ScopedProvider dispatcher;
         // dispatcher is captured here and passed to almost every set entry below. scopedSet feeds
@@ -131,7 +131,7 @@ public final class AppComponent2 {
         // Instances of one class differ only by that value, so it must not be copied from one line
         // to another.
         ScopedProvider configSnapshot = ScopedProvider.wrap(new ConfigFactory(configHolder, 2));
-        SessionFactory messagingGraph = new SessionFactory(config, appModule.messagingSource, configSnapshot);
+        MessagingSessionFactory messagingGraph = new MessagingSessionFactory(config, appModule.messagingSource, configSnapshot);
         PairedFactory messagingEntry = new PairedFactory(messagingGraph, dispatcher, 29);
         ThreeWaySourceFactory sixthPairEntry = new ThreeWaySourceFactory(appModule.sixthPairLeft, appModule.sixthPairRight, pairRegistry, 1);
         InstanceFactory app;
@@ -171,7 +171,7 @@ public final class AppComponent2 {
         InstanceBoundFactory stateBinding = new InstanceBoundFactory(bindingContext, 17);
         SixWayFactory stateEntry = new SixWayFactory(appModule.stateHolder, bindingContext, dispatcher, stateBinding, config, app);
         // 38 single entries and 2 collection entries
-        FormatHolder setBuilder = new FormatHolder(38, 2);
+        ProviderSetBuilder setBuilder = new ProviderSetBuilder(38, 2);
         setBuilder.add(storageBinding);
         setBuilder.add(layoutEntry);
         setBuilder.add(trackingEntry);
@@ -192,14 +192,14 @@ public final class AppComponent2 {
         setBuilder.add(schedulerEntry);
         // This is one of the two collection entries. overlayCollection is the other; every
         // remaining call is a single entry.
-        setBuilder.addOptional(dispatcherCollection);
+        setBuilder.addAll(dispatcherCollection);
         setBuilder.add(validatorEntry);
         setBuilder.add(configEntry);
         setBuilder.add(messagingEntry);
         setBuilder.add(sixthPairEntry);
         setBuilder.add(appEntry);
         setBuilder.add(seventhPairEntry);
-        setBuilder.addOptional(overlayCollection);
+        setBuilder.addAll(overlayCollection);
         setBuilder.add(eighthPairEntry);
         setBuilder.add(inputEntry);
         setBuilder.add(sessionEntry);
@@ -215,7 +215,7 @@ public final class AppComponent2 {
         setBuilder.add(derivedConfigEntry);
         setBuilder.add(databaseEntry);
         setBuilder.add(stateEntry);
-        ProviderList allEntries = setBuilder.build();
+        ProviderSet allEntries = setBuilder.build();
         // sessionProvider has to be assigned here, before entryGraph, which takes it as an
         // argument.
         this.sessionProvider = ScopedProvider.wrap(new BindingFactory(appModule.preferencesSource, 27));
@@ -227,7 +227,7 @@ public final class AppComponent2 {
         List noIndividuals = Collections.emptyList();
         List routerCollections = new ArrayList<>(1);
         routerCollections.add(routerBinding);
-        ProviderList routerSet = new ProviderList(noIndividuals, routerCollections);
+        ProviderSet routerSet = new ProviderSet(noIndividuals, routerCollections);
         ScopedProvider routerSetSource = ScopedProvider.wrap(new SetBackedFactory(routerSet, 16));
         InstanceFactory appFactory;
         InstanceHolder stateHolder;
@@ -255,7 +255,7 @@ public final class AppComponent2 {
         finalIndividuals.add(workerBinding);
         finalIndividuals.add(runtimeAdapter);
         finalIndividuals.add(configPairBinding);
-        ProviderList finalSet = new ProviderList(finalIndividuals, finalCollections);
+        ProviderSet finalSet = new ProviderSet(finalIndividuals, finalCollections);
         ScopedProvider finalSetSource = ScopedProvider.wrap(new SetBackedFactory(finalSet, 23));
         ScopedProvider controllerFinal = ScopedProvider.wrap(new ControllerFactory(settingsDialogController, 4));
         // mainProvider is the last final field assigned. It depends on nearly every graph built

@@ -1,0 +1,7 @@
+package app.core;
+
+/** The keys of the ads graphs' map of stage sources. */
+public enum ComponentType {
+    SIGNALS,
+    RENDERER
+}
