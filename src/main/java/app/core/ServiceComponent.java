@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 public final class ServiceComponent implements AdRequestComponent {
     /**
      * Kept as a field so the graph can hand itself to renderer bindings through
-     * InstanceProvider.wrap before the constructor has finished.
+     * Holder.wrap before the constructor has finished.
      */
     public final ServiceComponent self = this;
     public final ParentComponent parent;
@@ -26,7 +26,7 @@ public final class ServiceComponent implements AdRequestComponent {
     public final RequestInfoFactory requestFactory;
     public final ScopedProvider defaultSource;
     public final ScopedProvider assemblySource;
-    public final InstanceProvider requestInstance;
+    public final Holder requestInstance;
     public final ScopedProvider linkedRequestSource;
     public final ScopedProvider moduleSource;
     public final ScopedProvider compositeSource;
@@ -72,7 +72,7 @@ public final class ServiceComponent implements AdRequestComponent {
     public final ScopedProvider clockedSource;
     public final ScopedProvider viewModelSource;
     public final DerivedFactory clickEventFactory;
-    public final StandaloneFactory clickDefaultFactory;
+    public final StaticFactory clickDefaultFactory;
     public final DelegatingFactory clickMainThreadFactory;
     public final DerivedFactory impressionEventFactory;
     public final HandlerBoundFactory impressionHandlerFactory;
@@ -83,13 +83,13 @@ public final class ServiceComponent implements AdRequestComponent {
     public final ScopedProvider loadRequestSource;
     public final SourceFactory loadEventFactory;
     public final HandlerBoundFactory openHandlerFactory;
-    public final StandaloneFactory openDefaultFactory;
+    public final StaticFactory openDefaultFactory;
     public final DelegatingFactory openMainThreadFactory;
     public final ScopedProvider closeRequestSource;
     public final SourceFactory closeEventFactory;
     public final HandlerBoundFactory closeHandlerFactory;
-    public final StandaloneFactory closeDefaultFactory;
-    public final StandaloneFactory leaveDefaultFactory;
+    public final StaticFactory closeDefaultFactory;
+    public final StaticFactory leaveDefaultFactory;
     public final HandlerBoundFactory leaveHandlerFactory;
     public final ScopedProvider leaveMainThreadSource;
     public final ScopedProvider adapterStatusListenerSource;
@@ -97,16 +97,16 @@ public final class ServiceComponent implements AdRequestComponent {
     public final ScopedProvider resumeCompositeSource;
     public final SourceFactory listenerModuleFactory;
     public final HandlerBoundFactory pauseHandlerFactory;
-    public final StandaloneFactory pauseDefaultFactory;
+    public final StaticFactory pauseDefaultFactory;
     public final ScopedProvider preferenceListenerSource;
     public final ScopedProvider pipelineListenerSource;
     public final ScopedProvider errorListenerSetSource;
     public final HandlerBoundFactory errorHandlerFactory;
-    public final StandaloneFactory errorDefaultFactory;
+    public final StaticFactory errorDefaultFactory;
     public final HandlerBoundFactory revenueHandlerFactory;
     public final ScopedProvider revenueListenerSetSource;
-    public final StandaloneFactory revenueDefaultFactory;
-    public final StandaloneFactory videoDefaultFactory;
+    public final StaticFactory revenueDefaultFactory;
+    public final StaticFactory videoDefaultFactory;
 
     /**
      * Field assignment order is significant: any this.x read below must already be assigned, or it
@@ -151,7 +151,7 @@ public final class ServiceComponent implements AdRequestComponent {
                 clock = parent.clockProvider, this.requestFactory, this.defaultSource, 8));
         // The request is fixed for the life of this component. Each ad load needs a new
         // ServiceComponent.
-        this.requestInstance = InstanceProvider.of(adRequest);
+        this.requestInstance = Holder.of(adRequest);
         RequestInfoFactory requestInfo = this.requestInfoFactory;
         this.linkedRequestSource = ScopedProvider.of(new LinkingFactory(this.assemblySource, this.requestInstance, 1));
         ScopedProvider linkedRequestListener = ScopedProvider.of(new DerivedFactory(this.linkedRequestSource, 19));
@@ -167,7 +167,7 @@ public final class ServiceComponent implements AdRequestComponent {
         this.compositeSource = ScopedProvider.of(new CompositeFactory(this.loaderSource, loader, this.moduleSource, 2));
         ScopedProvider compositeListener = ScopedProvider.of(new DerivedFactory(this.compositeSource, 20));
         ScopedProvider loaders = this.loaderSource;
-        InstanceProvider config;
+        Holder config;
         this.eventSource = ScopedProvider.of(
                 new LinkingFactory(parent.eventBusProvider, config = parent.configInstance, 2));
         SourceFactory eventListener = new SourceFactory(this.eventSource, 1);
@@ -336,7 +336,7 @@ public final class ServiceComponent implements AdRequestComponent {
                 graph.networkSignalSourceProvider, signalTimeout, signalExecutor, 12);
         ContextBoundFactory localeSignal = new ContextBoundFactory(graphContext, 25);
         TaskFactory localeSignalTask = new TaskFactory(localeSignal, signalExecutor, 13);
-        InstanceProvider settingsInstance = InstanceProvider.of(adSettings);
+        Holder settingsInstance = Holder.of(adSettings);
         InstanceDerivedFactory adSettingsSignal = new InstanceDerivedFactory(settingsInstance, 3);
         TaskFactory adSettingsSignalTask = new TaskFactory(adSettingsSignal, signalExecutor, 3);
         TripleFactory analyticsSignal = new TripleFactory(graph.analyticsProvider, signalBase, this.requestInfoFactory, 18);
@@ -482,7 +482,7 @@ public final class ServiceComponent implements AdRequestComponent {
                 this.idleSource, aggregateGraph.mainExecutorProvider, aggregateGraph.storageProvider));
         // Passes this component to renderer bindings, so adapters can build child objects from the
         // same graph.
-        InstanceProvider selfInstance = InstanceProvider.wrap(this.self);
+        Holder selfInstance = Holder.wrap(this.self);
         ScopedProvider moduleContextSource = this.contextModuleSource;
         ParentComponent rendererGraph = this.parent;
         ScopedProvider application = rendererGraph.applicationProvider;
@@ -575,7 +575,7 @@ public final class ServiceComponent implements AdRequestComponent {
                 this.pipelineFactory, networkListeners, this.requestModuleSource));
         ScopedProvider events = this.eventSource;
         this.clickEventFactory = new DerivedFactory(events, 29);
-        this.clickDefaultFactory = new StandaloneFactory(17);
+        this.clickDefaultFactory = new StaticFactory(17);
         ScopedProvider mainThreadEvents = this.mainThreadSource;
         this.clickMainThreadFactory = new DelegatingFactory(mainThreadEvents, 24);
         this.impressionEventFactory = new DerivedFactory(events, 27);
@@ -589,13 +589,13 @@ public final class ServiceComponent implements AdRequestComponent {
         this.loadRequestSource = ScopedProvider.of(new DerivedFactory(linkedRequests, 16));
         this.loadEventFactory = new SourceFactory(events, 4);
         this.openHandlerFactory = new HandlerBoundFactory(handlerModule, 4);
-        this.openDefaultFactory = new StandaloneFactory(19);
+        this.openDefaultFactory = new StaticFactory(19);
         this.openMainThreadFactory = new DelegatingFactory(mainThreadEvents, 23);
         this.closeRequestSource = ScopedProvider.of(new DerivedFactory(linkedRequests, 14));
         this.closeEventFactory = new SourceFactory(events, 3);
         this.closeHandlerFactory = new HandlerBoundFactory(handlerModule, 1);
-        this.closeDefaultFactory = new StandaloneFactory(21);
-        this.leaveDefaultFactory = new StandaloneFactory(23);
+        this.closeDefaultFactory = new StaticFactory(21);
+        this.leaveDefaultFactory = new StaticFactory(23);
         this.leaveHandlerFactory = new HandlerBoundFactory(handlerModule, 13);
         this.leaveMainThreadSource = ScopedProvider.of(new DelegatingFactory(mainThreadEvents, 26));
         this.adapterStatusListenerSource = ScopedProvider.of(new DelegatingFactory(this.adapterStatusSource, 29));
@@ -603,7 +603,7 @@ public final class ServiceComponent implements AdRequestComponent {
         this.resumeCompositeSource = ScopedProvider.of(new DerivedFactory(this.compositeSource, 22));
         this.listenerModuleFactory = new SourceFactory(listenerModule, events);
         this.pauseHandlerFactory = new HandlerBoundFactory(handlerModule, 6);
-        this.pauseDefaultFactory = new StandaloneFactory(handlerModule);
+        this.pauseDefaultFactory = new StaticFactory(handlerModule);
         this.preferenceListenerSource = ScopedProvider.of(new SourceFactory(this.preferenceSource, 9));
         this.pipelineListenerSource = ScopedProvider.of(new SourceFactory(this.pipelineSource, 14));
         SourceFactory errorEvents = new SourceFactory(events, 2);
@@ -615,7 +615,7 @@ public final class ServiceComponent implements AdRequestComponent {
         ProviderSet errorListeners = errorBuilder.build();
         this.errorListenerSetSource = ScopedProvider.of(new SetFactory(errorListeners, 14));
         this.errorHandlerFactory = new HandlerBoundFactory(handlerModule, 0);
-        this.errorDefaultFactory = new StandaloneFactory(24);
+        this.errorDefaultFactory = new StaticFactory(24);
         this.revenueHandlerFactory = new HandlerBoundFactory(handlerModule, 3);
         HandlerBoundFactory revenueHandler = new HandlerBoundFactory(handlerModule, 8);
         // Sized 0 and 1 to match the single addAll.
@@ -623,8 +623,8 @@ public final class ServiceComponent implements AdRequestComponent {
         revenueBuilder.addAll(revenueHandler);
         ProviderSet revenueListeners = revenueBuilder.build();
         this.revenueListenerSetSource = ScopedProvider.of(new SetFactory(revenueListeners, 7));
-        this.revenueDefaultFactory = new StandaloneFactory(22);
-        this.videoDefaultFactory = new StandaloneFactory(20);
+        this.revenueDefaultFactory = new StaticFactory(22);
+        this.videoDefaultFactory = new StaticFactory(20);
     }
 
     @Override
