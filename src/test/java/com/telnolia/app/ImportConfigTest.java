@@ -1,7 +1,6 @@
 package com.telnolia.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,6 +15,8 @@ import com.telnolia.app.security.AppAttest;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -37,9 +38,11 @@ public class ImportConfigTest {
     @After
     public void restoreTheBuildsCheck() {
         ReflectionHelpers.setStaticField(AppAttest.class, "official", false);
+        AppSettings.instance = null; // the next test starts as a new process
     }
 
-    private static void importFile(String content) throws Exception {
+    // Imports a file through the drawer's item; answers what was stored before the chosen file came back.
+    private static Map<String, ?> importFile(String content) throws Exception {
         AppHost.serveBoundServices(RuntimeEnvironment.getApplication());
         OpenVPNClient client = Robolectric.buildActivity(OpenVPNClient.class).setup().get();
         ((NavigationView) client.findViewById(R.id.drawerNavigationView)).getMenu().performIdentifierAction(R.id.item03, 0);
@@ -47,8 +50,10 @@ public class ImportConfigTest {
         assertEquals(2, picker.requestCode);
         File file = File.createTempFile("config", ".json");
         Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
+        Map<String, ?> before = new HashMap<>(AppSettings.prefs.getAll());
         shadowOf(client).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         shadowOf(Looper.getMainLooper()).idle();
+        return before;
     }
 
     @Test
@@ -63,14 +68,13 @@ public class ImportConfigTest {
     @Test
     public void aFileThatFailsTheCheckIsRefused() throws Exception {
         ReflectionHelpers.setStaticField(AppAttest.class, "official", true);
-        importFile("not a config");
-        assertNotEquals("not a config", AppSettings.getEncodedConfig());
+        Map<String, ?> before = importFile("not a config");
+        assertEquals(before, AppSettings.prefs.getAll());
         assertEquals(AppAttest.denyReason(), ShadowToast.getTextOfLatestToast());
 
         // in this (unofficial) build the check stays in force: a good file is refused too
         ReflectionHelpers.setStaticField(AppAttest.class, "official", false);
-        String other = "{\"server\":\"127.0.0.1:4444\"}";
-        importFile(other);
-        assertNotEquals(other, AppSettings.getEncodedConfig());
+        before = importFile(CONFIG);
+        assertEquals(before, AppSettings.prefs.getAll());
     }
 }
