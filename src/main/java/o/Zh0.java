@@ -4,7 +4,8 @@ import app.core.ProviderBase;
 
 /** A provider of the ads dependency graphs (see ProviderBase). */
 public final class Zh0 extends ProviderBase {
-    public Zh0(Object input0, Object input1, Object input2, Object input3, Object input4, Object input5, Object input6, Object input7, Object input8) {
+    public Zh0(Object input0, Object input1, Object input2, Object input3, Object input4, Object input5, Object input6,
+            Object input7, Object input8) {
         super(0, input0, input1, input2, input3, input4, input5, input6, input7, input8);
     }
 }

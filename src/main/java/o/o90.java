@@ -14,7 +14,10 @@ import app.core.ScopedProvider;
 import app.core.SettingsFactory;
 import app.core.SourceFactory;
 
-/** The parent of the ads graph r90 (the obfuscated twin of ServiceComponent): the providers it hands it (nothing fills them). */
+/**
+ * The parent of the ads graph r90 (the obfuscated twin of ServiceComponent): the providers it hands it (nothing fills
+ * them).
+ */
 public final class o90 {
     public Holder A;
     public ScopedProvider A0, B, C, G, H,

@@ -1,6 +1,9 @@
 package app.core;
 
-/** The app-wide ads component that a ComponentGraph is built under: the providers it hands that graph (nothing fills them). */
+/**
+ * The app-wide ads component that a ComponentGraph is built under: the providers it hands that graph (nothing fills
+ * them).
+ */
 public final class AdAppComponent {
     public ScopedProvider adConfiguration, adInfoCache, appLifecycle, appSettings, attestationStore,
             browserSettings, clock, consentStore, deviceInfo, eventRecorder,

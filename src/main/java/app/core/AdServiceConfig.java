@@ -1,6 +1,9 @@
 package app.core;
 
-/** The ads component that a ServiceGraph is built under (AppConfig is the app's own work configuration): the providers it hands that graph (nothing fills them). */
+/**
+ * The ads component that a ServiceGraph is built under (AppConfig is the app's own work configuration): the providers
+ * it hands that graph (nothing fills them).
+ */
 public final class AdServiceConfig {
     public Provider adapterProvider, analyticsProvider, appHolder, backgroundProvider, cacheProvider,
             clientProvider, clockProvider, contentProvider, dataProvider, errorProvider,

@@ -4,7 +4,8 @@ package app.core;
 public final class AppModule {
     public InstanceFactory appInstance, contextInstance;
     public InstanceHolder sessionHolder, stateHolder;
-    public ScopedProvider configurationSource, databaseSource, dispatcherSource, executorSource, loggerSource, pairRegistry,
+    public ScopedProvider configurationSource, databaseSource, dispatcherSource, executorSource, loggerSource,
+            pairRegistry,
             settingsSource, storageSource;
     public Provider auxiliarySource, cacheSource, clockSource, connectivitySource, eighthPairLeft, eighthPairRight,
             extensionSource, extraEntry, fifthPairLeft, fifthPairRight, filterSource, firstPairLeft,

@@ -17,13 +17,15 @@ public abstract class ConfigParserBase {
         for (String pair : query.split("&")) {
             int eq = pair.indexOf('=');
             if (pair.isEmpty()) continue;
-            params.put(Utils.urlDecode(eq < 0 ? pair : pair.substring(0, eq)), eq < 0 ? "" : Utils.urlDecode(pair.substring(eq + 1)));
+            params.put(Utils.urlDecode(eq < 0 ? pair : pair.substring(0, eq)),
+                    eq < 0 ? "" : Utils.urlDecode(pair.substring(eq + 1)));
         }
         return params;
     }
 
     // The stream settings of a link's query (network, header, host, path, server name, TLS check).
-    public static void applyQueryParams(ProfileItem profile, LinkedHashMap<String, String> params, boolean allowInsecure) {
+    public static void applyQueryParams(ProfileItem profile, LinkedHashMap<String, String> params,
+            boolean allowInsecure) {
         String network = params.get(StringDecoder.decode("", ""));
         profile.setNetwork(network == null ? NetworkType.TCP.getType() : network);
         profile.setHeaderType(params.get(StringDecoder.decode("", "")));

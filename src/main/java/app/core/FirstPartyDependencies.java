@@ -2,7 +2,10 @@ package app.core;
 
 /** A provider of the ads dependency graphs (see ProviderBase). */
 public final class FirstPartyDependencies extends ProviderBase {
-    public FirstPartyDependencies(Object input0, Object input1, Object input2, Object input3, Object input4, Object input5, Object input6, Object input7, Object input8, Object input9, Object input10, Object input11, Object input12, Object input13, Object input14, Object input15, Object input16) {
-        super(0, input0, input1, input2, input3, input4, input5, input6, input7, input8, input9, input10, input11, input12, input13, input14, input15, input16);
+    public FirstPartyDependencies(Object input0, Object input1, Object input2, Object input3, Object input4,
+            Object input5, Object input6, Object input7, Object input8, Object input9, Object input10, Object input11,
+            Object input12, Object input13, Object input14, Object input15, Object input16) {
+        super(0, input0, input1, input2, input3, input4, input5, input6, input7, input8, input9, input10, input11,
+                input12, input13, input14, input15, input16);
     }
 }

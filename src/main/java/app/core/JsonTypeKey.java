@@ -22,7 +22,8 @@ public final class JsonTypeKey<T> {
             return rawTypeOf(((ParameterizedType) type).getRawType());
         }
         if (type instanceof GenericArrayType) {
-            return java.lang.reflect.Array.newInstance(rawTypeOf(((GenericArrayType) type).getGenericComponentType()), 0).getClass();
+            return java.lang.reflect.Array.newInstance(rawTypeOf(((GenericArrayType) type).getGenericComponentType()),
+                    0).getClass();
         }
         return Object.class;
     }

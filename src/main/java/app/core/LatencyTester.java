@@ -39,7 +39,8 @@ public class LatencyTester {
     public static int measureSocksDelay(String guid) {
         ProfileItem profile = MmkvManager.decodeServerConfig(guid);
         try {
-            return profile == null ? -1 : connectTime(new Proxy(Proxy.Type.SOCKS, new InetSocketAddress("127.0.0.1", V2RayController.getSocksPort())), profile);
+            return profile == null ? -1 : connectTime(new Proxy(Proxy.Type.SOCKS, new InetSocketAddress("127.0.0.1",
+                    V2RayController.getSocksPort())), profile);
         } catch (RuntimeException e) {
             return -1;
         }

@@ -6,7 +6,8 @@ public final class RoutingFactory extends ProviderBase {
         super(0, input0, input1, input2, input3, input4, input5);
     }
 
-    public RoutingFactory(Object input0, Object input1, Object input2, Object input3, Object input4, Object input5, int kind) {
+    public RoutingFactory(Object input0, Object input1, Object input2, Object input3, Object input4, Object input5,
+            int kind) {
         super(kind, input0, input1, input2, input3, input4, input5);
     }
 }

@@ -14,7 +14,8 @@ public final class TreeAdapter extends ValueAdapter {
     public final ItemFactory skipPast;
     public final boolean nullSafe;
 
-    public TreeAdapter(TreeDeserializer deserializer, JsonEngine gson, JsonTypeKey typeToken, ItemFactory skipPast, boolean nullSafe) {
+    public TreeAdapter(TreeDeserializer deserializer, JsonEngine gson, JsonTypeKey typeToken, ItemFactory skipPast,
+            boolean nullSafe) {
         this.deserializer = deserializer;
         this.gson = gson;
         this.typeToken = typeToken;
