@@ -10,7 +10,6 @@ import com.google.android.material.navigation.NavigationView;
 import com.telnolia.app.activities.OpenVPNClient;
 import com.telnolia.app.activities.advanceSettings;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,11 +30,6 @@ public class CustomDnsSettingTest {
     public void newProcess() {
         AppSettings.instance = null;
         AppSettings.getInstance(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void endProcess() {
-        AppSettings.instance = null;
     }
 
     @Test

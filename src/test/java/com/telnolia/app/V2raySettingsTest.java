@@ -2,31 +2,21 @@ package com.telnolia.app;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.PreferenceManager;
 
 import com.belvetec.ang.handler.MmkvManager;
 import com.telnolia.app.activities.v2raySettingsActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.core.StringDecoder;
 
 // The V2Ray settings screen shows its preferences; a setting changed there is copied into the V2Ray settings store.
 @RunWith(RobolectricTestRunner.class)
 public class V2raySettingsTest {
-    // A new process: the view models' factory keeps the application it was first made with (one per process on a
-    // device), and each test has its own.
-    @Before
-    public void newProcess() {
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-    }
-
     @Test
     public void theSettingsShowAndAChangedSettingIsReadBack() {
         // created only: the fragment's onStart stops at its hidden preference keys (the int in the "" slot)
