@@ -93,17 +93,17 @@ public class BaseService {
 
     /**
      * The payload that the tunnel sends: the template with the host values, the raw config, the two extra values
-     * and the label in place of their placeholders ([host], [host_port], [raw], [extra1], [extra2], [label]) and
-     * [crlf]/[cr]/[lf] as line ends.
+     * and the label in place of their placeholders, and its line-end placeholders as line ends (TextWriter).
      */
     public static String buildPayload(String template, String host, String hostPort, String raw, String extra1,
                                       String extra2, String label) {
         if (isEmptyValue(template)) {
             return "";
         }
-        return template.replace("[host]", host).replace("[host_port]", hostPort).replace("[raw]", raw)
-                .replace("[extra1]", extra1).replace("[extra2]", extra2).replace("[label]", label)
-                .replace("[crlf]", "\r\n").replace("[cr]", "\r").replace("[lf]", "\n");
+        return TextWriter.normalizeNewlines(template.replace(StringDecoder.decode("", ""), host)
+                .replace(StringDecoder.decode("", ""), hostPort).replace(StringDecoder.decode("", ""), raw)
+                .replace(StringDecoder.decode("", ""), extra1).replace(StringDecoder.decode("", ""), extra2)
+                .replace(StringDecoder.decode("", ""), label));
     }
 
     /**

@@ -2,7 +2,9 @@ package app.core;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
+import android.provider.OpenableColumns;
 
 import androidx.activity.result.ActivityResultCallback;
 
@@ -18,7 +20,8 @@ import java.util.function.Consumer;
  * Small callbacks under one name, by kind: 0 the automatic update check's result (shows the update dialog when
  * there is one, on the activity); 1 server counts sent (the server picker redraws its list); 9 an output line of
  * the tunnel's child process (logged by the TunnelProcess); 6 the tethering screen's switch (starts or stops
- * ProxyService on the screen's port and keeps the choice); 10 the payment slip picked in the VIP page's dialog.
+ * ProxyService on the screen's port and keeps the choice); 10 the payment slip picked in the VIP page's dialog
+ * (its file name: the name the content resolver gives, else the URI's last segment).
  */
 public final class LogLineHandler implements StateListener, FlushCallback, Consumer<String>, ActivityResultCallback<Uri>,
         LabeledSwitch.OnToggledListener {
@@ -50,6 +53,13 @@ public final class LogLineHandler implements StateListener, FlushCallback, Consu
         if (uri != null) {
             CopyDialog dialog = (CopyDialog) target;
             dialog.slipUri = uri;
+            dialog.slipFileName = uri.getLastPathSegment();
+            try (Cursor cursor = dialog.requireContext().getContentResolver()
+                    .query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+                if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
+                    dialog.slipFileName = cursor.getString(0);
+                }
+            }
             dialog.updateSlipUi();
         }
     }

@@ -79,8 +79,21 @@ public final class Logger3 {
         updateState(state, message);
     }
 
-    // A state name has no string resource of its own here: the listeners fall back to the message.
+    // The string resource of a state name that the tunnel passes (FieldType, HarlieService); 0 for a state with none.
     public static int getLocalizedState(String state) {
+        if (StringDecoder.decode("", "").equals(state)) return R.string.state_connecting;
+        if (StringDecoder.decode("", "").equals(state)) return R.string.state_wait;
+        if (StringDecoder.decode("", "").equals(state)) return R.string.state_auth;
+        if (StringDecoder.decode("", "").equals(state)) return R.string.state_auth_success;
+        if (StringDecoder.decode("", "").equals(state)) return R.string.state_auth_failed;
+        if (StringDecoder.decode("", "").equals(state)) return R.string.state_connected;
+        if (StringDecoder.decode("", "").equals(state)) return R.string.state_disconnected;
+        if (StringDecoder.decode("", "").equals(state)) return R.string.state_reconnecting;
+        if (StringDecoder.decode("", "").equals(state)) return R.string.state_pause;
+        if (StringDecoder.decode("", "").equals(state)) return R.string.state_resume;
+        if (StringDecoder.decode("", "").equals(state)) return R.string.state_starting;
+        if (StringDecoder.decode("", "").equals(state)) return R.string.state_stopping;
+        if (StringDecoder.decode("", "").equals(state)) return R.string.state_waiting_connection;
         return 0;
     }
 

@@ -31,9 +31,12 @@ public final class PaymentCallback implements Callback {
         finish(sent);
     }
 
-    // On the main thread: the upload button comes back and a dialog tells the result;
-    // after a sent slip its OK button leaves the page.
+    // A sent slip waits for approval (the flag VipFragment reads). On the main thread: the upload button comes back
+    // and a dialog tells the result; after a sent slip its OK button leaves the page.
     public final void finish(boolean sent) {
+        if (sent) {
+            PrefsProvider.getPreferences().edit().putBoolean(StringDecoder.decode("", ""), true).apply();
+        }
         new Handler(Looper.getMainLooper()).post(() -> {
             CopyDialog fragment = this.fragment;
             if (!fragment.isAdded()) return;

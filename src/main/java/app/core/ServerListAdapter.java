@@ -194,14 +194,17 @@ public final class ServerListAdapter extends BaseItemAdapter {
         }
     }
 
-    // Stores an added entry (old null) or an edited one in place of the old row, in the list that
-    // ConfigSpinnerAdapter reads back: the servers (mode 0) or the payloads.
+    // Stores an added entry (old null), an edited one in place of the old row, or drops the old row (entry null),
+    // in the list that ConfigSpinnerAdapter reads back: the servers (mode 0) or the payloads.
     public final void storeEntry(final String old, final JSONObject entry) throws JSONException {
         final String key = mode == 0 ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
         final JSONArray stored = new JSONArray(prefs.getString(key, StringDecoder.decode("", "")));
         final JSONArray updated = new JSONArray();
         for (int i = 0; i < stored.length(); i++) {
-            updated.put(stored.getJSONObject(i).toString().equals(old) ? entry : stored.getJSONObject(i));
+            final boolean match = stored.getJSONObject(i).toString().equals(old);
+            if (!match || entry != null) {
+                updated.put(match ? entry : stored.getJSONObject(i));
+            }
         }
         if (old == null) {
             updated.put(entry);

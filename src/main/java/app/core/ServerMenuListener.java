@@ -211,6 +211,7 @@ public final class ServerMenuListener implements MenuItemClickListener {
 					try {
 						ArrayList arrayList3 = new ArrayList();
 						JSONArray jSONArray = new JSONArray(serverListAdapter3.toJsonArray());
+						String removed = jSONArray.getJSONObject(configItemData.getPosition()).toString();
 						jSONArray.remove(configItemData.getPosition());
 						ArrayList arrayList4 = serverListAdapter3.allItems;
 						arrayList4.clear();
@@ -221,6 +222,7 @@ public final class ServerMenuListener implements MenuItemClickListener {
 						arrayList4.addAll(arrayList3);
 						serverListAdapter3.applyItems(arrayList3);
 						serverListAdapter3.notifyDataChanged();
+						serverListAdapter3.storeEntry(removed, null);
 						serverListAdapter3.selectionListener.onSelected(0);
 					} catch (Exception e5) {
 						AppLogger.error(StringDecoder.decode("", ""), e5.getMessage());

@@ -12,7 +12,7 @@ public final class SessionStore {
 
     private SessionStore() {}
 
-    // B1: the free session quota of the main screen (OpenVPNClient). The quota applies when the config gives one;
+    // The free session quota of the main screen (OpenVPNClient). The quota applies when the config gives one;
     // the session time left is kept in the app's preferences.
     private static final String SESSION_TIME_KEY = StringDecoder.decode("", "");
 

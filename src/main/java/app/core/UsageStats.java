@@ -20,7 +20,7 @@ public final class UsageStats {
     public long reportedSent;
     public long reportedReceived;
 
-    // Bytes sent since the last call (B1: StatsUpdater adds them up for the traffic report).
+    // Bytes sent since the last call (StatsUpdater adds them up for the traffic report).
     public synchronized long outDelta() {
         long delta = totalSent - reportedSent;
         reportedSent = totalSent;

@@ -7,12 +7,17 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.Spinner;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnolia.app.adapter.ConfigSpinnerAdapter;
 
 import java.util.ArrayList;
 
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.core.JsonRecord;
+import app.core.KeyNameSet;
 import app.core.MenuHolder;
 import app.core.PrefsProvider;
 import app.core.ServerListAdapter;
@@ -27,6 +34,7 @@ import app.core.ServerMenuListener;
 import app.core.StringDecoder;
 
 // The server list's "add" menu opens the add-server dialog; a type chosen there lays out the form and is saved.
+// A row deleted from its menu is gone from the stored list.
 @RunWith(RobolectricTestRunner.class)
 public class AddServerDialogTest {
     @Test
@@ -54,5 +62,28 @@ public class AddServerDialogTest {
 
         dialog.findViewById(R.id.save).performClick();
         assertEquals(1, list.listAdapter.allItems.size());
+    }
+
+    @Test
+    public void aRowDeletedFromItsMenuIsGoneFromTheStoredList() throws Exception {
+        Intent intent = new Intent().putExtra(StringDecoder.decode("", ""), "1");
+        ConfigSpinnerAdapter list = Robolectric.buildActivity(ConfigSpinnerAdapter.class, intent).get();
+        list.prefs = PrefsProvider.getPrefs();
+        // the payload list as stored (under its hidden key) and as the list shows it
+        list.prefs.edit().putString(StringDecoder.decode("", ""), "[{\"n\":\"a\"},{\"n\":\"b\"}]").commit();
+        ArrayList rows = new ArrayList();
+        rows.add(new JsonRecord(0L, "{\"n\":\"a\"}"));
+        rows.add(new JsonRecord(1L, "{\"n\":\"b\"}"));
+        ServerListAdapter adapter = list.listAdapter = new ServerListAdapter(list, rows, 1);
+        adapter.selectionListener = new KeyNameSet(list, new LinearLayoutManager(list), false, 6);
+        RecyclerView.ViewHolder row = adapter.createViewHolder(new FrameLayout(list), 0);
+        adapter.bindViewHolder(row, 0);
+
+        // the row menu (ActionClickListener kind 5): delete
+        new ServerMenuListener(row, 1, adapter).onMenuItemClick(new RoboMenuItem(1));
+        assertEquals(1, adapter.allItems.size());
+        JSONArray stored = list.loadNetworkArray();
+        assertEquals(1, stored.length());
+        assertEquals("b", stored.getJSONObject(0).getString("n"));
     }
 }

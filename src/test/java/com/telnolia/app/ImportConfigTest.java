@@ -11,6 +11,7 @@ import android.os.Looper;
 import com.google.android.material.navigation.NavigationView;
 import com.telnolia.app.activities.OpenVPNClient;
 import com.telnolia.app.security.AppAttest;
+import com.tencent.mmkv.MMKV;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.core.AppSettings;
+import app.core.StringDecoder;
 
 // Import a config from a file: the drawer's item03 opens the file picker; the chosen file is checked and stored.
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +41,8 @@ public class ImportConfigTest {
     public void restoreTheBuildsCheck() {
         ReflectionHelpers.setStaticField(AppAttest.class, "official", false);
         AppSettings.instance = null; // the next test starts as a new process
+        // and install: the V2Ray settings' one (hidden) key, where the main screen mirrors the stored config, is empty
+        MMKV.mmkvWithID("SETTING", MMKV.MULTI_PROCESS_MODE).removeValueForKey(StringDecoder.decode("", ""));
     }
 
     // Imports a file through the drawer's item; answers what was stored before the chosen file came back.

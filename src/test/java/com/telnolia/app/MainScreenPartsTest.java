@@ -21,6 +21,7 @@ import com.telnolia.app.view.HomeAdBannerView;
 import com.google.android.material.navigation.NavigationView;
 
 import com.telnolia.app.service.HarlieService;
+import com.tencent.mmkv.MMKV;
 
 import java.io.File;
 import java.net.InetAddress;
@@ -31,6 +32,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +49,7 @@ import app.core.CompositeHandler;
 import app.core.AppSettings;
 import app.core.ConfigManager;
 import app.core.ConnectionState;
+import app.core.CopyDialog;
 import app.core.DeviceInfo;
 import app.core.DispatchRunnable;
 import app.core.FetchTask2;
@@ -68,6 +71,13 @@ public class MainScreenPartsTest {
         SessionStore.config = null;
         Logger3.lastLevel = ConnectionState.DISCONNECTED;
         OpenVPNClient.vpnConnected = false;
+    }
+
+    // The main screen mirrors each preference written into the V2Ray settings under their one (hidden) key, which
+    // the Application's start reads as the routing rules: the next test starts as a new install.
+    @After
+    public void forgetTheV2raySettings() {
+        MMKV.mmkvWithID("SETTING", MMKV.MULTI_PROCESS_MODE).removeValueForKey(StringDecoder.decode("", ""));
     }
 
     private static OpenVPNClient start() throws Exception {
@@ -222,10 +232,10 @@ public class MainScreenPartsTest {
     }
 
     @Test
-    public void vipPageStaysUpWhenItsStatusRequestFails() throws Exception {
+    public void aSentSlipWaitsForApprovalAndTheVipPageStaysUpWhenItsStatusRequestFails() throws Exception {
         OpenVPNClient client = start();
-        // a payment waits for approval (its flag's key is hidden), so the page asks the account server
-        MainApplication.prefs.edit().putBoolean(StringDecoder.decode("", ""), true).commit();
+        // a sent slip waits for approval, so the page asks the account server
+        new CopyDialog().clickHandler.finish(true);
         client.selectNavItem(R.id.nav_vip);
         shadowOf(Looper.getMainLooper()).idle();
         VipFragment page = (VipFragment) client.getSupportFragmentManager().findFragmentById(R.id.nav_fragment_container);

@@ -9,6 +9,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import app.core.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -16,7 +17,7 @@ import kotlin.LazyKt;
 public final class MmkvManager {
     public static final MmkvManager INSTANCE = new MmkvManager();
     private static final String KEY_SELECTED_SERVER = "SELECTED_SERVER";
-    private static final String KEY_ROUTING_RULESET = "pref_routing_ruleset";
+    private static final String KEY_ROUTING_RULESET = StringDecoder.decode("", "");
     private static final String KEY_SERVER_LIST = "SERVER_LIST";
     private static final Gson gson = new Gson();
 
@@ -37,7 +38,7 @@ public final class MmkvManager {
         return store(mainStorage).decodeString(KEY_SELECTED_SERVER);
     }
 
-    // B1: the server list of the main screen's view model (MainViewModel) and its import of a V2Ray config.
+    // The server list of the main screen's view model (MainViewModel) and its import of a V2Ray config.
     public static void setSelectServer(String guid) {
         store(mainStorage).encode(KEY_SELECTED_SERVER, guid);
     }

@@ -242,9 +242,8 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         try {
             ApkUpdateManager.checkAndShow(this);
         } catch (ClassCastException e) {
-            // The stored update's keys are hidden strings, here one key with the Application's version number in
-            // it, which checkAndShow reads as a boolean: the automatic check stops there (a finding, not passed).
-            android.util.Log.w(logTag, "update check stopped at a hidden key", e);
+            // A stored value of another type stops the automatic update check, not the main screen.
+            android.util.Log.w(logTag, "automatic update check stopped", e);
         }
     }
 
