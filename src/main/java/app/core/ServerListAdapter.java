@@ -194,14 +194,16 @@ public final class ServerListAdapter extends BaseItemAdapter {
         }
     }
 
-    // Stores an added entry (old null), an edited one in place of the old row, or drops the old row (entry null),
+    // Stores an added entry (old null), an edited one in place of the first row equal to the old one, or drops that row (entry null),
     // in the list that ConfigSpinnerAdapter reads back: the servers (mode 0) or the payloads.
     public final void storeEntry(final String old, final JSONObject entry) throws JSONException {
         final String key = mode == 0 ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
         final JSONArray stored = new JSONArray(prefs.getString(key, StringDecoder.decode("", "")));
         final JSONArray updated = new JSONArray();
+        boolean found = false;
         for (int i = 0; i < stored.length(); i++) {
-            final boolean match = stored.getJSONObject(i).toString().equals(old);
+            final boolean match = !found && stored.getJSONObject(i).toString().equals(old);
+            found |= match;
             if (!match || entry != null) {
                 updated.put(match ? entry : stored.getJSONObject(i));
             }

@@ -69,11 +69,12 @@ public class AddServerDialogTest {
         Intent intent = new Intent().putExtra(StringDecoder.decode("", ""), "1");
         ConfigSpinnerAdapter list = Robolectric.buildActivity(ConfigSpinnerAdapter.class, intent).get();
         list.prefs = PrefsProvider.getPrefs();
-        // the payload list as stored (under its hidden key) and as the list shows it
-        list.prefs.edit().putString(StringDecoder.decode("", ""), "[{\"n\":\"a\"},{\"n\":\"b\"}]").commit();
+        // the payload list as stored (under its hidden key) and as the list shows it, with two equal rows
+        list.prefs.edit().putString(StringDecoder.decode("", ""), "[{\"n\":\"a\"},{\"n\":\"a\"},{\"n\":\"b\"}]").commit();
         ArrayList rows = new ArrayList();
         rows.add(new JsonRecord(0L, "{\"n\":\"a\"}"));
-        rows.add(new JsonRecord(1L, "{\"n\":\"b\"}"));
+        rows.add(new JsonRecord(1L, "{\"n\":\"a\"}"));
+        rows.add(new JsonRecord(2L, "{\"n\":\"b\"}"));
         ServerListAdapter adapter = list.listAdapter = new ServerListAdapter(list, rows, 1);
         adapter.selectionListener = new KeyNameSet(list, new LinearLayoutManager(list), false, 6);
         RecyclerView.ViewHolder row = adapter.createViewHolder(new FrameLayout(list), 0);
@@ -81,9 +82,10 @@ public class AddServerDialogTest {
 
         // the row menu (ActionClickListener kind 5): delete
         new ServerMenuListener(row, 1, adapter).onMenuItemClick(new RoboMenuItem(1));
-        assertEquals(1, adapter.allItems.size());
+        assertEquals(2, adapter.allItems.size());
         JSONArray stored = list.loadNetworkArray();
-        assertEquals(1, stored.length());
-        assertEquals("b", stored.getJSONObject(0).getString("n"));
+        assertEquals(2, stored.length());
+        assertEquals("a", stored.getJSONObject(0).getString("n"));
+        assertEquals("b", stored.getJSONObject(1).getString("n"));
     }
 }

@@ -204,7 +204,7 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
         ((HomeAdBannerView) findViewById(R.id.home_ad_banner)).adEventListener = handler;
         ViewCompat.setOnApplyWindowInsetsListener(content,
                 (view, insets) -> handler.applyWindowInsets(view, new WindowInsets(insets)).impl.insets);
-        drawerMenu.inflateMenu(R.menu.b1_drawer);
+        drawerMenu.inflateMenu(R.menu.drawer);
         drawerMenu.setNavigationItemSelectedListener(this);
         gameModeSwitch = (SwitchCompat) drawerMenu.getMenu().findItem(R.id.menu_game_mode).getActionView();
         gameModeSwitch.setChecked(AppLog.isGameModeEnabled());
