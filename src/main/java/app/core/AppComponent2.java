@@ -139,7 +139,7 @@ public final class AppComponent2 {
         ScopedFactory appEntry = new ScopedFactory(appGraph, dispatcher, 11);
         FourWayFactory seventhPairEntry = new FourWayFactory(appModule.seventhPairLeft, appModule.seventhPairRight, pairRegistry, dispatcher, 13);
         InstanceBoundFactory overlayBinding = new InstanceBoundFactory(bindingContext, 23);
-        ScopedFactory overlayCollection = new ScopedFactory(overlayBinding, bindingContext, 6);
+        ScopedFactory overlayCollection = new ScopedFactory(overlayBinding, dispatcher, 6);
         FourWayFactory eighthPairEntry = new FourWayFactory(appModule.eighthPairLeft, appModule.eighthPairRight, pairRegistry, dispatcher, 15);
         InstanceBoundFactory inputBinding = new InstanceBoundFactory(bindingContext, 19);
         ScopedFactory inputEntry = new ScopedFactory(inputBinding, dispatcher, 2);
