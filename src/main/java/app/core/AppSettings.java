@@ -148,7 +148,7 @@ implements Lifecycle {
     public static String[] getHostAndPort() {
         String endpoint = readPrefs.getString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         String[] parts = endpoint.split(StringDecoder.decode("", ""));
-        if (Arrays.toString(parts).length() > 9) {
+        if (parts.length > 1 && Arrays.toString(parts).length() > 9) {
             return new String[]{parts[0], parts[1]};
         }
         return new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
