@@ -14,11 +14,15 @@ public final class HttpResponseStream extends FilterInputStream {
     }
 
     // 请求失败时读取错误流
-    private static InputStream openStream(HttpURLConnection connection) {
+    private static InputStream openStream(HttpURLConnection connection) throws IOException {
         try {
             return connection.getInputStream();
         } catch (IOException e) {
-            return connection.getErrorStream();
+            InputStream error = connection.getErrorStream();
+            if (error == null) {
+                throw e;
+            }
+            return error;
         }
     }
 
