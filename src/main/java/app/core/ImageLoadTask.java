@@ -221,9 +221,14 @@ public final class ImageLoadTask implements Runnable {
                                 vpnClient.startTunnel();
                             } else {
                                 inputStream.close();
-                                messageView.setText(failMessage);
-                                buttonView.setText(StringDecoder.decode("", ""));
-                                buttonView.setEnabled(true);
+                                vpnClient.runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        messageView.setText(failMessage);
+                                        buttonView.setText(StringDecoder.decode("", ""));
+                                        buttonView.setEnabled(true);
+                                    }
+                                });
                             }
 
                         } else {
@@ -232,9 +237,14 @@ public final class ImageLoadTask implements Runnable {
                         }
                     } catch (IOException e3) {
 
-                        buttonView.setText(StringDecoder.decode("", ""));
-                        buttonView.setEnabled(true);
-                        messageView.setText(failMessage);
+                        vpnClient.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                buttonView.setText(StringDecoder.decode("", ""));
+                                buttonView.setEnabled(true);
+                                messageView.setText(failMessage);
+                            }
+                        });
                     }
                 } catch (MalformedURLException e5) {
 
