@@ -28,6 +28,9 @@ public final class PayloadTypeSelectedListener implements AdapterView.OnItemSele
     public final void onItemSelected(AdapterView adapterView, View view, int i, long j) {
         int index = this.index;
 
+            this.fragment.ovpnRadio.setEnabled(true);
+            this.fragment.dnsttRadio.setEnabled(true);
+            this.fragment.dialogView.findViewById(R.id.etNetworkPayloadInput).setVisibility(0);
             if (index == 0 ) {
                 PayloadFragment payloadFragment = this.fragment;
                 if (i == 0) {
