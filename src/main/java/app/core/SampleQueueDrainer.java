@@ -130,6 +130,7 @@ public final class SampleQueueDrainer {
                 break;
             }
             this.lastReadSampleTimeUs = timestampUs;
+            return;
         }
     }
 
