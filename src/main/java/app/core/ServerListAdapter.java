@@ -644,7 +644,7 @@ public final class ServerListAdapter extends BaseItemAdapter {
 
         if (prefs.getInt(
                 StringDecoder.decode("", ""), 0)
-                != 0) {
+                == 0) {
             fragment.protoSpinner.setSelection(
                     prefs.getInt(
                             StringDecoder.decode("", ""),
@@ -654,7 +654,7 @@ public final class ServerListAdapter extends BaseItemAdapter {
 
         if (prefs.getInt(
                 StringDecoder.decode("", ""), 0)
-                != 1) {
+                == 1) {
             fragment.protoSpinner.setSelection(
                     prefs.getInt(
                             StringDecoder.decode("", ""),
@@ -666,7 +666,7 @@ public final class ServerListAdapter extends BaseItemAdapter {
 
         if (prefs.getInt(
                 StringDecoder.decode("", ""), 0)
-                != 2) {
+                == 2) {
             fragment.protoSpinner.setSelection(
                     prefs.getInt(
                             StringDecoder.decode("", ""),
@@ -676,7 +676,7 @@ public final class ServerListAdapter extends BaseItemAdapter {
 
         if (prefs.getInt(
                 StringDecoder.decode("", ""), 0)
-                != 3) {
+                == 3) {
             fragment.protoSpinner.setSelection(
                     prefs.getInt(
                             StringDecoder.decode("", ""),
@@ -686,7 +686,7 @@ public final class ServerListAdapter extends BaseItemAdapter {
 
         if (prefs.getInt(
                 StringDecoder.decode("", ""), 0)
-                != 4) {
+                == 4) {
             fragment.protoSpinner.setSelection(
                     prefs.getInt(
                             StringDecoder.decode("", ""),
@@ -696,7 +696,7 @@ public final class ServerListAdapter extends BaseItemAdapter {
 
         if (prefs.getInt(
                 StringDecoder.decode("", ""), 0)
-                != 5) {
+                == 5) {
             fragment.protoSpinner.setSelection(
                     prefs.getInt(
                             StringDecoder.decode("", ""),
@@ -706,7 +706,7 @@ public final class ServerListAdapter extends BaseItemAdapter {
 
         if (prefs.getInt(
                 StringDecoder.decode("", ""), 0)
-                != 6) {
+                == 6) {
             fragment.protoSpinner.setSelection(
                     prefs.getInt(
                             StringDecoder.decode("", ""),
