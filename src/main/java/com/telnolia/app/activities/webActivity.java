@@ -119,6 +119,12 @@ public class webActivity extends VpnBaseActivity {
         scheduler.scheduleAtFixedRate(new PeriodicTask(this, 0), 0, 1, TimeUnit.SECONDS);
     }
 
+    @Override
+    public void onDestroy() {
+        scheduler.shutdownNow();
+        super.onDestroy();
+    }
+
     public final void setupWebView() {
         webView.setWebViewClient(new ViewClient(0, this));
         webView.setWebChromeClient(new ChromeClient(this));
