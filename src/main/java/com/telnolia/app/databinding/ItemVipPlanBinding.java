@@ -16,7 +16,7 @@ import core.ViewFinder;
 
 public final class ItemVipPlanBinding {
 
-    /** The wrapper around the plan's header icon. */
+    /** The root card view of the plan item. */
     @NonNull
     public final FrameLayout rootView;
 
@@ -49,7 +49,7 @@ public final class ItemVipPlanBinding {
                                         if (ViewFinder.findChildViewById(rootView, R.id.vip_plan_price) != null) {
                                             id = R.id.vip_plan_root;
                                             if (ViewFinder.findChildViewById(rootView, R.id.vip_plan_root) != null) {
-                                                return new ItemVipPlanBinding(vipPlanIconWrap);
+                                                return new ItemVipPlanBinding(rootView1);
                                             }
                                         }
                                     }
