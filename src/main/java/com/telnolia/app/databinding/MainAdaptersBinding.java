@@ -185,7 +185,7 @@ public final class MainAdaptersBinding {
         break missingId;
       }
 
-      return new MainAdaptersBinding(randomSpaceLay);
+      return new MainAdaptersBinding(coordinatorLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
