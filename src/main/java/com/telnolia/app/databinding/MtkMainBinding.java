@@ -414,7 +414,7 @@ public final class MtkMainBinding {
         break missingId;
       }
 
-      return new MtkMainBinding(btnLy);
+      return new MtkMainBinding(mainRoot);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
