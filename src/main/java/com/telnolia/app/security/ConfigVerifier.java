@@ -80,7 +80,7 @@ public final class ConfigVerifier {
 
     public static boolean verifyRawBody(String str, String str2) {
         if (str2 == null || str2.trim().isEmpty()) {
-            return true;
+            return false;
         }
         if (str == null) {
             return false;
