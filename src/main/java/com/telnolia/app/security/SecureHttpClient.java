@@ -34,7 +34,8 @@ import app.core.TlsPlatform;
  *
  * Цепочка сервера сначала проверяется системным TrustManager. Если он её
  * отклонил, соединение принимается только тогда, когда SHA-256 хеш публичного
- * ключа (SPKI) одного из сертификатов цепочки есть в TRUSTED_PINS.
+ * ключа (SPKI) одного из сертификатов цепочки есть в TRUSTED_PINS, а все
+ * сертификаты до него, начиная с листового, подписаны следующим в цепочке.
  */
 public final class SecureHttpClient {
 
@@ -85,9 +86,10 @@ public final class SecureHttpClient {
                     }
                     // pin check
                     try {
-                        for (X509Certificate c : chain) {
-                            String pin = SecureHttpClient.spkiPinOf(c);
+                        for (int i = 0; i < chain.length; i++) {
+                            String pin = SecureHttpClient.spkiPinOf(chain[i]);
                             if (SecureHttpClient.getTrustedPins().contains(pin)) return;
+                            if (i + 1 < chain.length) chain[i].verify(chain[i + 1].getPublicKey());
                         }
                     } catch (Exception e) {
                         throw new CertificateException(StringDecoder.decode("", ""), e);
