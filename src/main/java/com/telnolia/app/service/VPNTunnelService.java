@@ -651,66 +651,68 @@ public class VPNTunnelService extends VpnService implements Lifecycle, SocketPro
             };
         }
 
-        LinkedHashSet linkedHashSet = new LinkedHashSet();
-        ArrayList arrayList;
-        try {
-            this.prefs.getClass();
-            if (AppSettings.getConnectionMode().equals(StringDecoder.decode("", ""))) {
-                addValidHost(linkedHashSet, this.getServerHost());
-            } else {
+        Thread threadConnect = new Thread(() -> {
+            LinkedHashSet linkedHashSet = new LinkedHashSet();
+            ArrayList arrayList;
+            try {
                 this.prefs.getClass();
-                addValidHost(linkedHashSet, AppSettings.getCustomDns());
-                this.prefs.getClass();
-                boolean checkName = AppSettings.getStartCount() == 3;
-                if (!checkName) {
-                    this.prefs.getClass();
-                    checkName = AppSettings.getStartCount() == 6;
-                }
-                if (checkName) {
-                    this.prefs.getClass();
-                    String name = AppSettings.getDisplayName();
-                    if (name == null || name.trim().isEmpty()) {
-                        AppSettings settings = this.prefs;
-                        String str = StringDecoder.decode("", "");
-                        settings.getClass();
-                        name = AppSettings.resolveValue(str);
-                    }
-                    addValidHost(linkedHashSet, name);
-                }
-                this.prefs.getClass();
-                if (!AppSettings.getConnectionMode().equals(StringDecoder.decode("", ""))) {
-                    this.prefs.getClass();
-                    addValidHost(linkedHashSet, AppSettings.getDefaultConfigText());
-                    this.prefs.getClass();
-                    addValidHost(linkedHashSet, AppSettings.getConfigText());
-                    this.prefs.getClass();
-                    if (AppSettings.getConnectionMode().equals(StringDecoder.decode("", "")) && linkedHashSet.isEmpty()) {
-                        this.logLine(StringDecoder.decode("", ""));
-                    }
+                if (AppSettings.getConnectionMode().equals(StringDecoder.decode("", ""))) {
+                    addValidHost(linkedHashSet, this.getServerHost());
                 } else {
                     this.prefs.getClass();
-                    String string = AppSettings.getCustomDns();
-                    if (string == null || string.isEmpty()) {
-                        ProxyConfigUtil proxyConfigUtil = ProxyConfigUtil.INSTANCE;
+                    addValidHost(linkedHashSet, AppSettings.getCustomDns());
+                    this.prefs.getClass();
+                    boolean checkName = AppSettings.getStartCount() == 3;
+                    if (!checkName) {
                         this.prefs.getClass();
-                        String jsonCfg = AppSettings.getRawConfig();
-                        proxyConfigUtil.getClass();
-                        string = ProxyConfigUtil.extractHostFromJson(jsonCfg);
+                        checkName = AppSettings.getStartCount() == 6;
                     }
-                    if (string.isEmpty()) {
+                    if (checkName) {
                         this.prefs.getClass();
-                        string = AppSettings.getDefaultConfigText();
+                        String name = AppSettings.getDisplayName();
+                        if (name == null || name.trim().isEmpty()) {
+                            AppSettings settings = this.prefs;
+                            String str = StringDecoder.decode("", "");
+                            settings.getClass();
+                            name = AppSettings.resolveValue(str);
+                        }
+                        addValidHost(linkedHashSet, name);
                     }
-                    addValidHost(linkedHashSet, string);
+                    this.prefs.getClass();
+                    if (!AppSettings.getConnectionMode().equals(StringDecoder.decode("", ""))) {
+                        this.prefs.getClass();
+                        addValidHost(linkedHashSet, AppSettings.getDefaultConfigText());
+                        this.prefs.getClass();
+                        addValidHost(linkedHashSet, AppSettings.getConfigText());
+                        this.prefs.getClass();
+                        if (AppSettings.getConnectionMode().equals(StringDecoder.decode("", "")) && linkedHashSet.isEmpty()) {
+                            this.logLine(StringDecoder.decode("", ""));
+                        }
+                    } else {
+                        this.prefs.getClass();
+                        String string = AppSettings.getCustomDns();
+                        if (string == null || string.isEmpty()) {
+                            ProxyConfigUtil proxyConfigUtil = ProxyConfigUtil.INSTANCE;
+                            this.prefs.getClass();
+                            String jsonCfg = AppSettings.getRawConfig();
+                            proxyConfigUtil.getClass();
+                            string = ProxyConfigUtil.extractHostFromJson(jsonCfg);
+                        }
+                        if (string.isEmpty()) {
+                            this.prefs.getClass();
+                            string = AppSettings.getDefaultConfigText();
+                        }
+                        addValidHost(linkedHashSet, string);
+                    }
                 }
+            } catch (Exception ignored) {
             }
-        } catch (Exception ignored) {
-        }
-        arrayList = new ArrayList(linkedHashSet);
+            arrayList = new ArrayList(linkedHashSet);
 
-        this.prefs.getClass();
-        Set<String> packageSet = AppSettings.readPrefs.getStringSet(StringDecoder.decode("", ""), new HashSet<>());
-        Thread threadConnect = new Thread(new ConnectTask(this, bool5, arrayOfString, arrayList, bool6, bool7, packageSet, bool, excludeSelf));
+            this.prefs.getClass();
+            Set<String> packageSet = AppSettings.readPrefs.getStringSet(StringDecoder.decode("", ""), new HashSet<>());
+            new ConnectTask(this, bool5, arrayOfString, arrayList, bool6, bool7, packageSet, bool, excludeSelf).run();
+        });
         this.tunnelThread = threadConnect;
         threadConnect.start();
     }
