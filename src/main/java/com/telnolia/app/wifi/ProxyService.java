@@ -67,6 +67,9 @@ public class ProxyService extends Service {
         startForeground(1, notificationBuilder.build());
 
         // start proxy
+        if (worker != null) {
+            worker.interrupt();
+        }
         worker = new ProxyWorker(port);
         worker.setDaemon(true);
         worker.start();
