@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.telnolia.app.R;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -25,7 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 // Inflates every view binding of the build with its layout: fails, naming the binding, where a binding
-// does not find a view (or a view of the type it casts to) that its layout should hold.
+// does not find a view (or a view of the type it casts to) that its layout should hold, or holds an inner view as
+// its root.
 @RunWith(RobolectricTestRunner.class)
 public class BindingsInflateTest {
     @Test
@@ -46,6 +49,11 @@ public class BindingsInflateTest {
                 try {
                     Method inflate = binding.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
                     result = inflate.invoke(null, inflater, null, false);
+                    // the root that a binding holds is the layout's own root, the one view with no parent
+                    Field root = rootField(binding);
+                    if (root != null && ((View) root.get(result)).getParent() != null) {
+                        failures.add(binding.getSimpleName() + ": rootView is an inner view");
+                    }
                 } catch (NoSuchMethodException mergeLayout) {
                     // a <merge> layout: inflated into its parent
                     Method inflate = binding.getMethod("inflate", LayoutInflater.class, ViewGroup.class);
@@ -57,5 +65,13 @@ public class BindingsInflateTest {
             }
         }
         assertTrue(String.join("\n", failures), failures.isEmpty());
+    }
+
+    private static Field rootField(Class<?> binding) {
+        try {
+            return binding.getField("rootView");
+        } catch (NoSuchFieldException none) {
+            return null;
+        }
     }
 }
