@@ -135,13 +135,13 @@ public final class PayloadFragment implements Lifecycle {
                 }
             }
 
-            if (sharedPreferences.getInt(StringDecoder.decode("", ""), 0) != 0) { this.protoSpinner.setSelection(sharedPreferences.getInt(StringDecoder.decode("", ""), 0)); this.protoSpinner.setEnabled(false); }
-            if (sharedPreferences.getInt(StringDecoder.decode("", ""), 0) != 1) { this.protoSpinner.setSelection(sharedPreferences.getInt(StringDecoder.decode("", ""), 1)); this.protoSpinner.setEnabled(false); }
-            if (sharedPreferences.getInt(StringDecoder.decode("", ""), 0) != 2) { this.protoSpinner.setSelection(sharedPreferences.getInt(StringDecoder.decode("", ""), 2)); this.protoSpinner.setEnabled(false); }
-            if (sharedPreferences.getInt(StringDecoder.decode("", ""), 0) != 3) { this.protoSpinner.setSelection(sharedPreferences.getInt(StringDecoder.decode("", ""), 3)); this.protoSpinner.setEnabled(false); }
-            if (sharedPreferences.getInt(StringDecoder.decode("", ""), 0) != 4) { this.protoSpinner.setSelection(sharedPreferences.getInt(StringDecoder.decode("", ""), 4)); this.protoSpinner.setEnabled(false); }
-            if (sharedPreferences.getInt(StringDecoder.decode("", ""), 0) != 5) { this.protoSpinner.setSelection(sharedPreferences.getInt(StringDecoder.decode("", ""), 5)); this.protoSpinner.setEnabled(false); }
-            if (sharedPreferences.getInt(StringDecoder.decode("", ""), 0) != 6) { this.protoSpinner.setSelection(sharedPreferences.getInt(StringDecoder.decode("", ""), 6)); this.protoSpinner.setEnabled(false); }
+            if (sharedPreferences.getInt(StringDecoder.decode("", ""), 0) == 0) { this.protoSpinner.setSelection(sharedPreferences.getInt(StringDecoder.decode("", ""), 0)); this.protoSpinner.setEnabled(false); }
+            if (sharedPreferences.getInt(StringDecoder.decode("", ""), 0) == 1) { this.protoSpinner.setSelection(sharedPreferences.getInt(StringDecoder.decode("", ""), 1)); this.protoSpinner.setEnabled(false); }
+            if (sharedPreferences.getInt(StringDecoder.decode("", ""), 0) == 2) { this.protoSpinner.setSelection(sharedPreferences.getInt(StringDecoder.decode("", ""), 2)); this.protoSpinner.setEnabled(false); }
+            if (sharedPreferences.getInt(StringDecoder.decode("", ""), 0) == 3) { this.protoSpinner.setSelection(sharedPreferences.getInt(StringDecoder.decode("", ""), 3)); this.protoSpinner.setEnabled(false); }
+            if (sharedPreferences.getInt(StringDecoder.decode("", ""), 0) == 4) { this.protoSpinner.setSelection(sharedPreferences.getInt(StringDecoder.decode("", ""), 4)); this.protoSpinner.setEnabled(false); }
+            if (sharedPreferences.getInt(StringDecoder.decode("", ""), 0) == 5) { this.protoSpinner.setSelection(sharedPreferences.getInt(StringDecoder.decode("", ""), 5)); this.protoSpinner.setEnabled(false); }
+            if (sharedPreferences.getInt(StringDecoder.decode("", ""), 0) == 6) { this.protoSpinner.setSelection(sharedPreferences.getInt(StringDecoder.decode("", ""), 6)); this.protoSpinner.setEnabled(false); }
 
             this.protoSpinner.setSelection(payloadObj.getInt(StringDecoder.decode("", "")));
             this.etSslSni.setText(Codec2.decode(payloadObj.getString(StringDecoder.decode("", ""))));
