@@ -62,8 +62,9 @@ public class ProxyServiceTest {
         int port = freePort();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProxyService.class)
                 .putExtra(StringDecoder.decode("", ""), port);
+        // started twice, as when the screen is recreated with the proxy on: the first worker must not stay behind
         ServiceController<ProxyService> controller = Robolectric.buildService(ProxyService.class, intent)
-                .create().startCommand(0, 1);
+                .create().startCommand(0, 1).startCommand(0, 2);
 
         String response = exchange(port, "GET http://127.0.0.1:" + origin.getAddress().getPort()
                 + "/page?q=1 HTTP/1.1\r\nHost: 127.0.0.1\r\nConnection: close\r\n\r\n");
