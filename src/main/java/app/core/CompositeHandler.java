@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.AsyncTask;
 import android.os.Build;
@@ -882,9 +883,9 @@ public final class CompositeHandler implements ConnectionCallbacks, ProgressList
                         client.getConfig().getClass();
                         secondButton.setBackgroundTintList(ColorStateList.valueOf(AppSettings.getAccentColor()));
                         client.getConfig().getClass();
-                        titleView.setTextColor(AppSettings.isLightTheme() ? -16777216 : -1);
+                        titleView.setTextColor(AppSettings.isLightTheme() ? Color.BLACK : Color.WHITE);
                         client.getConfig().getClass();
-                        secondButtonText.setTextColor(AppSettings.isLightTheme() ? -16777216 : -1);
+                        secondButtonText.setTextColor(AppSettings.isLightTheme() ? Color.BLACK : Color.WHITE);
                         titleView.setText(StringDecoder.decode("", ""));
                         messageView.setText(StringDecoder.decode("",
                                 ""));

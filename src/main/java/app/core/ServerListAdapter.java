@@ -580,8 +580,8 @@ public final class ServerListAdapter extends BaseItemAdapter {
         fragment.payloadGenButton =
                 (AppCompatImageView) fragment.dialogView.findViewById(R.id.btnPayloadGen);
         fragment.replaceCheck = (CheckBox) fragment.dialogView.findViewById(R.id.isReplace);
-        ((TextView) fragment.dialogView.findViewById(R.id.pTitle)).setTextColor(AppSettings.isDarkTheme() ? -16777216 : -1);
-        ((TextView) fragment.dialogView.findViewById(R.id.save_tl)).setTextColor(AppSettings.isDarkTheme() ? -16777216 : -1);
+        ((TextView) fragment.dialogView.findViewById(R.id.pTitle)).setTextColor(AppSettings.isDarkTheme() ? Color.BLACK : Color.WHITE);
+        ((TextView) fragment.dialogView.findViewById(R.id.save_tl)).setTextColor(AppSettings.isDarkTheme() ? Color.BLACK : Color.WHITE);
         ((TextView) fragment.dialogView.findViewById(R.id.pTitle))
                 .setText(
                         StringDecoder.decode("", ""));
@@ -597,7 +597,7 @@ public final class ServerListAdapter extends BaseItemAdapter {
                         R.id.title6
                 }) {
             ((TextView) fragment.dialogView.findViewById(tv))
-                    .setTextColor(AppSettings.isDarkTheme() ? -16777216 : -1);
+                    .setTextColor(AppSettings.isDarkTheme() ? Color.BLACK : Color.WHITE);
             fragment.dialogView
                     .findViewById(tv)
                     .setBackgroundColor(fragment.themeHelper.getAccentColor());

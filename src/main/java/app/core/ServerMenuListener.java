@@ -3,6 +3,7 @@ package app.core;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -86,14 +87,14 @@ public final class ServerMenuListener implements MenuItemClickListener {
 					dialogBuilder.multiCertCheck.setTextSize(1, 8);
 					dialogBuilder.xpCheck.setTextSize(1, 8);
 					dialogBuilder.xpNameText.setTextSize(1, 8);
-					dialogBuilder.xpNameText.setTextColor(AppSettings.isDarkTheme() ? -16777216 : -1);
-					((TextView) dialogBuilder.dialogView.findViewById(R.id.notiftext1)).setTextColor(AppSettings.isDarkTheme() ? -16777216 : -1);
-					((TextView) dialogBuilder.dialogView.findViewById(R.id.savetv)).setTextColor(AppSettings.isDarkTheme() ? -16777216 : -1);
+					dialogBuilder.xpNameText.setTextColor(AppSettings.isDarkTheme() ? Color.BLACK : Color.WHITE);
+					((TextView) dialogBuilder.dialogView.findViewById(R.id.notiftext1)).setTextColor(AppSettings.isDarkTheme() ? Color.BLACK : Color.WHITE);
+					((TextView) dialogBuilder.dialogView.findViewById(R.id.savetv)).setTextColor(AppSettings.isDarkTheme() ? Color.BLACK : Color.WHITE);
 					dialogBuilder.useLoginCheck.setButtonTintList(ColorStateList.valueOf(AppSettings.getAccentColor()));
 					dialogBuilder.multiCertCheck.setButtonTintList(ColorStateList.valueOf(AppSettings.getAccentColor()));
 					dialogBuilder.xpCheck.setButtonTintList(ColorStateList.valueOf(AppSettings.getAccentColor()));
 					for (int i : new int[]{R.id.title1, R.id.title2, R.id.title3, R.id.title4, R.id.title5}) {
-						((TextView) dialogBuilder.dialogView.findViewById(i)).setTextColor(AppSettings.isDarkTheme() ? -16777216 : -1);
+						((TextView) dialogBuilder.dialogView.findViewById(i)).setTextColor(AppSettings.isDarkTheme() ? Color.BLACK : Color.WHITE);
 						dialogBuilder.dialogView.findViewById(i).setBackgroundColor(AppSettings.getAccentColor());
 					}
 					for (int i : new int[]{R.id.TextInputLayout1, R.id.TextInputLayout2, R.id.TextInputLayout3, R.id.TextInputLayout4, R.id.etServerIP_ly, R.id.etServerCloudFront_ly, R.id.etTcpPort_ly, R.id.etSSLPort_ly, R.id.etServerProxyHost_ly, R.id.etServerProxyPort_ly, R.id.etCertificate_ly}) {

@@ -2,6 +2,7 @@ package com.telnolia.app.activities;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -241,8 +242,8 @@ public final class v2raySettingsActivity extends VpnBaseActivity {
         toolbar.setTitle(getResources().getString(R.string.app_name));
         toolbar.setSubtitle(StringDecoder.decode("", ""));
         toolbar.setBackgroundColor(AppSettings.getAccentColor());
-        toolbar.setTitleTextColor(AppSettings.isDarkTheme() ? -16777216 : -1);
-        toolbar.setSubtitleTextColor(AppSettings.isDarkTheme() ? -16777216 : -1);
+        toolbar.setTitleTextColor(AppSettings.isDarkTheme() ? Color.BLACK : Color.WHITE);
+        toolbar.setSubtitleTextColor(AppSettings.isDarkTheme() ? Color.BLACK : Color.WHITE);
         toolbar.setNavigationIcon(AppSettings.isDarkTheme() ? R.drawable.arrow_d : R.drawable.arrow_l);
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
