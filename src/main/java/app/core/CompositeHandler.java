@@ -1019,7 +1019,7 @@ public final class CompositeHandler implements ConnectionCallbacks, ProgressList
                 }
                 Context context = contentViewHolder.context;
                 if (rectTop > 0 && contentViewHolder.statusGuard == null) {
-                    (contentViewHolder.statusGuard = new View(context)).setVisibility(8);
+                    (contentViewHolder.statusGuard = new View(context)).setVisibility(View.GONE);
                     FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, marginLayoutParams.topMargin, 51);
                     layoutParams.leftMargin = insetLeft;
                     layoutParams.rightMargin = insetRight;

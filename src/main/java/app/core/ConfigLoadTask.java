@@ -65,7 +65,7 @@ public final class ConfigLoadTask implements Runnable {
                     fragment.showItems((ArrayList) fragment.config.items);
                     View view = fragment.loadingView;
                     if (view != null) {
-                        view.setVisibility(8); // GONE
+                        view.setVisibility(View.GONE); // GONE
                     }
                 }
                 return;

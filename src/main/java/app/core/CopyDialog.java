@@ -98,10 +98,10 @@ public class CopyDialog extends Fragment implements Lifecycle {
         boolean hasSlip = slipUri != null;
         if (slipPreview != null) {
             if (hasSlip) {
-                slipPreview.setVisibility(0);
+                slipPreview.setVisibility(View.VISIBLE);
                 slipPreview.setImageURI(slipUri);
             } else {
-                slipPreview.setVisibility(8);
+                slipPreview.setVisibility(View.GONE);
                 slipPreview.setImageDrawable(null);
             }
         }
@@ -210,7 +210,7 @@ public class CopyDialog extends Fragment implements Lifecycle {
     public final void loadBankLogo() {
         if (bankLogo == null) return;
         ServerItem info = RemoteConfig.selectEntry(paymentState, selectedMethod);
-        bankLogo.setVisibility(8);
+        bankLogo.setVisibility(View.GONE);
         bankLogo.setImageDrawable(null);
         String logoUrl = info.logoUrl;
         if (logoUrl == null || logoUrl.isEmpty()) return;
@@ -220,7 +220,7 @@ public class CopyDialog extends Fragment implements Lifecycle {
     public final void updateQrCode() {
         if (qrImage == null || qrLoading == null) return;
         ServerItem info = RemoteConfig.selectEntry(paymentState, selectedMethod);
-        qrImage.setVisibility(8);
+        qrImage.setVisibility(View.GONE);
         qrImage.setImageDrawable(null);
 
         String qrUrl = info.qrUrl;
@@ -256,9 +256,9 @@ public class CopyDialog extends Fragment implements Lifecycle {
         }
 
         if (qrUrl == null || qrUrl.isEmpty()) {
-            qrLoading.setVisibility(8);
+            qrLoading.setVisibility(View.GONE);
             if (qrPlaceholder != null) {
-                qrPlaceholder.setVisibility(0);
+                qrPlaceholder.setVisibility(View.VISIBLE);
             }
             if (StringDecoder.decode("", "").equals(selectedMethod)) {
                 Toast.makeText(requireContext(),
@@ -270,9 +270,9 @@ public class CopyDialog extends Fragment implements Lifecycle {
         }
 
         if (qrPlaceholder != null) {
-            qrPlaceholder.setVisibility(8);
+            qrPlaceholder.setVisibility(View.GONE);
         }
-        qrLoading.setVisibility(0);
+        qrLoading.setVisibility(View.VISIBLE);
         RemoteConfig.fetchAsync(qrUrl, new StatusEvent(12, this));
     }
 
@@ -420,9 +420,9 @@ public class CopyDialog extends Fragment implements Lifecycle {
 
         if (instructionsText != null) {
             if (showReceiver) {
-                instructionsText.setVisibility(8);
+                instructionsText.setVisibility(View.GONE);
             } else {
-                instructionsText.setVisibility(0);
+                instructionsText.setVisibility(View.VISIBLE);
                 String instruction = info.instructions;
                 if (instruction != null && !instruction.isEmpty()) {
                     instructionsText.setText(instruction);
@@ -440,7 +440,7 @@ public class CopyDialog extends Fragment implements Lifecycle {
         styleCurrencyTab(currencyMmkText, mmk);
         styleCurrencyTab(currencyThbText, !mmk);
         if (currencySelector != null && paymentState != null && !paymentState.enabled) {
-            currencySelector.setVisibility(8);
+            currencySelector.setVisibility(View.GONE);
         }
     }
 

@@ -104,7 +104,7 @@ public final class DispatchRunnable implements Runnable {
                     if (view == null) {
                         return;
                     }
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     return;
                 }
                 return;

@@ -182,7 +182,7 @@ public class Dispatcher implements MenuPresenterCallback, ActivityResultCallback
             default:
                 ImageView imageView = ((CopyDialog) target).bankLogo;
                 if (imageView != null) {
-                    imageView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -922,7 +922,7 @@ public class Dispatcher implements MenuPresenterCallback, ActivityResultCallback
         if (fragment.isAdded()) {
             ImageView imageView = fragment.bankLogo;
             if (imageView != null) {
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 fragment.bankLogo.setImageBitmap(bitmap);
                 return;
             }

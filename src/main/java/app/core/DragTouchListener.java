@@ -49,7 +49,7 @@ public final class DragTouchListener implements View.OnTouchListener {
                     recyclerView.dragItemId = itemId;
                     DragItem dragItem = recyclerView.dragItem;
                     View shadowView = dragItem.shadowView;
-                    shadowView.setVisibility(0);
+                    shadowView.setVisibility(View.VISIBLE);
                     View sourceView = dragView;
                     dragItem.sourceView = sourceView;
                     // Copy the touched row into the floating drag view

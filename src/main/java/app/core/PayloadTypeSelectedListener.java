@@ -30,34 +30,34 @@ public final class PayloadTypeSelectedListener implements AdapterView.OnItemSele
 
             this.fragment.ovpnRadio.setEnabled(true);
             this.fragment.dnsttRadio.setEnabled(true);
-            this.fragment.dialogView.findViewById(R.id.etNetworkPayloadInput).setVisibility(0);
+            this.fragment.dialogView.findViewById(R.id.etNetworkPayloadInput).setVisibility(View.VISIBLE);
             if (index == 0 ) {
                 PayloadFragment payloadFragment = this.fragment;
                 if (i == 0) {
-                    payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(8);
-                    payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(View.GONE);
+                    payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(View.GONE);
                     ((TextInputEditText) payloadFragment.dialogView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
-                    payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(0);
+                    payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(View.VISIBLE);
 
-                    payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(0);
-                    payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(View.VISIBLE);
+                    payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(View.GONE);
 
 
-                    payloadFragment.serverTypeGroup.setVisibility(0);
+                    payloadFragment.serverTypeGroup.setVisibility(View.VISIBLE);
                     payloadFragment.sshRadio.setEnabled(false);
                     payloadFragment.udpRadio.setEnabled(false);
                     payloadFragment.v2rayRadio.setEnabled(false);
 
                 } else if (i == 1) {
-                    payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(8);
-                    payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(View.GONE);
+                    payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(View.GONE);
                     ((TextInputEditText) payloadFragment.dialogView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
-                    payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(View.GONE);
 
-                    payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(0);
-                    payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(View.VISIBLE);
+                    payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(View.GONE);
 
-                    payloadFragment.serverTypeGroup.setVisibility(0);
+                    payloadFragment.serverTypeGroup.setVisibility(View.VISIBLE);
                     payloadFragment.sshRadio.setChecked(true);
                     payloadFragment.ovpnRadio.setEnabled(false);
                     payloadFragment.dnsttRadio.setEnabled(false);
@@ -65,16 +65,16 @@ public final class PayloadTypeSelectedListener implements AdapterView.OnItemSele
                     payloadFragment.udpRadio.setEnabled(false);
                     payloadFragment.v2rayRadio.setEnabled(false);
                 } else if (i == 2) {
-                    payloadFragment.dialogView.findViewById(R.id.l_add).setVisibility(8);
-                    payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(8);
-                    payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.l_add).setVisibility(View.GONE);
+                    payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(View.GONE);
+                    payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(View.GONE);
                     ((TextInputEditText) payloadFragment.dialogView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
-                    payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(View.GONE);
 
-                    payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(8);
-                    payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(View.GONE);
+                    payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(View.GONE);
 
-                    payloadFragment.serverTypeGroup.setVisibility(8);
+                    payloadFragment.serverTypeGroup.setVisibility(View.GONE);
                     payloadFragment.udpRadio.setChecked(true);
                     payloadFragment.ovpnRadio.setEnabled(false);
                     payloadFragment.dnsttRadio.setEnabled(false);
@@ -83,68 +83,68 @@ public final class PayloadTypeSelectedListener implements AdapterView.OnItemSele
                     payloadFragment.v2rayRadio.setEnabled(false);
                 } else if (i == 3) {
                     ((TextInputEditText) payloadFragment.dialogView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
-                    payloadFragment.dialogView.findViewById(R.id.l_add).setVisibility(8);
-                    payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(0);
-                    payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(0);
-                    payloadFragment.dialogView.findViewById(R.id.etNetworkPayloadInput).setVisibility(8);
-                    payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.l_add).setVisibility(View.GONE);
+                    payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(View.VISIBLE);
+                    payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(View.VISIBLE);
+                    payloadFragment.dialogView.findViewById(R.id.etNetworkPayloadInput).setVisibility(View.GONE);
+                    payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(View.GONE);
 
-                    payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(0);
-                    payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(View.VISIBLE);
+                    payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(View.GONE);
 
 
-                    payloadFragment.serverTypeGroup.setVisibility(8);
+                    payloadFragment.serverTypeGroup.setVisibility(View.GONE);
                     payloadFragment.sshRadio.setEnabled(false);
                     payloadFragment.udpRadio.setEnabled(false);
                     payloadFragment.v2rayRadio.setEnabled(false);
                 } else if (i == 4) {
-                    payloadFragment.dialogView.findViewById(R.id.l_add).setVisibility(0);
-                    payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(8);
-                    payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.l_add).setVisibility(View.VISIBLE);
+                    payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(View.GONE);
+                    payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(View.GONE);
                     ((TextInputEditText) payloadFragment.dialogView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
 
-                    payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(View.GONE);
 
-                    payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(0);
-                    payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(View.VISIBLE);
+                    payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(View.GONE);
 
 
-                    payloadFragment.serverTypeGroup.setVisibility(0);
+                    payloadFragment.serverTypeGroup.setVisibility(View.VISIBLE);
                     payloadFragment.sshRadio.setEnabled(false);
                     payloadFragment.udpRadio.setEnabled(false);
                     payloadFragment.v2rayRadio.setEnabled(false);
                 } else if (i == 5) {
-                    payloadFragment.dialogView.findViewById(R.id.payload_type).setVisibility(0);
-                    payloadFragment.dialogView.findViewById(R.id.l_add).setVisibility(0);
-                    payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(0);
-                    payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(0);
+                    payloadFragment.dialogView.findViewById(R.id.payload_type).setVisibility(View.VISIBLE);
+                    payloadFragment.dialogView.findViewById(R.id.l_add).setVisibility(View.VISIBLE);
+                    payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(View.VISIBLE);
+                    payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(View.VISIBLE);
                     ((TextInputEditText) payloadFragment.dialogView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
 
-                    payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(0);
+                    payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(View.VISIBLE);
 
-                    payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(0);
-                    payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(View.VISIBLE);
+                    payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(View.GONE);
 
 
-                    payloadFragment.serverTypeGroup.setVisibility(0);
+                    payloadFragment.serverTypeGroup.setVisibility(View.VISIBLE);
                     payloadFragment.sshRadio.setEnabled(false);
                     payloadFragment.udpRadio.setEnabled(false);
                     payloadFragment.v2rayRadio.setEnabled(false);
                 } else if (i == 6) {
-                    payloadFragment.dialogView.findViewById(R.id.payload_type).setVisibility(0);
-                    payloadFragment.dialogView.findViewById(R.id.l_add).setVisibility(8);
-                    payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(8);
-                    payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.payload_type).setVisibility(View.VISIBLE);
+                    payloadFragment.dialogView.findViewById(R.id.l_add).setVisibility(View.GONE);
+                    payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(View.GONE);
+                    payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(View.GONE);
                     ((TextInputEditText) payloadFragment.dialogView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
-                    payloadFragment.dialogView.findViewById(R.id.etNetworkPayloadInput).setVisibility(0);
+                    payloadFragment.dialogView.findViewById(R.id.etNetworkPayloadInput).setVisibility(View.VISIBLE);
 
-                    payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(8);
+                    payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(View.GONE);
 
-                    payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(8);
-                    payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(0);
+                    payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(View.GONE);
+                    payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(View.VISIBLE);
 
 
-                    payloadFragment.serverTypeGroup.setVisibility(8);
+                    payloadFragment.serverTypeGroup.setVisibility(View.GONE);
 
                     payloadFragment.v2rayRadio.setChecked(true);
 
@@ -159,30 +159,30 @@ public final class PayloadTypeSelectedListener implements AdapterView.OnItemSele
 
             PayloadFragment payloadFragment = this.fragment;
             if (i == 0) {
-                payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(8);
-                payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(View.GONE);
+                payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(View.GONE);
                 ((TextInputEditText) payloadFragment.dialogView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
-                payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(0);
+                payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(View.VISIBLE);
 
-                payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(0);
-                payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(View.VISIBLE);
+                payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(View.GONE);
 
 
-                payloadFragment.serverTypeGroup.setVisibility(0);
+                payloadFragment.serverTypeGroup.setVisibility(View.VISIBLE);
                 payloadFragment.sshRadio.setEnabled(false);
                 payloadFragment.udpRadio.setEnabled(false);
                 payloadFragment.v2rayRadio.setEnabled(false);
 
             } else if (i == 1) {
-                payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(8);
-                payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(View.GONE);
+                payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(View.GONE);
                 ((TextInputEditText) payloadFragment.dialogView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
-                payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(View.GONE);
 
-                payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(0);
-                payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(View.VISIBLE);
+                payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(View.GONE);
 
-                payloadFragment.serverTypeGroup.setVisibility(0);
+                payloadFragment.serverTypeGroup.setVisibility(View.VISIBLE);
                 payloadFragment.sshRadio.setChecked(true);
                 payloadFragment.ovpnRadio.setEnabled(false);
                 payloadFragment.dnsttRadio.setEnabled(false);
@@ -190,17 +190,17 @@ public final class PayloadTypeSelectedListener implements AdapterView.OnItemSele
                 payloadFragment.udpRadio.setEnabled(false);
                 payloadFragment.v2rayRadio.setEnabled(false);
             } else if (i == 2) {
-                payloadFragment.dialogView.findViewById(R.id.l_add).setVisibility(8);
-                payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(8);
-                payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.l_add).setVisibility(View.GONE);
+                payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(View.GONE);
+                payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(View.GONE);
                 ((TextInputEditText) payloadFragment.dialogView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
-                payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(View.GONE);
 
 
-                payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(8);
-                payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(View.GONE);
+                payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(View.GONE);
 
-                payloadFragment.serverTypeGroup.setVisibility(8);
+                payloadFragment.serverTypeGroup.setVisibility(View.GONE);
                 payloadFragment.udpRadio.setChecked(true);
                 payloadFragment.ovpnRadio.setEnabled(false);
                 payloadFragment.dnsttRadio.setEnabled(false);
@@ -209,68 +209,68 @@ public final class PayloadTypeSelectedListener implements AdapterView.OnItemSele
                 payloadFragment.v2rayRadio.setEnabled(false);
             } else if (i == 3) {
                 ((TextInputEditText) payloadFragment.dialogView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
-                payloadFragment.dialogView.findViewById(R.id.l_add).setVisibility(8);
-                payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(0);
-                payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(0);
-                payloadFragment.dialogView.findViewById(R.id.etNetworkPayloadInput).setVisibility(8);
-                payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.l_add).setVisibility(View.GONE);
+                payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(View.VISIBLE);
+                payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(View.VISIBLE);
+                payloadFragment.dialogView.findViewById(R.id.etNetworkPayloadInput).setVisibility(View.GONE);
+                payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(View.GONE);
 
-                payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(0);
-                payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(View.VISIBLE);
+                payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(View.GONE);
 
 
-                payloadFragment.serverTypeGroup.setVisibility(8);
+                payloadFragment.serverTypeGroup.setVisibility(View.GONE);
                 payloadFragment.sshRadio.setEnabled(false);
                 payloadFragment.udpRadio.setEnabled(false);
                 payloadFragment.v2rayRadio.setEnabled(false);
             } else if (i == 4) {
-                payloadFragment.dialogView.findViewById(R.id.l_add).setVisibility(0);
-                payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(8);
-                payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.l_add).setVisibility(View.VISIBLE);
+                payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(View.GONE);
+                payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(View.GONE);
                 ((TextInputEditText) payloadFragment.dialogView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
 
-                payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(View.GONE);
 
-                payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(0);
-                payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(View.VISIBLE);
+                payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(View.GONE);
 
 
-                payloadFragment.serverTypeGroup.setVisibility(0);
+                payloadFragment.serverTypeGroup.setVisibility(View.VISIBLE);
                 payloadFragment.sshRadio.setEnabled(false);
                 payloadFragment.udpRadio.setEnabled(false);
                 payloadFragment.v2rayRadio.setEnabled(false);
             } else if (i == 5) {
-                payloadFragment.dialogView.findViewById(R.id.payload_type).setVisibility(0);
+                payloadFragment.dialogView.findViewById(R.id.payload_type).setVisibility(View.VISIBLE);
 
-                payloadFragment.dialogView.findViewById(R.id.l_add).setVisibility(0);
-                payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(0);
-                payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(0);
+                payloadFragment.dialogView.findViewById(R.id.l_add).setVisibility(View.VISIBLE);
+                payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(View.VISIBLE);
+                payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(View.VISIBLE);
                 ((TextInputEditText) payloadFragment.dialogView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
-                payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(0);
+                payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(View.VISIBLE);
 
-                payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(0);
-                payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(View.VISIBLE);
+                payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(View.GONE);
 
 
-                payloadFragment.serverTypeGroup.setVisibility(0);
+                payloadFragment.serverTypeGroup.setVisibility(View.VISIBLE);
                 payloadFragment.sshRadio.setEnabled(false);
                 payloadFragment.udpRadio.setEnabled(false);
                 payloadFragment.v2rayRadio.setEnabled(false);
             } else if (i == 6) {
-                payloadFragment.dialogView.findViewById(R.id.payload_type).setVisibility(0);
-                payloadFragment.dialogView.findViewById(R.id.l_add).setVisibility(8);
-                payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(8);
-                payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.payload_type).setVisibility(View.VISIBLE);
+                payloadFragment.dialogView.findViewById(R.id.l_add).setVisibility(View.GONE);
+                payloadFragment.dialogView.findViewById(R.id.l_SNI).setVisibility(View.GONE);
+                payloadFragment.dialogView.findViewById(R.id.l_PORTSNI).setVisibility(View.GONE);
                 ((TextInputEditText) payloadFragment.dialogView.findViewById(R.id.etNetworkPayload)).setHint(StringDecoder.decode("", ""));
-                payloadFragment.dialogView.findViewById(R.id.etNetworkPayloadInput).setVisibility(0);
+                payloadFragment.dialogView.findViewById(R.id.etNetworkPayloadInput).setVisibility(View.VISIBLE);
 
-                payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(8);
+                payloadFragment.dialogView.findViewById(R.id.excluded_udp_layout).setVisibility(View.GONE);
 
-                payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(8);
-                payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(0);
+                payloadFragment.dialogView.findViewById(R.id.radio_type).setVisibility(View.GONE);
+                payloadFragment.dialogView.findViewById(R.id.payload_v2ray_type_ly).setVisibility(View.VISIBLE);
 
 
-                payloadFragment.serverTypeGroup.setVisibility(8);
+                payloadFragment.serverTypeGroup.setVisibility(View.GONE);
 
                 payloadFragment.v2rayRadio.setChecked(true);
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.view.View;
+
 import androidx.core.view.ViewPropertyAnimatorCompat;
 
 public final class PopupTask implements Runnable {
@@ -48,7 +50,7 @@ public final class PopupTask implements Runnable {
                 }
 
                 holder.popupContentView.setAlpha(1.0f);
-                holder.popupContentView.setVisibility(0);
+                holder.popupContentView.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -133,7 +133,7 @@ public final class PreferenceGroupAdapter extends androidx.recyclerview.widget.e
             if (i2 != 0) {
                 from.inflate(i2, viewGroup2);
             } else {
-                viewGroup2.setVisibility(8);
+                viewGroup2.setVisibility(View.GONE);
             }
         }
         return new PreferenceViewHolder(inflate);

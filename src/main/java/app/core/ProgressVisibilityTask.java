@@ -18,12 +18,12 @@ public final class ProgressVisibilityTask implements Runnable {
 		View contentLoadingProgressBar = this.bar;
 		switch (kind) {
 			case 0:
-				contentLoadingProgressBar.setVisibility(8);
+				contentLoadingProgressBar.setVisibility(View.GONE);
 				return;
 			default:
 				contentLoadingProgressBar.getClass();
 				System.currentTimeMillis();
-				contentLoadingProgressBar.setVisibility(0);
+				contentLoadingProgressBar.setVisibility(View.VISIBLE);
 				return;
 		}
 	}

@@ -85,10 +85,10 @@ public final class VpnMenuClickListener implements View.OnClickListener {
 			case 5:
 				if (client.showLogIcon.getRotation() == 0.0f) {
 					client.logSheetBehavior.setState(3);
-					client.logBottomSheetLayout.setVisibility(0);
+					client.logBottomSheetLayout.setVisibility(View.VISIBLE);
 				} else {
 					client.logSheetBehavior.setState(4);
-					client.logBottomSheetLayout.setVisibility(8);
+					client.logBottomSheetLayout.setVisibility(View.GONE);
 				}
 				break;
 			case 6:

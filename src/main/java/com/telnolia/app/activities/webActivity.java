@@ -174,8 +174,8 @@ public class webActivity extends VpnBaseActivity {
             }
             webView.loadUrl(url);
         } else {
-            topProgress.setVisibility(8);
-            bottomProgress.setVisibility(8);
+            topProgress.setVisibility(View.GONE);
+            bottomProgress.setVisibility(View.GONE);
             searchInput.setEnabled(true);
             webView.loadUrl(StringDecoder.decode("", ""));
         }
