@@ -82,7 +82,6 @@ public final class ActionClickListener implements View.OnClickListener {
 					return;
 				}
 				case 3: {
-					String tag = ContactFragment.TAG;
 					ContactFragment fragment = (ContactFragment)this.target;
 					if(fragment.getActivity() != null) {
 						ContactTarget contact = (ContactTarget)this.payload;
@@ -247,7 +246,6 @@ public final class ActionClickListener implements View.OnClickListener {
 					return;
 				}
 				case 6: {
-					String tag = OpenVPNClient.logTag;
 					OpenVPNClient client = (OpenVPNClient)this.target;
 					((AppAlertDialog)this.payload).dismiss();
 					client.startTunnel();
@@ -384,7 +382,6 @@ public final class ActionClickListener implements View.OnClickListener {
 					return;
 				}
 				default: {
-					String tag = CopyDialog.TAG;
 					androidx.fragment.app.Fragment fragment = (CopyDialog)this.target;
 					if(fragment.getContext() != null) {
 						String text = (String)this.payload;

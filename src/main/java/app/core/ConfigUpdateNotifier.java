@@ -51,7 +51,6 @@ public final class ConfigUpdateNotifier implements Runnable {
         String configData = this.configData;
         boolean showMessage = this.showMessage;
         String currentVersion = this.currentVersion;
-        String logTag = OpenVPNClient.logTag;
         if (activity.isFinishing() || activity.isDestroyed()) {
             return;
         }

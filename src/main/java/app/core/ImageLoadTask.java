@@ -48,7 +48,6 @@ public final class ImageLoadTask implements Runnable {
         switch (kind) {
             case 0:
                 String baseUrl = (String) dataObj;
-                String tag = HomeAdBannerView.TAG;
                 HomeAdBannerView homeAdBannerView = (HomeAdBannerView) callback;
                 homeAdBannerView.getClass();
                 String logTag = HomeAdBannerView.TAG;
@@ -121,7 +120,6 @@ public final class ImageLoadTask implements Runnable {
                 ConnectionState conn = (ConnectionState) viewObj;
                 String packageMessage = (String) dataObj;
 
-                String clientTag = OpenVPNClient.logTag;
                 OpenVPNClient openVPNClient = (OpenVPNClient) callback;
                 openVPNClient.getConfig().getClass();
                 boolean isStandardMode = AppSettings.isStandardMode();
@@ -189,7 +187,6 @@ public final class ImageLoadTask implements Runnable {
             default:
                 TextView messageView = (TextView) viewObj;
                 TextView buttonView = (TextView) payloadObj;
-                String clientLogTag = OpenVPNClient.logTag;
                 OpenVPNClient vpnClient = (OpenVPNClient) callback;
                 vpnClient.getClass();
                 try {

@@ -70,7 +70,6 @@ public final class ResultDispatcher implements ResultListener, ResultSink {
                         // Spans - only if text is Spanned
                         if (text instanceof Spanned) {
                             Spanned spanned = (Spanned) text;
-                            String TAG = SpanBundler.TAG;
                             ArrayList spanBundles = new ArrayList<>();
 
                             // Styled label spans

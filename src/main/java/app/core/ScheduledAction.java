@@ -85,7 +85,6 @@ public final class ScheduledAction implements java.lang.Runnable {
                 if (force) {
                     expired = true;
                 } else {
-                    String tag = OpenVPNClient.logTag;
                     expired = SessionStore.isExpired();
                 }
                 if (expired) {

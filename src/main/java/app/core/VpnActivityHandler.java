@@ -19,7 +19,6 @@ public final class VpnActivityHandler implements ConnectionCallbacks, StateListe
     }
 
     public void connect(String profileName) {
-        String tag = OpenVPNClient.logTag;
         OpenVPNClient vpnActivity = this.client;
         vpnActivity.getClass();
         String guiVersionKey = StringDecoder.decode("", "");
@@ -47,7 +46,6 @@ public final class VpnActivityHandler implements ConnectionCallbacks, StateListe
 
     @Override
     public void applyProfile(ActionParams actionParams, boolean z) {
-        String tag = OpenVPNClient.logTag;
         OpenVPNClient vpnActivity = this.client;
         vpnActivity.getClass();
         ApkUpdateManager.showUpdateDialog(vpnActivity, actionParams, z, true);
@@ -99,7 +97,6 @@ public final class VpnActivityHandler implements ConnectionCallbacks, StateListe
     @Override
     public boolean onMenuItemClick(MenuItem menuItem) {
         OpenVPNClient vpnActivity = this.client;
-        String tag = OpenVPNClient.logTag;
         vpnActivity.getClass();
         int itemId = menuItem.getItemId();
         if (itemId == 1) {
@@ -143,7 +140,6 @@ public final class VpnActivityHandler implements ConnectionCallbacks, StateListe
 
     @Override
     public WindowInsets applyWindowInsets(View view, WindowInsets windowInsets) {
-        String tag = OpenVPNClient.logTag;
         BaseActivity activity = this.client;
         activity.getClass();
         InsetValues insets = windowInsets.impl.getInsets(519);
