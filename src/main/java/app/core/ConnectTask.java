@@ -7,53 +7,40 @@ import java.util.Set;
 
 public final class ConnectTask implements Runnable
 {
-    public final boolean activeFlag;
-    public final String[] serverList;
-    public final Set domainSet;
-    public final boolean secondaryFlag;
+    public final boolean disallowMode;
+    public final String[] dnsServers;
+    public final Set packages;
+    public final boolean addLocalRoutes;
     public final VPNTunnelService service;
-    public final boolean enabledFlag;
-    public final ArrayList routeList;
-    public final boolean useFlag;
-    public final boolean tertiaryFlag;
+    public final boolean perAppMode;
+    public final ArrayList excludedHosts;
+    public final boolean useLocalDns;
+    public final boolean excludeSelf;
 
-    public ConnectTask( VPNTunnelService service, boolean useFlag, String[] serverList, ArrayList routeList, boolean enabledFlag, boolean activeFlag, Set domainSet, boolean secondaryFlag, boolean tertiaryFlag )
+    public ConnectTask( VPNTunnelService service, boolean useLocalDns, String[] dnsServers, ArrayList excludedHosts, boolean perAppMode, boolean disallowMode, Set packages, boolean addLocalRoutes, boolean excludeSelf )
     {
         this.service = service;
-        this.useFlag = useFlag;
-        this.serverList = serverList;
-        this.routeList = routeList;
-        this.enabledFlag = enabledFlag;
-        this.activeFlag = activeFlag;
-        this.domainSet = domainSet;
-        this.secondaryFlag = secondaryFlag;
-        this.tertiaryFlag = tertiaryFlag;
+        this.useLocalDns = useLocalDns;
+        this.dnsServers = dnsServers;
+        this.excludedHosts = excludedHosts;
+        this.perAppMode = perAppMode;
+        this.disallowMode = disallowMode;
+        this.packages = packages;
+        this.addLocalRoutes = addLocalRoutes;
+        this.excludeSelf = excludeSelf;
     }
 
     @Override
     public final void run()
     {
-        boolean useFlag = this.useFlag;
-        String[] serverList = this.serverList;
-        ArrayList routeList = this.routeList;
-        boolean enabledFlag = this.enabledFlag;
-        boolean activeFlag = this.activeFlag;
-        Set domainSet = this.domainSet;
-        boolean secondaryFlag = this.secondaryFlag;
-        boolean tertiaryFlag = this.tertiaryFlag;
-        VPNTunnelService vpnService = VPNTunnelService.instance;
-
-        final VPNTunnelService service = this.service;
+        try
         {
-            try
-            {
-                service.establishVpn( useFlag, serverList, routeList, enabledFlag, activeFlag, domainSet, secondaryFlag, tertiaryFlag );
-            }
-            catch ( Exception ex )
-            {
-                AppLog.log( StringDecoder.decode( "", "" ) );
-                service.broadcastState();
-            }
+            service.establishVpn( useLocalDns, dnsServers, excludedHosts, perAppMode, disallowMode, packages, addLocalRoutes, excludeSelf );
+        }
+        catch ( Exception ex )
+        {
+            AppLog.log( StringDecoder.decode( "", "" ) );
+            service.broadcastState();
         }
     }
 }

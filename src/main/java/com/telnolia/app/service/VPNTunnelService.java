@@ -598,7 +598,7 @@ public class VPNTunnelService extends VpnService implements Lifecycle, SocketPro
             this.tunnelThread = null;
         }
         this.prefs.getClass();
-        boolean bool = AppSettings.readPrefs.getBoolean(StringDecoder.decode("", ""), false);
+        boolean addLocalRoutes = AppSettings.readPrefs.getBoolean(StringDecoder.decode("", ""), false);
         this.prefs.getClass();
         boolean bool2 = AppSettings.getConnectionMode().equals(StringDecoder.decode("", ""));
         this.prefs.getClass();
@@ -615,52 +615,52 @@ public class VPNTunnelService extends VpnService implements Lifecycle, SocketPro
             this.mtu = bool3 ? 1400 : 1500;
         }
         this.prefs.getClass();
-        boolean bool6 = AppSettings.isKeepAlive();
+        boolean perAppMode = AppSettings.isKeepAlive();
         this.prefs.getClass();
-        boolean bool7 = AppSettings.isSplitTunnel();
-        boolean bool5;
+        boolean disallowMode = AppSettings.isSplitTunnel();
+        boolean useLocalDns;
         if (!special) {
             this.prefs.getClass();
-            bool5 = AppSettings.isAutoConnect();
+            useLocalDns = AppSettings.isAutoConnect();
         } else {
-            bool5 = true;
+            useLocalDns = true;
         }
-        String[] arrayOfString;
-        if (bool5) {
+        String[] dnsServers;
+        if (useLocalDns) {
             if (bool2) {
-                arrayOfString = defaultDnsServers;
+                dnsServers = defaultDnsServers;
             } else if (bool3) {
-                arrayOfString = new String[]{
+                dnsServers = new String[]{
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
                 };
             } else {
                 this.prefs.getClass();
-                String str1 = AppSettings.getServerId();
+                String dns1 = AppSettings.getServerId();
                 this.prefs.getClass();
-                String str3 = AppSettings.getCountry();
+                String dns2 = AppSettings.getCountry();
 
-                arrayOfString = new String[]{
-                        str1 == null || str1.trim().isEmpty() ? StringDecoder.decode("", "") : str1,
-                        str3 == null || str3.trim().isEmpty() ? StringDecoder.decode("", "") : str3
+                dnsServers = new String[]{
+                        dns1 == null || dns1.trim().isEmpty() ? StringDecoder.decode("", "") : dns1,
+                        dns2 == null || dns2.trim().isEmpty() ? StringDecoder.decode("", "") : dns2
                 };
             }
         } else {
-            arrayOfString = new String[]{
+            dnsServers = new String[]{
                     (String) NetworkUtils.getDnsServersOrDefault(this).get(0)
             };
         }
 
         Thread threadConnect = new Thread(() -> {
-            LinkedHashSet linkedHashSet = new LinkedHashSet();
-            ArrayList arrayList;
+            LinkedHashSet hostSet = new LinkedHashSet();
+            ArrayList excludedHosts;
             try {
                 this.prefs.getClass();
                 if (AppSettings.getConnectionMode().equals(StringDecoder.decode("", ""))) {
-                    addValidHost(linkedHashSet, this.getServerHost());
+                    addValidHost(hostSet, this.getServerHost());
                 } else {
                     this.prefs.getClass();
-                    addValidHost(linkedHashSet, AppSettings.getCustomDns());
+                    addValidHost(hostSet, AppSettings.getCustomDns());
                     this.prefs.getClass();
                     boolean checkName = AppSettings.getStartCount() == 3;
                     if (!checkName) {
@@ -676,42 +676,42 @@ public class VPNTunnelService extends VpnService implements Lifecycle, SocketPro
                             settings.getClass();
                             name = AppSettings.resolveValue(str);
                         }
-                        addValidHost(linkedHashSet, name);
+                        addValidHost(hostSet, name);
                     }
                     this.prefs.getClass();
                     if (!AppSettings.getConnectionMode().equals(StringDecoder.decode("", ""))) {
                         this.prefs.getClass();
-                        addValidHost(linkedHashSet, AppSettings.getDefaultConfigText());
+                        addValidHost(hostSet, AppSettings.getDefaultConfigText());
                         this.prefs.getClass();
-                        addValidHost(linkedHashSet, AppSettings.getConfigText());
+                        addValidHost(hostSet, AppSettings.getConfigText());
                         this.prefs.getClass();
-                        if (AppSettings.getConnectionMode().equals(StringDecoder.decode("", "")) && linkedHashSet.isEmpty()) {
+                        if (AppSettings.getConnectionMode().equals(StringDecoder.decode("", "")) && hostSet.isEmpty()) {
                             this.logLine(StringDecoder.decode("", ""));
                         }
                     } else {
                         this.prefs.getClass();
-                        String string = AppSettings.getCustomDns();
-                        if (string == null || string.isEmpty()) {
+                        String host = AppSettings.getCustomDns();
+                        if (host == null || host.isEmpty()) {
                             ProxyConfigUtil proxyConfigUtil = ProxyConfigUtil.INSTANCE;
                             this.prefs.getClass();
                             String jsonCfg = AppSettings.getRawConfig();
                             proxyConfigUtil.getClass();
-                            string = ProxyConfigUtil.extractHostFromJson(jsonCfg);
+                            host = ProxyConfigUtil.extractHostFromJson(jsonCfg);
                         }
-                        if (string.isEmpty()) {
+                        if (host.isEmpty()) {
                             this.prefs.getClass();
-                            string = AppSettings.getDefaultConfigText();
+                            host = AppSettings.getDefaultConfigText();
                         }
-                        addValidHost(linkedHashSet, string);
+                        addValidHost(hostSet, host);
                     }
                 }
             } catch (Exception ignored) {
             }
-            arrayList = new ArrayList(linkedHashSet);
+            excludedHosts = new ArrayList(hostSet);
 
             this.prefs.getClass();
             Set<String> packageSet = AppSettings.readPrefs.getStringSet(StringDecoder.decode("", ""), new HashSet<>());
-            new ConnectTask(this, bool5, arrayOfString, arrayList, bool6, bool7, packageSet, bool, excludeSelf).run();
+            new ConnectTask(this, useLocalDns, dnsServers, excludedHosts, perAppMode, disallowMode, packageSet, addLocalRoutes, excludeSelf).run();
         });
         this.tunnelThread = threadConnect;
         threadConnect.start();
