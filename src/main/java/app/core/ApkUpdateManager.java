@@ -126,11 +126,11 @@ public abstract class ApkUpdateManager {
             return;
         }
         View view = LayoutInflater.from(activity).inflate(R.layout.dialog_apk_update, null);
-        TextView title = (TextView) view.findViewById(R.id.apk_update_title);
-        TextView versionText = (TextView) view.findViewById(R.id.apk_update_version);
-        TextView messageText = (TextView) view.findViewById(R.id.apk_update_message);
-        TextView btnLater = (TextView) view.findViewById(R.id.apk_update_later);
-        TextView btnUpdate = (TextView) view.findViewById(R.id.apk_update_btn);
+        TextView title = view.findViewById(R.id.apk_update_title);
+        TextView versionText = view.findViewById(R.id.apk_update_version);
+        TextView messageText = view.findViewById(R.id.apk_update_message);
+        TextView btnLater = view.findViewById(R.id.apk_update_later);
+        TextView btnUpdate = view.findViewById(R.id.apk_update_btn);
         String version = TextUtils.isEmpty(info.versionName) ? "" : info.versionName.trim();
         if (!version.isEmpty() && !version.toLowerCase().startsWith(StringDecoder.decode("", ""))) {
             version = MessageBuilder.concatDecoded("", "", new StringBuilder(), version);

@@ -845,14 +845,14 @@ public final class CompositeHandler implements ConnectionCallbacks, ProgressList
                             AppAlertDialog dialog = builder.create();
                             dialog.getWindow().getAttributes().windowAnimations = R.style.AppThemeDialogLight;
                             dialog.show();
-                            TextView primaryDns = (EditText) dialog.findViewById(R.id.custom_dns_primary);
-                            TextView secondaryDns = (EditText) dialog.findViewById(R.id.custom_dns_secondary);
+                            TextView primaryDns = dialog.findViewById(R.id.custom_dns_primary);
+                            TextView secondaryDns = dialog.findViewById(R.id.custom_dns_secondary);
                             client.getConfig().getClass();
                             primaryDns.setText(AppSettings.getServerId());
                             client.getConfig().getClass();
                             secondaryDns.setText(AppSettings.getCountry());
-                            SwitchCompat switchCompat2 = (SwitchCompat) dialog.findViewById(R.id.drawer_switch);
-                            View saveButton = (Button) dialog.findViewById(R.id.custok_server_save);
+                            SwitchCompat switchCompat2 = dialog.findViewById(R.id.drawer_switch);
+                            View saveButton = dialog.findViewById(R.id.custok_server_save);
                             switchCompat2.setEnabled(!Logger3.isActive());
                             client.getConfig().getClass();
                             switchCompat2.setChecked(AppSettings.isAutoConnect());
@@ -868,11 +868,11 @@ public final class CompositeHandler implements ConnectionCallbacks, ProgressList
                         }
                         View view = LayoutInflater.from(client).inflate(R.layout.notif2, null);
                         client.noticeDialog = new AlertDialogBuilder(client, 0, (byte) 0).create();
-                        View secondButton = (RelativeLayout) view.findViewById(R.id.appButton2);
-                        TextView titleView = (TextView) view.findViewById(R.id.notiftext1);
-                        TextView messageView = (TextView) view.findViewById(R.id.confimsg);
-                        TextView secondButtonText = (TextView) view.findViewById(R.id.appButton2txt);
-                        TextView firstButtonText = (TextView) view.findViewById(R.id.appButton1);
+                        View secondButton = view.findViewById(R.id.appButton2);
+                        TextView titleView = view.findViewById(R.id.notiftext1);
+                        TextView messageView = view.findViewById(R.id.confimsg);
+                        TextView secondButtonText = view.findViewById(R.id.appButton2txt);
+                        TextView firstButtonText = view.findViewById(R.id.appButton1);
                         client.getConfig().getClass();
                         messageView.setTextColor(AppSettings.getTextColor());
                         client.getConfig().getClass();

@@ -102,7 +102,7 @@ public final class PreferenceGroupAdapter extends androidx.recyclerview.widget.e
             WeakHashMap weakHashMap = ViewSupport.tagMap;
             view.setBackground(drawable);
         }
-        TextView textView2 = (TextView) preferenceViewHolder.findViewById(android.R.id.title);
+        TextView textView2 = preferenceViewHolder.findViewById(android.R.id.title);
         if (textView2 != null) {
             ColorStateList colorStateList = preferenceViewHolder.titleColors;
             if (colorStateList != null && !textView2.getTextColors().equals(colorStateList)) {
@@ -127,7 +127,7 @@ public final class PreferenceGroupAdapter extends androidx.recyclerview.widget.e
             WeakHashMap weakHashMap = ViewSupport.tagMap;
             inflate.setBackground(drawable2);
         }
-        ViewGroup viewGroup2 = (ViewGroup) inflate.findViewById(android.R.id.widget_frame);
+        ViewGroup viewGroup2 = inflate.findViewById(android.R.id.widget_frame);
         if (viewGroup2 != null) {
             int i2 = viewTypeKey.widgetLayoutResId;
             if (i2 != 0) {

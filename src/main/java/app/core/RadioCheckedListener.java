@@ -13,7 +13,7 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
 
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
-        host.checkedRadio = (RadioButton) group.findViewById(checkedId);
+        host.checkedRadio = group.findViewById(checkedId);
         DialogHost.prefs.edit().putInt(StringDecoder.decode("", ""), checkedId).apply();
     }
 }

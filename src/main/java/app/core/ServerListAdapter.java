@@ -548,21 +548,21 @@ public final class ServerListAdapter extends BaseItemAdapter {
                 .setBackgroundTintList(
                         ColorStateList.valueOf(
                                 fragment.themeHelper.getAccentColor()));
-        fragment.logoSpinner = (Spinner) fragment.dialogView.findViewById(R.id.pLogo);
-        fragment.protoSpinner = (Spinner) fragment.dialogView.findViewById(R.id.proto_spin);
+        fragment.logoSpinner = fragment.dialogView.findViewById(R.id.pLogo);
+        fragment.protoSpinner = fragment.dialogView.findViewById(R.id.proto_spin);
         fragment.v2rayTypeSpinner =
                 (Spinner) fragment.dialogView.findViewById(R.id.payload_v2ray_type_spinner);
-        fragment.serverTypeGroup = (RadioGroup) fragment.dialogView.findViewById(R.id.server_type);
-        final RelativeLayout layout = (RelativeLayout) fragment.dialogView.findViewById(R.id.l_add);
-        fragment.etSslSni = (TextInputEditText) fragment.dialogView.findViewById(R.id.etSSLSNI);
-        fragment.etSslPort = (TextInputEditText) fragment.dialogView.findViewById(R.id.etSSLPort);
+        fragment.serverTypeGroup = fragment.dialogView.findViewById(R.id.server_type);
+        final RelativeLayout layout = fragment.dialogView.findViewById(R.id.l_add);
+        fragment.etSslSni = fragment.dialogView.findViewById(R.id.etSSLSNI);
+        fragment.etSslPort = fragment.dialogView.findViewById(R.id.etSSLPort);
         fragment.payloadTypeGroup =
                 (RadioGroup) fragment.dialogView.findViewById(R.id.payload_type);
-        fragment.ovpnRadio = (RadioButton) fragment.dialogView.findViewById(R.id.ovpn_radio);
-        fragment.sshRadio = (RadioButton) fragment.dialogView.findViewById(R.id.ssh_radio);
-        fragment.udpRadio = (RadioButton) fragment.dialogView.findViewById(R.id.udp_radio);
-        fragment.dnsttRadio = (RadioButton) fragment.dialogView.findViewById(R.id.dnstt_radio);
-        fragment.v2rayRadio = (RadioButton) fragment.dialogView.findViewById(R.id.v2ray_radio);
+        fragment.ovpnRadio = fragment.dialogView.findViewById(R.id.ovpn_radio);
+        fragment.sshRadio = fragment.dialogView.findViewById(R.id.ssh_radio);
+        fragment.udpRadio = fragment.dialogView.findViewById(R.id.udp_radio);
+        fragment.dnsttRadio = fragment.dialogView.findViewById(R.id.dnstt_radio);
+        fragment.v2rayRadio = fragment.dialogView.findViewById(R.id.v2ray_radio);
         fragment.etNetworkName =
                 (TextInputEditText) fragment.dialogView.findViewById(R.id.etNetworkName);
         fragment.etNetworkPayload =
@@ -571,15 +571,15 @@ public final class ServerListAdapter extends BaseItemAdapter {
                 (TextInputEditText) fragment.dialogView.findViewById(R.id.etNetworkInfo);
         fragment.useDefProxyCheck =
                 (CheckBox) fragment.dialogView.findViewById(R.id.ckUseDefProxy);
-        fragment.etSquidProxy = (TextInputEditText) fragment.dialogView.findViewById(R.id.etSquidProxy);
-        fragment.etSquidPort = (TextInputEditText) fragment.dialogView.findViewById(R.id.etSquidPort);
+        fragment.etSquidProxy = fragment.dialogView.findViewById(R.id.etSquidProxy);
+        fragment.etSquidPort = fragment.dialogView.findViewById(R.id.etSquidPort);
         fragment.etNetworkFrontQuery =
                 (TextInputEditText) fragment.dialogView.findViewById(R.id.etNetworkFrontQuery);
         fragment.etNetworkBackQuery =
                 (TextInputEditText) fragment.dialogView.findViewById(R.id.etNetworkBackQuery);
         fragment.payloadGenButton =
                 (AppCompatImageView) fragment.dialogView.findViewById(R.id.btnPayloadGen);
-        fragment.replaceCheck = (CheckBox) fragment.dialogView.findViewById(R.id.isReplace);
+        fragment.replaceCheck = fragment.dialogView.findViewById(R.id.isReplace);
         ((TextView) fragment.dialogView.findViewById(R.id.pTitle)).setTextColor(AppSettings.isDarkTheme() ? Color.BLACK : Color.WHITE);
         ((TextView) fragment.dialogView.findViewById(R.id.save_tl)).setTextColor(AppSettings.isDarkTheme() ? Color.BLACK : Color.WHITE);
         ((TextView) fragment.dialogView.findViewById(R.id.pTitle))

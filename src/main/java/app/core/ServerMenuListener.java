@@ -55,30 +55,30 @@ public final class ServerMenuListener implements MenuItemClickListener {
 
 					((TextView) dialogBuilder.dialogView.findViewById(R.id.cancel_tv)).setTextColor(AppSettings.getAccentColor());
 					dialogBuilder.dialogView.findViewById(R.id.save).setBackgroundTintList(ColorStateList.valueOf(AppSettings.getAccentColor()));
-					dialogBuilder.nameInput = (EditText) dialogBuilder.dialogView.findViewById(R.id.etServerName);
+					dialogBuilder.nameInput = dialogBuilder.dialogView.findViewById(R.id.etServerName);
 
-					dialogBuilder.nameInput = (EditText) dialogBuilder.dialogView.findViewById(R.id.etServerName);
-					dialogBuilder.flagSpinner = (Spinner) dialogBuilder.dialogView.findViewById(R.id.flagspin);
-					dialogBuilder.categorySpinner = (Spinner) dialogBuilder.dialogView.findViewById(R.id.categorySpinner);
-					dialogBuilder.v2rayTypeSpinner = (Spinner) dialogBuilder.dialogView.findViewById(R.id.server_v2ray_type_spinner);
-					dialogBuilder.v2rayIdInput = (EditText) dialogBuilder.dialogView.findViewById(R.id.etV2rayID);
-					EditText obfsInput = (EditText) dialogBuilder.dialogView.findViewById(R.id.etServerObfs);
-					dialogBuilder.ipInput = (EditText) dialogBuilder.dialogView.findViewById(R.id.etServerIP);
-					dialogBuilder.cloudFrontInput = (EditText) dialogBuilder.dialogView.findViewById(R.id.etServerCloudFront);
-					dialogBuilder.httpInput = (EditText) dialogBuilder.dialogView.findViewById(R.id.etServerHTTP);
-					dialogBuilder.tcpPortInput = (EditText) dialogBuilder.dialogView.findViewById(R.id.etTcpPort);
-					dialogBuilder.sslPortInput = (EditText) dialogBuilder.dialogView.findViewById(R.id.etSSLPort);
-					dialogBuilder.certificateInput = (EditText) dialogBuilder.dialogView.findViewById(R.id.etCertificate);
-					dialogBuilder.proxyHostInput = (EditText) dialogBuilder.dialogView.findViewById(R.id.etServerProxyHost);
-					dialogBuilder.proxyPortInput = (EditText) dialogBuilder.dialogView.findViewById(R.id.etServerProxyPort);
-					dialogBuilder.userInput = (EditText) dialogBuilder.dialogView.findViewById(R.id.etUser);
-					dialogBuilder.passInput = (EditText) dialogBuilder.dialogView.findViewById(R.id.etPass);
-					dialogBuilder.useLoginCheck = (CheckBox) dialogBuilder.dialogView.findViewById(R.id.ckUseLogin);
-					dialogBuilder.multiCertCheck = (CheckBox) dialogBuilder.dialogView.findViewById(R.id.ckMultiCert);
-					dialogBuilder.xpCheck = (CheckBox) dialogBuilder.dialogView.findViewById(R.id.server_xp);
-					dialogBuilder.renewInput = (EditText) dialogBuilder.dialogView.findViewById(R.id.server_web_renew);
-					dialogBuilder.renewLayout = (TextInputLayout) dialogBuilder.dialogView.findViewById(R.id.server_web_renew_lay);
-					dialogBuilder.xpNameText = (TextView) dialogBuilder.dialogView.findViewById(R.id.sName_xp);
+					dialogBuilder.nameInput = dialogBuilder.dialogView.findViewById(R.id.etServerName);
+					dialogBuilder.flagSpinner = dialogBuilder.dialogView.findViewById(R.id.flagspin);
+					dialogBuilder.categorySpinner = dialogBuilder.dialogView.findViewById(R.id.categorySpinner);
+					dialogBuilder.v2rayTypeSpinner = dialogBuilder.dialogView.findViewById(R.id.server_v2ray_type_spinner);
+					dialogBuilder.v2rayIdInput = dialogBuilder.dialogView.findViewById(R.id.etV2rayID);
+					EditText obfsInput = dialogBuilder.dialogView.findViewById(R.id.etServerObfs);
+					dialogBuilder.ipInput = dialogBuilder.dialogView.findViewById(R.id.etServerIP);
+					dialogBuilder.cloudFrontInput = dialogBuilder.dialogView.findViewById(R.id.etServerCloudFront);
+					dialogBuilder.httpInput = dialogBuilder.dialogView.findViewById(R.id.etServerHTTP);
+					dialogBuilder.tcpPortInput = dialogBuilder.dialogView.findViewById(R.id.etTcpPort);
+					dialogBuilder.sslPortInput = dialogBuilder.dialogView.findViewById(R.id.etSSLPort);
+					dialogBuilder.certificateInput = dialogBuilder.dialogView.findViewById(R.id.etCertificate);
+					dialogBuilder.proxyHostInput = dialogBuilder.dialogView.findViewById(R.id.etServerProxyHost);
+					dialogBuilder.proxyPortInput = dialogBuilder.dialogView.findViewById(R.id.etServerProxyPort);
+					dialogBuilder.userInput = dialogBuilder.dialogView.findViewById(R.id.etUser);
+					dialogBuilder.passInput = dialogBuilder.dialogView.findViewById(R.id.etPass);
+					dialogBuilder.useLoginCheck = dialogBuilder.dialogView.findViewById(R.id.ckUseLogin);
+					dialogBuilder.multiCertCheck = dialogBuilder.dialogView.findViewById(R.id.ckMultiCert);
+					dialogBuilder.xpCheck = dialogBuilder.dialogView.findViewById(R.id.server_xp);
+					dialogBuilder.renewInput = dialogBuilder.dialogView.findViewById(R.id.server_web_renew);
+					dialogBuilder.renewLayout = dialogBuilder.dialogView.findViewById(R.id.server_web_renew_lay);
+					dialogBuilder.xpNameText = dialogBuilder.dialogView.findViewById(R.id.sName_xp);
 					dialogBuilder.renewLayout.setBoxStrokeColor(AppSettings.getAccentColor());
 					dialogBuilder.useLoginCheck.setTextColor(AppSettings.getAccentColor());
 					dialogBuilder.multiCertCheck.setTextColor(AppSettings.getAccentColor());
@@ -109,7 +109,7 @@ public final class ServerMenuListener implements MenuItemClickListener {
 					} catch (Exception e) {
 						AppLogger.error(StringDecoder.decode("", ""), e.getMessage());
 					}
-					dialogBuilder.typeSpinner = (Spinner) dialogBuilder.dialogView.findViewById(R.id.server_sptype);
+					dialogBuilder.typeSpinner = dialogBuilder.dialogView.findViewById(R.id.server_sptype);
 					dialogBuilder.typeSpinner.setEnabled(false);
 					dialogBuilder.typeSpinner.setSelection(dialogBuilder.prefs.getInt(StringDecoder.decode("", ""), 0));
 					dialogBuilder.v2rayTypeSpinner.setEnabled(false);

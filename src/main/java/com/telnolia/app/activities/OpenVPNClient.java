@@ -225,7 +225,7 @@ public class OpenVPNClient extends VpnBaseActivity implements NavigationItemList
             }
         });
 
-        Dispatcher.chart = (LineChart) findViewById(R.id.line_chart);
+        Dispatcher.chart = findViewById(R.id.line_chart);
         Dispatcher.firstEntries = new ArrayList();
         Dispatcher.secondEntries = new ArrayList();
         Dispatcher.counter = 0;
