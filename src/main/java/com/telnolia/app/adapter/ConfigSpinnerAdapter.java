@@ -108,13 +108,13 @@ public class ConfigSpinnerAdapter extends ViewHost implements Lifecycle {
 	@Override
 	public final void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
-		setContentView(R.layout.main_adapters);
 		themeHelper = AppSettings.getInstance(this);
 		MainApplication.cache.getClass();
 		prefs = PrefsProvider.getPrefs();
 		prefsEditor = prefs.edit();
 		themeHelper.getClass();
 		setTheme(AppSettings.isDarkTheme() ? R.style.AppThemeDialogDark : R.style.AppThemeDialogLight);
+		setContentView(R.layout.main_adapters);
 		Bundle extra = getIntent().getExtras();
 		if (extra == null) {
 			finish();
