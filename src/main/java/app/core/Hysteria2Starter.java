@@ -162,7 +162,7 @@ public final class Hysteria2Starter {
         }
         Closeables.closeFinally(fos, null);
 
-        Log.i(StringDecoder.decode("", ""), JsonHelper.toJson(bean));
+        Log.i(StringDecoder.decode("", ""), "" + json.length());
         return configFile;
     }
 

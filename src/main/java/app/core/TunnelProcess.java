@@ -254,7 +254,7 @@ public final class TunnelProcess extends Thread implements Lifecycle {
                 s.setSoTimeout(4500);
                 InputStream in = s.getInputStream();
                 OutputStream out = s.getOutputStream();
-                out.write(new byte[]{});
+                out.write(new byte[]{5, 1, 0});
                 out.flush();
                 byte[] greet = readFully(in, 2);
                 if (greet == null || greet[0] != 0x05 || greet[1] != 0x00) return false;
@@ -300,7 +300,7 @@ public final class TunnelProcess extends Thread implements Lifecycle {
             s.setSoTimeout(4500);
             InputStream in = s.getInputStream();
             OutputStream out = s.getOutputStream();
-            out.write(new byte[]{});
+            out.write(new byte[]{5, 1, 0});
             out.flush();
             byte[] greet = readFully(in, 2);
             if (greet == null || greet[0] != 0x05 || greet[1] != 0x00) return false;
@@ -461,7 +461,7 @@ public final class TunnelProcess extends Thread implements Lifecycle {
             pb.directory(service.getFilesDir());
             Process localProcess;
             synchronized (this) {
-                if (isInterrupted()) { listener.maybeStopService(); return; }
+                if (stopRequested.get() || isInterrupted()) { listener.maybeStopService(); return; }
                 localProcess = pb.start();
                 process = localProcess;
             }

@@ -20,12 +20,18 @@ import com.belvetec.ang.util.Utils;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import com.telnolia.app.activities.OpenVPNClient;
+import com.telnolia.app.service.HarlieService;
 import com.telnolia.app.service.OpenVPNService;
 
 import kotlinx.coroutines.Job;
 
+import java.io.DataInputStream;
+import java.io.File;
+import java.io.OutputStream;
 import java.net.InetAddress;
+import java.nio.file.Files;
 import java.net.ServerSocket;
+import java.net.Socket;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,10 +40,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
+import app.core.AppSettings;
 import app.core.ConnectionState;
+import app.core.Hysteria2Starter;
 import app.core.ImportConfigBlock;
 import app.core.LogBuffer;
+import app.core.StringDecoder;
+import app.core.TunnelProcess;
 import app.core.TaskDispatchers;
 import app.core.TaskRunner;
 import app.core.ValueCodec;
@@ -195,5 +206,45 @@ public class TunnelTest {
         V2RayVpnService service = Robolectric.buildService(V2RayVpnService.class, started).create().startCommand(0, 1).get();
         assertTrue(LogBuffer.entries.stream().anyMatch(line -> line.message.contains("V2Ray start failed")));
         assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void aHysteria2ConfigIsWrittenWithoutItsSecretsInTheLog() throws Exception {
+        ProfileItem profile = ProfileItem.Companion.create(EConfigType.HYSTERIA2);
+        profile.setServer("127.0.0.1");
+        profile.setServerPort("1");
+        profile.setPassword("hy2-password");
+        File config = Hysteria2Starter.writeConfigFile(RuntimeEnvironment.getApplication(), profile, 10808);
+        assertTrue(new String(Files.readAllBytes(config.toPath())).contains("hy2-password"));
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> log.msg.contains("hy2-password")));
+    }
+
+    // The tunnel's reachability check runs SOCKS5 through the local port: greeting, connect request, then HTTP.
+    @Test
+    public void theTunnelCheckReachesAHostThroughTheLocalSocksPort() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppSettings.instance = null;
+        try (ServerSocket socks = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            // the local port is kept in the hidden "" slot
+            AppSettings.getInstance(app);
+            AppSettings.readPrefsEditor.putString(StringDecoder.decode("", ""), String.valueOf(socks.getLocalPort())).commit();
+            new Thread(() -> {
+                try (Socket client = socks.accept()) {
+                    DataInputStream in = new DataInputStream(client.getInputStream());
+                    OutputStream out = client.getOutputStream();
+                    in.readFully(new byte[3]);
+                    out.write(new byte[]{5, 0});
+                    in.readFully(new byte[10]);
+                    out.write(new byte[]{5, 0, 0, 1, 0, 0, 0, 0, 0, 0});
+                    in.read(new byte[64]);
+                    out.write("HTTP/1.1 200 OK\r\n\r\n".getBytes());
+                } catch (Exception ignored) {
+                }
+            }).start();
+            TunnelProcess tunnel = new TunnelProcess(Robolectric.buildService(HarlieService.class).get(), null);
+            assertTrue(tunnel.isHostReachable("127.0.0.1"));
+        } finally {
+            AppSettings.instance = null;
+        }
     }
 }
