@@ -55,6 +55,9 @@ public final class ImageRowDecoder {
                     code = (code << 4) | reader.readBits(4);
                     limit <<= 2;
                 }
+                if (colorIndex == -1) {
+                    return;
+                }
                 int min = Math.min(runLength, width - x);
                 if (min > 0) {
                     int end = offset + min;
