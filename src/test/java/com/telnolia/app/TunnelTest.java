@@ -29,9 +29,9 @@ import java.io.DataInputStream;
 import java.io.File;
 import java.io.OutputStream;
 import java.net.InetAddress;
-import java.nio.file.Files;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,9 +48,9 @@ import app.core.Hysteria2Starter;
 import app.core.ImportConfigBlock;
 import app.core.LogBuffer;
 import app.core.StringDecoder;
-import app.core.TunnelProcess;
 import app.core.TaskDispatchers;
 import app.core.TaskRunner;
+import app.core.TunnelProcess;
 import app.core.ValueCodec;
 import app.core.Logger3;
 
